@@ -1,0 +1,60 @@
+/*
+ * Restart lambda for composables that take two callbacks. Given a Composer and an Integer, it
+ * calls one of four composables chosen by kind. It passes the two stored callbacks and the stored
+ * flags with the low bit set through ComposerHelpers.updateChangedFlags.
+ */
+package app.export.ui;
+
+import app.functional.FunctionalUi;
+import app.support.CommonHelpers;
+import core.Unit;
+import dialogs.Dispatchers;
+import functions.ActionFunction;
+import functions.Function2;
+import sync.Composer;
+import sync.ComposerHelpers;
+import update.ActionUi;
+
+public final class ComposeLambda2 implements Function2 {
+    public final int kind;
+    public final ActionFunction first;
+    public final ActionFunction second;
+    public final int flags;
+
+    /**
+     * Kind is the last constructor argument even though it is the first field.
+     */
+    public ComposeLambda2(ActionFunction actionFunction, ActionFunction actionFunction2, int flags, int kind) {
+        this.kind = kind;
+        this.first = actionFunction;
+        this.second = actionFunction2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                // The Integer is only unboxed and never used, so a null argument throws before the
+                // composable is called. The default branch does the same check with getClass.
+                num.intValue();
+                Dispatchers.showConfirm(this.first, this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                num.intValue();
+                FunctionalUi.showDialog(this.first, this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                num.intValue();
+                CommonHelpers.AnimatedSection(this.first, this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                num.getClass();
+                ActionUi.showCompact(this.first, this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

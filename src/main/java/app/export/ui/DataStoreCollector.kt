@@ -1,0 +1,18 @@
+/*
+ * Performs a single DataStore edit with PreferencesUpdate(2, null) on the store's context
+ * DataStore, suspending until that edit call completes.
+ */
+package app.export.ui
+
+import androidx.datastore.preferences.core.edit
+import app.settings.PreferencesDataStore
+import app.settings.PreferencesUpdate
+import app.settings.dataStore
+
+class DataStoreCollector(
+    val store: PreferencesDataStore
+) {
+    suspend operator fun invoke() {
+        store.context.dataStore.edit(PreferencesUpdate(2, null))
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * When startup is enabled, suspends until the player state satisfies SongPresenceCheck and then
+ * calls onFinished. If no song is loaded yet, it returns early unless resume is enabled and a
+ * snapshot exists.
+ */
+package app.export.ui
+
+import app.settings.PreferencesDataStore
+import app.settings.ResumeSnapshotStore
+import kotlinx.coroutines.flow.first
+import playback.PlayerController
+
+class PlaybackStartupTask(
+    val store: PreferencesDataStore,
+    val playerController: PlayerController,
+    val playbackSettings: ResumeSnapshotStore,
+    val onFinished: () -> Unit
+) {
+    suspend operator fun invoke() {
+        if (!store.startupEnabled.first()) return
+        if (playerController.state.value.currentSong == null) {
+            val resumeEnabled = store.resumeEnabled.first()
+            if (!resumeEnabled) return
+            val snapshot = playbackSettings.snapshot.first() ?: return
+        }
+        // first suspends until an emitted state matches the predicate, so onFinished never runs
+        // before then.
+        playerController.state.first(SongPresenceCheck(2, null))
+        onFinished()
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Feeds each lyricsFlow emission to PlayerStateUpdate constructed with 4, suspending while
+ * collecting.
+ */
+package app.playback.tasks
+
+import kotlinx.coroutines.CoroutineScope
+
+fun awaitLyricsFlow(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit = {
+    viewModel.dataStore.lyricsFlow.collect(PlayerStateUpdate(viewModel, 4))
+}

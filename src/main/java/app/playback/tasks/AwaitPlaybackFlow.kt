@@ -1,0 +1,11 @@
+/*
+ * Feeds each playbackFlow emission to PlayerStateUpdate constructed with 1, suspending while
+ * collecting.
+ */
+package app.playback.tasks
+
+import kotlinx.coroutines.CoroutineScope
+
+fun awaitPlaybackFlow(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit = {
+    viewModel.dataStore.playbackFlow.collect(PlayerStateUpdate(viewModel, 1))
+}

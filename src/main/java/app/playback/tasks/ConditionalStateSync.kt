@@ -1,0 +1,28 @@
+/*
+ * Mirrors the player's shuffle flag into enabledState, releasing action first when enabled and not
+ * yet shuffling.
+ */
+package app.playback.tasks
+
+import androidx.compose.runtime.MutableState
+import app.playback.release.PlaybackReleaser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+fun conditionalStateSync(
+    enabledState: MutableState<Boolean>,
+    playerState: MutableState<PlayerUiState>,
+    action: PlaybackReleaser,
+    fallbackAction: PlaybackReleaser
+): suspend CoroutineScope.() -> Unit = stateSync@{
+    // A disabled state, or one already shuffling, just copies the flag and skips the release.
+    if (!enabledState.value || playerState.value.isShuffling) {
+        enabledState.value = playerState.value.isShuffling
+        return@stateSync
+    }
+    delay(120)
+    // A failing action falls back once; fallback errors are swallowed.
+    runCatching { action.release() }.onFailure { runCatching { fallbackAction.release() } }
+    // Read after the 120 ms wait and the release, so it reflects the state at that point.
+    enabledState.value = playerState.value.isShuffling
+}

@@ -1,0 +1,11 @@
+/*
+ * Feeds each lyricEvents emission to PlayerStateUpdate constructed with 5, suspending while
+ * collecting.
+ */
+package app.playback.tasks
+
+import kotlinx.coroutines.CoroutineScope
+
+fun dispatchLyricEvents(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit = {
+    viewModel.playerController.lyricEvents.collect(PlayerStateUpdate(viewModel, 5))
+}

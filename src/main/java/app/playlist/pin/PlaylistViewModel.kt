@@ -1,0 +1,268 @@
+/*
+ * Holds the state behind a playlist screen: the playlist list, the songs of one playlist, the IDs
+ * of favorite songs and the pinned playlist IDs kept in preferences. A search call resets the list
+ * state and starts a new fetch. A refresh reloads with the current keyword, replaces the list only
+ * when the order of IDs changed, and then removes pinned IDs whose playlist can no longer be
+ * fetched. Pins are always read fresh from preferences before a change.
+ */
+package app.playlist.pin
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.PreferencesDataStore
+import com.solridor.tv.data.model.Song
+import com.solridor.tv.data.repository.AuthApi
+import com.solridor.tv.data.repository.FavoritesRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class PlaylistViewModel(
+    private val playlistRepository: AuthApi,
+    private val favoriteRepository: FavoritesRepository,
+    private val preferencesDataStore: PreferencesDataStore
+) : ViewModel() {
+
+    private var refreshJob: Job? = null
+    /**
+     * Holds the in-flight list fetch so that the next search can cancel it before it writes an
+     * older result.
+     */
+    private var searchJob: Job? = null
+
+    // ── 置顶歌单（从持久化存储读取）────────────────────────────────────────
+
+    private val pinnedIds: StateFlow<List<Long>> =
+        preferencesDataStore.pinnedIds
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+
+    // ── 收藏歌曲 ID 集合 ────────────────────────────────────────
+
+    /** 当前收藏歌曲 ID 集合，供列表快速判断收藏状态 */
+    val favoriteIdsFlow: StateFlow<Set<Long>> =
+        favoriteRepository.favoritesState
+            .map { songs -> songs.map { it.id }.toSet() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+
+    // ── 歌单列表 UiState ────────────────────────────────────────
+
+    private val playlistState = MutableStateFlow(PlaylistListUiState())
+    /**
+     * Read-only view. Only this class writes playlistState, by replacing the whole value through
+     * copy.
+     */
+    val playlistUiState: StateFlow<PlaylistListUiState> =
+        playlistState.asStateFlow()
+
+    // ── 歌曲列表 UiState ────────────────────────────────────────
+
+    private val songState = MutableStateFlow(PlaylistDetailUiState())
+    /**
+     * Read-only view of the song detail state, which only loadSongPage fills.
+     */
+    val songUiState: StateFlow<PlaylistDetailUiState> =
+        songState.asStateFlow()
+
+
+    /**
+     * The first load goes through the search path with a null keyword, so the first fetch is
+     * cancellable like any later search.
+     */
+    init {
+        // 首次加载：走搜索入口，复用取消上一次请求的逻辑
+        setSearchQuery(null)
+    }
+
+    // ── 数据加载 ────────────────────────────────────────────────
+
+    /**
+     * 设置搜索关键词并重新拉取歌单列表。
+     * 同时作为刷新入口（在 init 中以 null 首次调用）。
+     */
+    fun setSearchQuery(query: String?) {
+        // Cancelling first means a slow earlier response can never overwrite the state built for
+        // this query.
+        searchJob?.cancel()
+        // A fresh state drops the old playlists, error and flags, and keeps only the query as
+        // selectedType.
+        playlistState.value = PlaylistListUiState(
+            selectedType = query,
+            isLoading = true
+        )
+        searchJob = viewModelScope.launch {
+            // hasMore compares what arrived with the server total. For example, 20 playlists with
+            // a total of 50 gives true.
+            playlistRepository.fetchPlaylists(query)
+                .onSuccess { response ->
+                    playlistState.value = playlistState.value.copy(
+                        playlists = response.playlists,
+                        total = response.total,
+                        hasMore = response.playlists.size < response.total,
+                        isLoading = false
+                    )
+                }
+                .onFailure { error ->
+                    playlistState.value = playlistState.value.copy(
+                        isLoading = false,
+                        error = error.message
+                    )
+                }
+        }
+    }
+
+    /**
+     * 刷新歌单列表：按当前关键词重新拉取，对比现有列表后有差异则替换，
+     * 完成后清理已失效的置顶歌单。
+     */
+    fun refreshPlaylists() {
+        val state = playlistState.value
+        // Skips the refresh while any load is running, so two fetches never race to write the same
+        // state.
+        if (state.isLoading || state.isLoadingMore || state.isRefreshing) return
+
+        playlistState.value = state.copy(
+            isRefreshing = true
+        )
+        viewModelScope.launch {
+            // Reuses the keyword that was in place when the refresh began.
+            playlistRepository.fetchPlaylists(state.selectedType)
+                .onSuccess { response ->
+                    val current = playlistState.value
+                    val currentIds = current.playlists.map { it.id }
+                    val newIds = response.playlists.map { it.id }
+                    // The comparison is by ID list and respects order. A reordered list counts as
+                    // changed, but edits inside an item with the same IDs do not.
+                    if (newIds != currentIds) {
+                        // 有差异才更新列表，避免不必要的 UI 刷新
+                        playlistState.value = current.copy(
+                            playlists = response.playlists,
+                            total = response.total,
+                            hasMore = response.playlists.size < response.total,
+                            isRefreshing = false,
+                            error = null
+                        )
+                    } else {
+                        // 无差异只更新刷新状态
+                        playlistState.value = current.copy(isRefreshing = false)
+                    }
+                }
+                .onFailure {
+                    // A failed refresh only clears the flag. The old list and error stay as they
+                    // were.
+                    playlistState.value =
+                        playlistState.value.copy(isRefreshing = false)
+                }
+
+            // Runs after both success and failure. It checks against whatever list is in
+            // playlistState at that point.
+            pruneStalePins()
+        }
+    }
+
+
+    /**
+     * Fire-and-forget. Favorite state reaches the UI only through favoriteIdsFlow.
+     */
+    fun toggleFavoriteSong(song: Song) {
+        viewModelScope.launch {
+            favoriteRepository.toggleFavorite(song)
+        }
+    }
+
+    /** 切换歌单置顶状态，带日志便于排查持久化问题 */
+    fun togglePin(playlistId: Long) {
+        // Reading preferences directly, rather than the cached pinnedIds StateFlow, avoids
+        // toggling against a stale or still empty value.
+        viewModelScope.launch {
+            // 每次从 DataStore 读取最新值
+            val currentIds = preferencesDataStore.pinnedIds.first()
+
+            Log.d("PlaylistPin", "[togglePin] id=$playlistId current=$currentIds")
+
+            // Unpinning removes the ID. Pinning puts it first and filters out any duplicate of it.
+            val updatedIds = if (playlistId in currentIds) {
+                currentIds - playlistId
+            } else {
+                // 最新置顶的歌单放在前面
+                listOf(playlistId) + currentIds.filter { it != playlistId }
+            }
+            // 最多保存 8 个置顶歌单
+            preferencesDataStore.savePinnedIds(updatedIds.takeLast(8))
+            Log.d("PlaylistPin", "[togglePin] saved=${updatedIds.takeLast(8)}")
+        }
+    }
+
+    /**
+     * 分页拉取歌单详情（每页 500 首），聚合所有 songs 保存进 songState。
+     */
+    private suspend fun loadSongPage(playlistId: Long) {
+        // Pages are requested at offsets 0, 500, 1000, and so on. With a total of 1200 the pages
+        // hold 500, 500 and 200 songs, and the loop stops once offset reaches 1200.
+        val pageSize = 500
+        var offset = 0
+        while (true) {
+            // A failed page ends the loop quietly and keeps the songs gathered so far.
+            val response = playlistRepository.fetchSongs(
+                playlistId = playlistId,
+                limit = pageSize,
+                offset = offset
+            ).getOrNull() ?: break
+
+            val current = songState.value
+            // Each page is appended to the songs already in state, which are never cleared here.
+            songState.value = current.copy(
+                songs = current.songs + response.songs,
+                total = response.total,
+                error = null
+            )
+            offset += response.songs.size
+            // The empty-page check stops the loop when the server returns nothing before the total
+            // is reached.
+            if (response.songs.isEmpty() || offset >= response.total) break
+        }
+        // songs 已是完整聚合结果，清除标记
+        songState.value = songState.value.copy(error = null)
+    }
+
+    /**
+     * 校验已置顶的歌单 ID 是否仍然存在服务器上，将失效的 ID 从置顶列表中移除。
+     *
+     * 对所有置顶 ID 批量检查：
+     * - 已在当前列表中出现 → 说明存在，跳过
+     * - 不在列表中 → 调用详情接口 [fetchPlaylist] 确认：
+     *   - 成功 → 歌单存在，保留置顶
+     *   - 失败 → 歌单已删除，从置顶列表中移除并持久化
+     */
+    private suspend fun pruneStalePins() {
+        // Reads the stored pins, not the cached flow, for the same reason as togglePin.
+        val pinned = preferencesDataStore.pinnedIds.first()
+        if (pinned.isEmpty()) return
+
+        val loadedIds = playlistState.value.playlists.map { it.id }.toSet()
+        // IDs in the loaded list count as existing and skip the network check.
+        val suspectIds = pinned.filter { it !in loadedIds }
+        if (suspectIds.isEmpty()) return
+
+        // Each suspect ID is fetched one after another. Any failed result marks it stale.
+        val stale = suspectIds.filter { id ->
+            playlistRepository.fetchPlaylist(id).isFailure
+        }
+        if (stale.isEmpty()) return
+
+        // Keeps the order of the pins that remain.
+        val updated = pinned.filter { it !in stale }
+        preferencesDataStore.savePinnedIds(updated)
+
+        Log.d("PlaylistPin", "[prune] 置顶歌单已失效，清理：$stale")
+    }
+
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Runs task.b, discarding any exception through runCatching, then calls loader.f(0) either way.
+ */
+package app.settings2
+
+class CacheLoadWork(
+    private val loader: r.y0_2,
+    private val task: c0.o_2,
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            task.b()
+        }
+        loader.f(0)
+    }
+}

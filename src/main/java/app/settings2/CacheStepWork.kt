@@ -1,0 +1,51 @@
+/*
+ * Saves step to the store, posts a player reconnect when step is zero, then runs the position
+ * handling below for every step value.
+ */
+package app.settings2
+
+import app.settings.PreferencesDispatcher
+import app.settings.setCacheStep
+import kotlinx.coroutines.withContext
+import android.os.Bundle
+import L2.r1_2
+
+class CacheStepWork(
+    private val owner: CacheViewModel,
+    private val step: Int,
+) {
+    suspend operator fun invoke() {
+        withContext(
+            PreferencesDispatcher.of(owner.store.context),
+        ) {
+            owner.store.setCacheStep(step)
+        }
+        if (step == 0) {
+            val player = owner.player
+            val onReady: () -> Unit = { owner.reloadCache() }
+            // connect is posted rather than called directly, and its callback calls
+            // owner.reloadCache.
+            player.post {
+                player.connect(onReady)
+            }
+        }
+        val position = owner.player.position
+        if (position != null) {
+            val playing = position.c
+            if (playing.d0()) {
+                val paused = position.F()
+                position.p0(
+                    r1_2("cache/apply", Bundle.EMPTY),
+                    Bundle.EMPTY,
+                )
+                // F() was read before p0 ran; only when it returned false is j0 called and are
+                // position and positionSource cleared to null.
+                if (!paused) {
+                    position.j0()
+                    owner.player.position = null
+                    owner.player.positionSource = null
+                }
+            }
+        }
+    }
+}

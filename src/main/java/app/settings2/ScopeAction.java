@@ -1,0 +1,69 @@
+/*
+ * A no-argument action that launches one task in its TaskScope and returns UnitValue.INSTANCE at
+ * once, without waiting for the task. Selector 0 uses the list's scroll position to choose between
+ * a scroll-then-focus task and a focus-only task. Selector 1 launches ListStateTask, and any other
+ * value launches ListFocusTask, each given the same ListState and FocusHandle.
+ */
+package app.settings2;
+
+import core.UnitValue;
+import coroutines.Launcher;
+import coroutines.TaskScope;
+import focus.FocusHandle;
+import functions.ActionFunction;
+import lists.ListState;
+
+public final class ScopeAction implements ActionFunction {
+    public final int selector;
+    public final TaskScope scope;
+    public final ListState listState;
+    public final FocusHandle focusHandle;
+
+    public ScopeAction(TaskScope scope, ListState listState, FocusHandle focusHandle, int selector) {
+        this.selector = selector;
+        this.scope = scope;
+        this.listState = listState;
+        this.focusHandle = focusHandle;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (selector) {
+            case 0: {
+                ListState state = this.listState;
+                int index = state.scroll.firstIndex();
+                TaskScope taskScope = this.scope;
+                FocusHandle focus = this.focusHandle;
+                // A firstIndex above 0 launches the scroll-then-focus task; at index 0 or below,
+                // only focus is requested.
+                if (index > 0) {
+                    Launcher.launch(taskScope, null, 0, new ScrollThenFocusTask(state, focus, null), 3);
+                } else {
+                    Launcher.launch(taskScope, null, 0, new FocusOnlyTask(focus, null), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ListStateTask task = new ListStateTask(this.listState, focusHandle, null);
+                Launcher.launch(this.scope, null, 0, task, 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ListFocusTask task = new ListFocusTask(this.listState, focusHandle, null);
+                Launcher.launch(this.scope, null, 0, task, 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Same as the four-argument constructor with selector 0, but it takes listState and scope in
+     * the other order.
+     */
+    public ScopeAction(ListState listState, TaskScope scope, FocusHandle focusHandle) {
+        selector = 0;
+        this.listState = listState;
+        this.scope = scope;
+        this.focusHandle = focusHandle;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Callback that takes a Boolean, asks the BackgroundSync to refresh its state and returns
+ * UnitValue.INSTANCE; the Boolean is unboxed but its value is not used.
+ */
+package app.settings2;
+
+import core.UnitValue;
+import functions.ValueFunction;
+
+public final class SettingsResetAction implements ValueFunction {
+    public final int selector;
+    public final BackgroundSync viewModel;
+
+    public SettingsResetAction(BackgroundSync backgroundSync, int selector) {
+        this.selector = selector;
+        this.viewModel = backgroundSync;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        BackgroundSync backgroundSync = this.viewModel;
+        int selector = this.selector;
+        ((Boolean) obj).booleanValue();
+        int[] optionValues = BackgroundSync.optionValues;
+        // Both branches call refreshState, so the selector passed to the constructor does not
+        // change what happens.
+        switch (selector) {
+            case 0:
+                backgroundSync.refreshState();
+                break;
+            default:
+                backgroundSync.refreshState();
+                break;
+        }
+        return unit;
+    }
+}

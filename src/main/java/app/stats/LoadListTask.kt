@@ -1,0 +1,17 @@
+/*
+ * Fetches removeItemById(days) and always overwrites trends. A failure or a null value clears them
+ * to an empty list.
+ */
+package app.stats
+
+/**
+ * 加载趋势数据 Task。
+ */
+class LoadListTask(private val viewModel: StatsViewModel, private val days: Int) {
+    suspend fun load() {
+        val result = viewModel.statsRepository.removeItemById(days)
+        viewModel._uiState.value = viewModel._uiState.value.copy(
+            trends = result.getOrNull() ?: emptyList()
+        )
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Fetches saveItem for the given range and always writes both summary and error.
+ */
+package app.stats
+
+import com.solridor.tv.data.repository.MediaType
+
+/**
+ * 加载指定时间段摘要结果 Task。
+ */
+class LoadSummaryResultTask(
+    private val viewModel: StatsViewModel,
+    private val range: MediaType
+) {
+    suspend fun load() {
+        val result = viewModel.statsRepository.saveItem(range)
+        // On success, summary is set and error becomes null. On failure, summary becomes null and
+        // error becomes the exception's message, which may itself be null.
+        viewModel._uiState.value = viewModel._uiState.value.copy(
+            summary = result.getOrNull(),
+            error = result.exceptionOrNull()?.message
+        )
+    }
+}

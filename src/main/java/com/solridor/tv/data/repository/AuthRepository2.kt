@@ -1,0 +1,95 @@
+package com.solridor.tv.data.repository
+
+import androidx.datastore.preferences.core.edit
+import com.google.gson.Gson
+import com.solridor.tv.data.api.ApiClient
+import com.solridor.tv.data.api.UrlHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import app.settings.PreferencesDataStore
+import settings.settingsDataStore
+
+class AuthRepository2(val dataStore: PreferencesDataStore) {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        // Persist tokens whenever the API client refreshes them
+        ApiClient.setOnTokensRefreshed { accessToken, refreshToken ->
+            scope.launch {
+                dataStore.context.settingsDataStore.edit { prefs ->
+                    prefs[PreferencesDataStore.KEY_ACCESS_TOKEN] = accessToken
+                    prefs[PreferencesDataStore.KEY_REFRESH_TOKEN] = refreshToken
+                }
+            }
+        }
+    }
+
+    suspend fun clearTokens() {
+        dataStore.context.settingsDataStore.edit { prefs ->
+            prefs.remove(PreferencesDataStore.KEY_ACCESS_TOKEN)
+            prefs.remove(PreferencesDataStore.KEY_REFRESH_TOKEN)
+        }
+        ApiClient.authInterceptor.setAccessToken(null)
+        ApiClient.authInterceptor.setRefreshToken(null)
+    }
+
+    suspend fun login(
+        serverUrl: String,
+        username: String,
+        password: String,
+        rememberMe: Boolean
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        val result = runCatching {
+            ApiClient.initialize(serverUrl)
+            UrlHelper.setBaseUrl(serverUrl)
+
+            val response = ApiClient.api.login(mapOf("username" to username, "password" to password))
+
+            ApiClient.authInterceptor.setAccessToken(response.accessToken)
+            ApiClient.authInterceptor.setRefreshToken(response.refreshToken)
+
+            dataStore.context.settingsDataStore.edit { prefs ->
+                prefs[PreferencesDataStore.KEY_SERVER_URL] = serverUrl
+            }
+            val savedPassword = if (rememberMe) password else null
+            dataStore.context.settingsDataStore.edit { prefs ->
+                prefs[PreferencesDataStore.KEY_ACCESS_TOKEN] = response.accessToken
+                prefs[PreferencesDataStore.KEY_REFRESH_TOKEN] = response.refreshToken
+                prefs[PreferencesDataStore.KEY_REMEMBER_ME] = rememberMe
+                if (savedPassword != null) {
+                    prefs[PreferencesDataStore.KEY_PASSWORD] = savedPassword
+                } else {
+                    prefs.remove(PreferencesDataStore.KEY_PASSWORD)
+                }
+            }
+
+            true
+        }
+        val e = result.exceptionOrNull()
+        if (e is HttpException) {
+            // Prefer the server's error text over the generic HTTP message
+            val code = e.code()
+            val rawBody = e.response()?.errorBody()?.string()
+            val parsed = runCatching { Gson().fromJson(rawBody.orEmpty(), AuthRepository.LoginErrorBody::class.java) }.getOrNull()
+            Result.failure(IllegalStateException(parsed?.message ?: parsed?.error ?: e.message() ?: "HTTP $code"))
+        } else {
+            result
+        }
+    }
+
+    suspend fun logout() {
+        dataStore.context.settingsDataStore.edit { prefs ->
+            prefs.remove(PreferencesDataStore.KEY_ACCESS_TOKEN)
+            prefs.remove(PreferencesDataStore.KEY_REFRESH_TOKEN)
+            prefs.remove(PreferencesDataStore.KEY_PASSWORD)
+            prefs.remove(PreferencesDataStore.KEY_REMEMBER_ME)
+        }
+        ApiClient.authInterceptor.setAccessToken(null)
+        ApiClient.authInterceptor.setRefreshToken(null)
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Carries AuthApi.countSongs across suspension: p re-enters countSongs with this object, passing
+ * 0L for its long parameter, and wraps only a finished outcome in k4.k_2.
+ */
+package com.solridor.tv.data.repository;
+
+public final class CountSongsContinuation extends q4.c_2 {
+    public Object result;
+    public int label;
+    public final AuthApi this$0;
+
+    public CountSongsContinuation(AuthApi authApi, q4.c_2 completion) {
+        super(completion);
+        this.this$0 = authApi;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object objCountSongs = this.this$0.countSongs(0L, this);
+        return objCountSongs == p4.a_2.COROUTINE_SUSPENDED ? objCountSongs : new k4.k_2(objCountSongs);
+    }
+}

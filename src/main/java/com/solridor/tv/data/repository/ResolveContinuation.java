@@ -1,0 +1,35 @@
+/*
+ * Suspension state for SolridorRepository.resolveAsync. On resume it stores the incoming value and
+ * calls the static resolveAsync with owner and itself. It returns the suspension marker unchanged
+ * and wraps any other value in kotlin.Result.
+ */
+package com.solridor.tv.data.repository;
+
+import kotlin.Result;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** SolridorRepository.resolveAsync 的挂起状态 */
+public final class ResolveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SolridorRepository owner;
+    public ResolveContinuation(SolridorRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags this entry as a resume without disturbing the step number held in
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        Object value = SolridorRepository.resolveAsync(owner, this);
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new Result(value);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Suspension state for SolridorRepository.retryAllAsync. On resume it stores the value and calls
+ * retryAllAsync again, passing itself as the continuation. A suspension marker goes back
+ * unchanged, and anything else is wrapped in kotlin.Result.
+ */
+package com.solridor.tv.data.repository;
+
+import kotlin.Result;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** SolridorRepository.retryAllAsync 的挂起状态 */
+public final class RetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SolridorRepository owner;
+    public RetryContinuation(SolridorRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit to flag a resume, leaving the step number in label intact.
+        this.label |= Integer.MIN_VALUE;
+        Object value = owner.retryAllAsync(0L, false, this);
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new Result(value);
+    }
+}
