@@ -12,8 +12,8 @@ public final class ReleaseCoroutineLambda extends q4.i_2 implements x4.e_2 {
     public final c0.o_2 $this_asDisposable;
 
     public ReleaseCoroutineLambda(c0.o_2 focusRequester, o4.c_2 continuation) {
-        $this_asDisposable = focusRequester;
         super(2, continuation);
+        $this_asDisposable = focusRequester;
     }
 
     @Override
