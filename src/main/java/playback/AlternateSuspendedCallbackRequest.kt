@@ -12,7 +12,7 @@ internal class AlternateSuspendedCallbackRequest(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         return suspendCancellableCoroutine { cont ->
-            controller.register(SuspendedCallbackRelease(controller, scope, cont, 1))
+            controller.dispatch(SuspendedCallbackRelease(controller, scope, cont, 1))
         }
     }
 }

@@ -16,7 +16,7 @@ import y4.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EnqueueSongsAction implements Function1 {
+public final class EnqueueSongsAction implements x4.c_2 {
     public final int mode;
     public final List songs;
     public final int startIndex;
@@ -57,7 +57,7 @@ public final class EnqueueSongsAction implements Function1 {
                 player.k(mediaItems, this.startIndex, this.positionMs);
                 // The play mode is read after the items are handed over, from whatever state the
                 // controller holds when this runs.
-                PlayerController.applyPlayMode(player, ((PlaybackState) this.controller.stateFlow.getValue()).playMode);
+                PlayerController.applyPlayMode(player, ((PlaybackState) this.controller.state.getValue()).playMode);
                 player.b();
                 player.j();
                 return Unit.a;
@@ -77,7 +77,7 @@ public final class EnqueueSongsAction implements Function1 {
                     mediaItems.add(this.controller.toMediaItem((Song) song, null));
                 }
                 player.k(mediaItems, index, this.positionMs);
-                PlayerController.applyPlayMode(player, ((PlaybackState) this.controller.stateFlow.getValue()).playMode);
+                PlayerController.applyPlayMode(player, ((PlaybackState) this.controller.state.getValue()).playMode);
                 player.b();
                 player.j();
                 return Unit.a;

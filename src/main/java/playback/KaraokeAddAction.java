@@ -81,7 +81,7 @@ public final class KaraokeAddAction extends q4.i_2 implements x4.e_2 {
 
 
         // 发送事件
-        this.controller.sendEvent(new MediaActionHandler(4, this.controller, song));
+        this.controller.dispatch(new MediaActionHandler(4, this.controller, song));
 
         return k4.o_2.a;
     }
@@ -89,7 +89,7 @@ public final class KaraokeAddAction extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         KaraokeAddAction action = (KaraokeAddAction) this.l(scope, (o4.c_2) continuation);
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         action.p(unit);
         return unit;
     }

@@ -75,7 +75,7 @@ public final class MoveSongCoroutine extends q4.i_2 implements x4.e_2 {
                         false, false, null, null, null, 0, 0, false, null, 0, null,
                         false, false, null, false, false, false, false, mutable, -3, 31)));
 
-                this.owner.sendEvent(new MoveItemAction(index, scope, moveTo));
+                this.owner.dispatch(new MoveItemAction(index, scope, moveTo));
             }
 
             return k4.o_2.a;
@@ -84,7 +84,7 @@ public final class MoveSongCoroutine extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         MoveSongCoroutine coroutine = (MoveSongCoroutine) this.l(scope, (o4.c_2) continuation);
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         coroutine.p(unit);
         return unit;
     }

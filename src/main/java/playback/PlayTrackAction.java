@@ -1,7 +1,7 @@
 /*
  * Function1 callback that, given the player, picks the index-th group among those passing the
  * filter, hands player.w a value built from player.D() and that group, then records track as
- * currentTrack in the controller's stateFlow. When no group is found for index, neither the player
+ * currentTrack in the controller's state. When no group is found for index, neither the player
  * nor the state changes.
  */
 package playback;
@@ -19,7 +19,7 @@ import y4.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class PlayTrackAction implements Function1 {
+public final class PlayTrackAction implements x4.c_2 {
     public final int index;
     public final PlayerController controller;
     public final Track track;
@@ -52,7 +52,7 @@ public final class PlayTrackAction implements Function1 {
         if (sub != null) {
             player.w(player.D().a().h(new q0_2(sub.b, I_2.v(0))).b());
 
-            MutableStateFlow mutableStateFlow = this.controller.stateFlow;
+            MutableStateFlow mutableStateFlow = this.controller.state;
             Object value;
             // The value is reread on every pass and a fresh copy built from it, looping until k
             // returns true for the value just read; mask2 63 (0x3F) keeps all six fields it

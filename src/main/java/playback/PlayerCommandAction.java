@@ -1,7 +1,7 @@
 /*
  * Function1 callback that, given the player, runs one of two command pairs on the controller: mode
- * 0 calls runCommand then syncAfterCommand, and any other mode calls runAlternateCommand then
- * syncAfterAlternateCommand.
+ * 0 calls checkEqualizer then queryEqualizer, and any other mode calls checkAudioEffect then
+ * queryAudioEffect.
  */
 package playback;
 
@@ -10,7 +10,7 @@ import k4.Unit;
 import x4.Function1;
 import y4.Intrinsics;
 
-public final class PlayerCommandAction implements Function1 {
+public final class PlayerCommandAction implements x4.c_2 {
     public final int mode;
     public final PlayerController controller;
 
@@ -28,13 +28,13 @@ public final class PlayerCommandAction implements Function1 {
                 Intrinsics.f(player, "c");
                 // The sync call comes after the command, so it sees the player as the command left
                 // it.
-                this.controller.runCommand(player);
-                this.controller.syncAfterCommand(player);
+                this.controller.checkEqualizer(player);
+                this.controller.queryEqualizer(player);
                 return Unit.a;
             default:
                 Intrinsics.f(player, "c");
-                this.controller.runAlternateCommand(player);
-                this.controller.syncAfterAlternateCommand(player);
+                this.controller.checkAudioEffect(player);
+                this.controller.queryAudioEffect(player);
                 return Unit.a;
         }
     }

@@ -3,8 +3,8 @@
  * play and pause, playback state, errors and track lists each rewrite parts of controller.state,
  * and some also reset the controller's skip counters, karaoke and vocal removal modes or
  * equalizer. Every write to state uses the same loop: read the current value, build a changed copy
- * with PlayerState2.copy$default, and repeat until state.k returns true for that value and copy.
- * In each copy$default call the mask has cleared bits exactly at the argument positions that carry
+ * with PlaybackState.copy, and repeat until state.k returns true for that value and copy.
+ * In each copy call the mask has cleared bits exactly at the argument positions that carry
  * new values. The error handler's skip limit depends on song changes and play events to reset
  * skipCount.
  */
@@ -54,15 +54,15 @@ public final class PlayerEventListener implements B1.d0_2 {
         PlayerController playerController = this.controller;
         // Captured before any write below, so every later comparison is against the song that was
         // current when the callback arrived.
-        Song currentSong = ((PlayerState2) playerController.state.getValue()).currentSong;
+        Song currentSong = ((PlaybackState) playerController.state.getValue()).currentSong;
         L4.b0_2 mutableStateFlow = playerController.state;
         // Read once here; the queue report at the end uses this captured value, while the
         // equalizer check further down reads queueMode again after the state writes.
-        boolean queueMode = ((PlayerState2) mutableStateFlow.getValue()).queueMode;
+        boolean queueMode = ((PlaybackState) mutableStateFlow.getValue()).karaokeActive;
         if (queueMode) {
-            list = ((PlayerState2) mutableStateFlow.getValue()).queue;
+            list = ((PlaybackState) mutableStateFlow.getValue()).karaokeList;
         } else {
-            list = ((PlayerState2) mutableStateFlow.getValue()).songs;
+            list = ((PlaybackState) mutableStateFlow.getValue()).queue;
         }
         // Searches the chosen list in order and keeps the first song whose id, turned into a
         // String, matches mediaItem.a by y4.j_2.a; if the list runs out, newSong is null. Example:
@@ -96,7 +96,7 @@ public final class PlayerEventListener implements B1.d0_2 {
         // song, and only when no new song was found or its id differs. Example: a count of 2
         // becomes 1 and nothing else happens; a count of 1 becomes 0, d() is called on the player
         // and a second write clears the count.
-        int i = ((PlayerState2) mutableStateFlow.getValue()).stopAfterSongCount;
+        int i = ((PlaybackState) mutableStateFlow.getValue()).sleepAfterSongsRemaining;
         if (i > 0 && reason == 1 && currentSong != null) {
             if (newSong == null || currentSong.getId() != newSong.getId()) {
                 int remaining = i - 1;
@@ -104,7 +104,7 @@ public final class PlayerEventListener implements B1.d0_2 {
                     Object value = mutableStateFlow.getValue();
                     // -16385 is ~(1 << 14), so the mask differs from all ones only at the
                     // fifteenth argument, where remaining is passed.
-                    if (mutableStateFlow.k(value, PlayerState2.copy$default((PlayerState2) value, null, 0, null, null, null, false, false, 0L, null, null, null, 0, 0, 0, remaining, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -16385, 63))) {
+                    if (mutableStateFlow.k(value, PlaybackState.copy((PlaybackState) value, null, 0, null, null, null, false, false, 0L, null, null, null, 0, 0, 0, remaining, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -16385, 63))) {
                         break;
                     }
                 }
@@ -118,7 +118,7 @@ public final class PlayerEventListener implements B1.d0_2 {
                         Object value2 = mutableStateFlow.getValue();
                         // -24577 is ~0x6000, clearing the fourteenth and fifteenth argument
                         // positions, both passed 0 here.
-                        if (mutableStateFlow.k(value2, PlayerState2.copy$default((PlayerState2) value2, null, 0, null, null, null, false, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -24577, 63))) {
+                        if (mutableStateFlow.k(value2, PlaybackState.copy((PlaybackState) value2, null, 0, null, null, null, false, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -24577, 63))) {
                             break;
                         }
                     }
@@ -127,7 +127,7 @@ public final class PlayerEventListener implements B1.d0_2 {
         }
         while (true) {
             Object value3 = mutableStateFlow.getValue();
-            PlayerState2 playerState2 = (PlayerState2) value3;
+            PlaybackState playerState2 = (PlaybackState) value3;
             L2.x_2 player3 = playerController.player;
             // X() from the player, or -1 when there is no player, goes into the second argument
             // position.
@@ -140,7 +140,7 @@ public final class PlayerEventListener implements B1.d0_2 {
             // duration positions. tracks takes l4.u_2.l on a change and keeps its value otherwise.
             // Duration is getDuration() times 1000, or 0 with no song; for example 215 becomes
             // 215000.
-            if (mutableStateFlow.k(value3, PlayerState2.copy$default(playerState2, null, index, newSong, track, (newSong == null || currentSong == null || newSong.getId() != currentSong.getId()) ? l4.u_2.l : playerState2.tracks, false, false, newSong != null ? (long) (newSong.getDuration() * 1000) : 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -159, 63))) {
+            if (mutableStateFlow.k(value3, PlaybackState.copy(playerState2, null, index, newSong, track, (newSong == null || currentSong == null || newSong.getId() != currentSong.getId()) ? l4.u_2.l : playerState2.embeddedTracks, false, false, newSong != null ? (long) (newSong.getDuration() * 1000) : 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -159, 63))) {
                 break;
             }
         }
@@ -151,12 +151,12 @@ public final class PlayerEventListener implements B1.d0_2 {
             playerController.skipCount = 0;
             playerController.skippedSongIds.clear();
             playerController.setKaraokeMode(false);
-            if (((PlayerState2) mutableStateFlow.getValue()).vocalRemovalEnabled) {
-                playerController.setVocalRemovalMode(false);
+            if (((PlaybackState) mutableStateFlow.getValue()).vocalRemovalEnabled) {
+                playerController.setVocalRemovalEnabled(false);
             }
-            // Reads queueMode from the state as it stands after the writes above, not the value
+            // Reads karaokeActive from the state as it stands after the writes above, not the value
             // captured at entry.
-            if (!((PlayerState2) mutableStateFlow.getValue()).queueMode) {
+            if (!((PlaybackState) mutableStateFlow.getValue()).karaokeActive) {
                 PlayerController.resetEqualizer(playerController);
             }
         }
@@ -223,7 +223,7 @@ public final class PlayerEventListener implements B1.d0_2 {
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask -33 is ~(1 << 5), so only the sixth argument position, isPlaying, is replaced.
-            if (mutableStateFlow.k(value, PlayerState2.copy$default((PlayerState2) value, null, 0, null, null, null, isPlaying, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -33, 63))) {
+            if (mutableStateFlow.k(value, PlaybackState.copy((PlaybackState) value, null, 0, null, null, null, isPlaying, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -33, 63))) {
                 break;
             }
         }
@@ -448,7 +448,7 @@ public final class PlayerEventListener implements B1.d0_2 {
             // Incremented before the duplicate check, so a repeated failure on an already recorded
             // song still counts toward the limit.
             playerController.skipCount++;
-            Song song = ((PlayerState2) playerController.state.getValue()).currentSong;
+            Song song = ((PlaybackState) playerController.state.getValue()).currentSong;
             // Each song is skipped at most once
             if (song != null && !playerController.skippedSongIds.add(song.getId())) {
                 return;
@@ -523,11 +523,11 @@ public final class PlayerEventListener implements B1.d0_2 {
         while (true) {
             mutableStateFlow = playerController.state;
             Object value = mutableStateFlow.getValue();
-            PlayerState2 playerState2 = (PlayerState2) value;
+            PlaybackState playerState2 = (PlaybackState) value;
             // Mask -193 is ~192, clearing bits 6 and 7: the buffering flag, true only for state 2,
             // and the duration. Example: a() returning 0 keeps the duration written at the song
             // change.
-            if (mutableStateFlow.k(value, PlayerState2.copy$default(playerState2, null, 0, null, null, null, false, playbackState == 2, duration > 0L ? duration : playerState2.duration, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -193, 63))) {
+            if (mutableStateFlow.k(value, PlaybackState.copy(playerState2, null, 0, null, null, null, false, playbackState == 2, duration > 0L ? duration : playerState2.duration, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -193, 63))) {
                 break;
             }
         }
@@ -537,7 +537,7 @@ public final class PlayerEventListener implements B1.d0_2 {
         if (playbackState == 3) {
             // An empty list is the only trigger, so once the list is non-empty later ready states
             // skip this retry.
-            if (((PlayerState2) mutableStateFlow.getValue()).equalizerPresets.isEmpty()) {
+            if (((PlaybackState) mutableStateFlow.getValue()).eqBands.isEmpty()) {
                 L2.x_2 readyPlayer = playerController.player;
                 if (readyPlayer != null) {
                     Log.d("PlayerController", "播放就绪，重试均衡器（apply + check + query）");
@@ -547,7 +547,7 @@ public final class PlayerEventListener implements B1.d0_2 {
                     playerController.queryEqualizer(readyPlayer);
                 }
             }
-            if (((PlayerState2) mutableStateFlow.getValue()).audioEffectPresets.isEmpty()) {
+            if (((PlaybackState) mutableStateFlow.getValue()).sfxModeSupported.isEmpty()) {
                 L2.x_2 readyPlayer = playerController.player;
                 if (readyPlayer != null) {
                     Log.d("PlayerController", "播放就绪，重试音效（apply + check + query）");
@@ -566,8 +566,8 @@ public final class PlayerEventListener implements B1.d0_2 {
         }
         // On state 4 in queue mode, the current song is reported as followed by null, a case the
         // song change in B never reports.
-        if (playbackState == 4 && ((PlayerState2) mutableStateFlow.getValue()).queueMode) {
-            Song song = ((PlayerState2) mutableStateFlow.getValue()).currentSong;
+        if (playbackState == 4 && ((PlaybackState) mutableStateFlow.getValue()).karaokeActive) {
+            Song song = ((PlaybackState) mutableStateFlow.getValue()).currentSong;
             if (song != null) {
                 PlayerController.reportSongChange(playerController, song, null);
             }
@@ -663,7 +663,7 @@ public final class PlayerEventListener implements B1.d0_2 {
             L4.b0_2 mutableStateFlow = this.controller.state;
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
-                PlayerState2 playerState2 = (PlayerState2) value2;
+                PlaybackState playerState2 = (PlaybackState) value2;
                 // l4.m_2.M looks up selectedIndex in the new list; when it yields null,
                 // currentTrack is kept.
                 Track track = (Track) l4.m_2.M(selectedIndex, arrayList2);
@@ -672,7 +672,7 @@ public final class PlayerEventListener implements B1.d0_2 {
                 }
                 // Mask -25 is ~24, clearing bits 3 and 4 for track and tracks; the method returns
                 // as soon as the write is accepted.
-                if (mutableStateFlow.k(value2, PlayerState2.copy$default(playerState2, null, 0, null, track, arrayList2, false, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -25, 63))) {
+                if (mutableStateFlow.k(value2, PlaybackState.copy(playerState2, null, 0, null, track, arrayList2, false, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -25, 63))) {
                     return;
                 }
             }
@@ -680,10 +680,10 @@ public final class PlayerEventListener implements B1.d0_2 {
             L4.b0_2 mutableStateFlow2 = this.controller.state;
             // Skipped when tracks is already empty, so no write happens then; mask -17 below
             // replaces only tracks.
-            if (!((PlayerState2) mutableStateFlow2.getValue()).tracks.isEmpty()) {
+            if (!((PlaybackState) mutableStateFlow2.getValue()).embeddedTracks.isEmpty()) {
                 while (true) {
                     Object value = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.k(value, PlayerState2.copy$default((PlayerState2) value, null, 0, null, null, l4.u_2.l, false, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -17, 63))) {
+                    if (mutableStateFlow2.k(value, PlaybackState.copy((PlaybackState) value, null, 0, null, null, l4.u_2.l, false, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -17, 63))) {
                         break;
                     }
                 }

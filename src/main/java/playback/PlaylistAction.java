@@ -62,7 +62,7 @@ public final class PlaylistAction implements Function1 {
                 int index = controller.X();
                 // For this kind, target, source and extra must be a PlayerController, a Song and a
                 // Track.
-                B1.N_2 newItem = ((PlayerController) target).buildMediaItem((Song) source, (Track) extra);
+                B1.N_2 newItem = ((PlayerController) target).toMediaItem((Song) source, (Track) extra);
                 controller.q0();
                 L2.w_2 ctrl = controller.c;
                 // When d0() is false, the replacement is skipped with a log line, but b(), Q and

@@ -7,18 +7,18 @@
 package playback;
 
 import android.util.Log;
-import I1.m_2;
+import S4.z_2;
 import S4.D_2;
 import S4.x_2;
 
 public final class PreTranscodeRequest extends q4.i_2 implements x4.e_2 {
 
     public final x_2 client;
-    public final m_2 request;
+    public final z_2 request;
     public final String songKey;
 
 
-    public PreTranscodeRequest(x_2 okHttpClient, m_2 request, String str, o4.c_2 continuation) {
+    public PreTranscodeRequest(x_2 okHttpClient, z_2 request, String str, o4.c_2 continuation) {
         super(2, continuation);
         this.client = okHttpClient;
         this.request = request;

@@ -64,7 +64,7 @@ public final class RemoveSongCoroutine extends q4.i_2 implements x4.e_2 {
                         false, false, null, false, false, false, false, mutable,
                         -1, 31)));
 
-                this.owner.sendEvent(new RemoveItemAction(index, scope, this.owner));
+                this.owner.dispatch(new RemoveItemAction(index, scope, this.owner));
             }
 
             return k4.o_2.a;
@@ -73,7 +73,7 @@ public final class RemoveSongCoroutine extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         RemoveSongCoroutine coroutine = (RemoveSongCoroutine) this.l(scope, (o4.c_2) continuation);
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         coroutine.p(unit);
         return unit;
     }

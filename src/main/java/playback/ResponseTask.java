@@ -1,6 +1,6 @@
 /*
  * Waits on a future holding a command response, reads its code a and Bundle b, and folds the
- * result into the controller's stateFlow. The kind selects the response being parsed: 0 is
+ * result into the controller's state. The kind selects the response being parsed: 0 is
  * sfx/info, 1 is a supported/enabled pair, 2 is eq/check, 3 is eq/info and anything higher is
  * sfx/check. Every branch writes through the same retry loop, which rebuilds a copy from a freshly
  * read value until k accepts it. Any Throwable, including failures from get(), goes to d0.f_2.g.
@@ -79,7 +79,7 @@ public final class ResponseTask implements Runnable {
                             // the Bundle again.
                             boolean a2dp = extras.getBoolean("a2dp", false);
                             Log.d("PlayerController", "sfx/info：矩阵=" + matrix + ", A2DP=" + a2dp);
-                            L4.b0_2 state = controller.stateFlow;
+                            L4.b0_2 state = controller.state;
                             // If k returns false, the loop rereads getValue() and builds the copy
                             // again from that value, repeating until one attempt is accepted.
                             while (true) {
@@ -102,7 +102,7 @@ public final class ResponseTask implements Runnable {
                     // enabled true alongside ok false.
                     boolean ok = response.a == 0 && response.b != null && response.b.getBoolean("supported", false);
                     boolean enabled = response.b != null && response.b.getBoolean("enabled", false);
-                    L4.b0_2 state = this.controller.stateFlow;
+                    L4.b0_2 state = this.controller.state;
                     while (true) {
                         PlaybackState prev = (PlaybackState) state.getValue();
                         if (state.k(prev, PlaybackState.copy(prev, null, 0, null, null, null, false, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, enabled, ok, false, false, null, -1, 57))) break;
@@ -119,7 +119,7 @@ public final class ResponseTask implements Runnable {
                     // Missing parts include a nonzero code, a null Bundle or an absent key.
                     boolean ok = response.a == 0 && response.b != null && response.b.getBoolean("supported", false);
                     Log.d("PlayerController", "eq/check：设备支持均衡器 = " + ok);
-                    L4.b0_2 state = this.controller.stateFlow;
+                    L4.b0_2 state = this.controller.state;
                     while (true) {
                         PlaybackState prev = (PlaybackState) state.getValue();
                         if (state.k(prev, PlaybackState.copy(prev, null, 0, null, null, null, false, false, 0L, null, null, null, 0, 0, 0, 0, ok, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -32769, 63))) break;
@@ -148,13 +148,13 @@ public final class ResponseTask implements Runnable {
                         return;
                     }
                     Log.d("PlayerController", "eq/info 成功：" + extras.getInt("bandCount") + " 段");
-                    L4.b0_2 state = this.controller.stateFlow;
+                    L4.b0_2 state = this.controller.state;
                     while (true) {
                         PlaybackState prev = (PlaybackState) state.getValue();
                         // The arrays are read inside the loop, so every retry converts them again.
                         // A missing array becomes the shared empty list l4.u_2.l.
                         int[] freqs = extras.getIntArray("centerFreqs");
-                        l4.u_2 emptyList = l4.u_2.l;
+                        java.util.List emptyList = l4.u_2.l;
                         List newFreqs = freqs != null ? l4.l_2.O(freqs) : emptyList;
                         // getInt returns 0 when levelMin or levelMax is absent.
                         int minLvl = extras.getInt("levelMin");
@@ -179,7 +179,7 @@ public final class ResponseTask implements Runnable {
                     // keeping the previous value.
                     boolean ok = response.a == 0 && response.b != null && response.b.getBoolean("supported", false);
                     Log.d("PlayerController", "sfx/check：设备支持音效 = " + ok);
-                    L4.b0_2 state = this.controller.stateFlow;
+                    L4.b0_2 state = this.controller.state;
                     while (true) {
                         PlaybackState prev = (PlaybackState) state.getValue();
                         if (state.k(prev, PlaybackState.copy(prev, null, 0, null, null, null, false, false, 0L, null, null, null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, ok, false, null, false, false, false, false, null, -1073741825, 63))) break;

@@ -6,14 +6,16 @@ package playback
 
 import com.solridor.tv.data.model.Song
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SongEventReporter(
     private val currentSong: Song?,
     private val nextSong: Song?,
     private val eventKind: Int,
     private val owner: PlayerController,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // 结束/跳过事件：上报上一首（仅当上一首存在时）
         currentSong?.let { finished ->
             when (eventKind) {
@@ -29,7 +31,8 @@ internal class SongEventReporter(
         // The play event carries the play source and its id, read from the controller's state when
         // the report runs.
         nextSong?.let { newSong ->
-            owner.repository.reportEvent(newSong.id, "play", owner.state.value.playSource, owner.state.value.playSourceId)
+            val state = owner.state.value as PlaybackState
+            owner.repository.reportEvent(newSong.id, "play", state.contextType, state.contextKey)
         }
     }
 }

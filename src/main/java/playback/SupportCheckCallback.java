@@ -51,7 +51,7 @@ public final class SupportCheckCallback implements Runnable {
 
             // A k4.j_2 outcome is replaced by false before delivery, so the callback receives
             // false rather than that object.
-            if (outcome instanceof k4.j_2) {
+            if (outcome instanceof kotlin.Result.Failure) {
                outcome = Boolean.FALSE;
             }
 
@@ -86,7 +86,7 @@ public final class SupportCheckCallback implements Runnable {
                outcome = d0.f_2.g(e);
             }
 
-            if (outcome instanceof k4.j_2) {
+            if (outcome instanceof kotlin.Result.Failure) {
                outcome = Boolean.FALSE;
             }
 

@@ -12,7 +12,7 @@ internal class SuspendedCallbackRequest(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         return suspendCancellableCoroutine { cont ->
-            controller.register(SuspendedCallbackRelease(controller, scope, cont, 0))
+            controller.dispatch(SuspendedCallbackRelease(controller, scope, cont, 0))
         }
     }
 }

@@ -9,16 +9,16 @@ package app.flow
 
 import L.b0_2
 import com.solridor.tv.data.model.UpdateInfo
-import com.solridor.tv.data.repository.DownloadEvent
-import com.solridor.tv.data.repository.DownloadFailed
-import com.solridor.tv.data.repository.DownloadFinished
-import com.solridor.tv.data.repository.DownloadProgress
+import com.solridor.tv.data.repository.DownloadState
+import com.solridor.tv.data.repository.DownloadingState
+import com.solridor.tv.data.repository.NetworkUnavailableState
+import com.solridor.tv.data.repository.SuccessState
 import com.solridor.tv.data.storage.ResumeSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import q.c_2
-import resume.ResumeStore
+import app.settings.ResumeSnapshotStore
 import update.UpdateDownloaded
 import update.UpdateDownloading
 import update.UpdateFailed
@@ -94,10 +94,10 @@ class DispatchCollector(val kind: Int, val state: Any?, val target: Any?) : Flow
                 }
             }
             3 -> {
-                val prefs = value as r1.b_2
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 // A missing key, or a decode that throws, yields null, which is still emitted.
-                val json = prefs.c(ResumeStore.snapshotKey) as String?
-                val snap = json?.let { target as ResumeStore }
+                val json = prefs[ResumeSnapshotStore.snapshotKey] as String?
+                val snap = json?.let { target as ResumeSnapshotStore }
                     ?.let { runCatching { it.parser.decode(ResumeSnapshot::class.java, json) as ResumeSnapshot }.getOrNull() }
                 (state as FlowCollector<ResumeSnapshot?>).emit(snap)
             }
@@ -111,17 +111,17 @@ class DispatchCollector(val kind: Int, val state: Any?, val target: Any?) : Flow
             // throwing.
             6 -> { if ((state as suspend (Any?) -> Boolean)(value)) { (target as y4.v_2).l = value; throw M4.a_2(this) } }
             // The emitted value is ignored; both targets are set to false.
-            7 -> { val snapshot: Boolean = false; (state as b0_2).setValue(snapshot); (target as b0_2).setValue(snapshot) }
+            7 -> { val snapshot: Boolean = false; (state as b0_2<Boolean>).setValue(snapshot); (target as b0_2<Boolean>).setValue(snapshot) }
             else -> {
                 val store = state as UpdateViewModel
                 val endpoint = target as UpdateInfo
-                val outcome = value as DownloadEvent
-                // Any DownloadEvent subtype other than these three throws
+                val outcome = value as DownloadState
+                // Any DownloadState subtype other than these three throws
                 // NoWhenBranchMatchedException.
                 val reduced = when (outcome) {
-                    is DownloadProgress -> UpdateDownloading(endpoint, outcome.downloadedBytes, outcome.totalBytes, outcome.detail)
-                    is DownloadFinished -> UpdateDownloaded(endpoint, outcome.file)
-                    is DownloadFailed -> UpdateFailed(endpoint)
+                    is DownloadingState -> UpdateDownloading(endpoint, outcome.bytesRead, outcome.totalBytes, outcome.mirrorLabel)
+                    is SuccessState -> UpdateDownloaded(endpoint, outcome.apkFile)
+                    is NetworkUnavailableState -> UpdateFailed(endpoint)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 store.state.value = reduced

@@ -53,7 +53,7 @@ class SearchViewModel(
      * Reads true until the data store first emits, and collection stops 5 seconds after the last
      * subscriber leaves.
      */
-    val settingsState = dataStore.settingsFlow.stateIn(
+    val settingsState = dataStore.useCustomKeyboard.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = true

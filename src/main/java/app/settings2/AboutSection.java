@@ -41,10 +41,10 @@ public final class AboutSection implements x4.e_2 {
                 // h(); all others fall back to y1.a_2.b.
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((d.j_2) (androidx.lifecycle.j_2) owner).h() : y1.a_2.b;
-                androidx.lifecycle.V_2 v = d0.h_2.x(ServerViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.V_2 vm = d0.h_2.x(ServerViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                ServerViewModel serverViewModel = (ServerViewModel) v;
+                ServerViewModel serverViewModel = (ServerViewModel) vm;
                 // The installed version name is looked up once and remembered.
                 composer.V(1784012681);
                 Object rememberedValue = composer.L();
@@ -62,7 +62,7 @@ public final class AboutSection implements x4.e_2 {
                     }
                     // A k4.j_2 result from the catch and a null versionName both end as null, and
                     // both display the fallback "未知" text.
-                    String name = (String) (versionName instanceof k4.j_2 ? null : versionName);
+                    String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                     rememberedValue = name == null ? "未知" : name;
                     composer.f0(rememberedValue);
                 }

@@ -8,12 +8,16 @@ import app.settings.PreferencesDispatcher
 import app.settings.setKeyMapping
 import kotlinx.coroutines.withContext
 import playback.KeyAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CacheModeWork(
     private val owner: CacheViewModel,
     private val mode: KeyAction,
     private val value: Int,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // The mapping is read once, when invoke runs, so every field except the one for mode keeps
         // this snapshot's value.

@@ -13,7 +13,7 @@ import app.functional.FileWalkIterator;
 import app.functional.FileWalkState;
 import app.functional.LambdaDispatcher;
 import I4.CoroutineScope;
-import k4.Failure;
+import kotlin.Result.Failure;
 import k4.Unit;
 import d0.CoroutinesKt;
 import o4.Continuation;

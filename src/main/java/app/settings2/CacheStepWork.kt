@@ -9,11 +9,15 @@ import app.settings.setCacheStep
 import kotlinx.coroutines.withContext
 import android.os.Bundle
 import L2.r1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CacheStepWork(
     private val owner: CacheViewModel,
     private val step: Int,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         withContext(
             PreferencesDispatcher.of(owner.store.context),

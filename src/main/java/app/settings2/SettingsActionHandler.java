@@ -82,9 +82,9 @@ public final class SettingsActionHandler implements Function0 {
                 CacheViewModel cacheViewModel9 = this.viewModel;
                 SettingsResetAction resetAction = new SettingsResetAction(cacheViewModel9, 0);
                 PlayerController controller = cacheViewModel9.controller;
-                // The reset goes through controller.enqueue, wrapped in a MediaActionHandler with
+                // The reset goes through controller.dispatch, wrapped in a MediaActionHandler with
                 // code 2, rather than through the view model's scope.
-                controller.enqueue(new MediaActionHandler(2, controller, resetAction));
+                controller.dispatch(new MediaActionHandler(2, controller, resetAction));
                 return Unit.INSTANCE;
             case 12:
                 CacheViewModel cacheViewModel5 = this.viewModel;

@@ -300,7 +300,7 @@ public final class SettingsContent implements x4.e_2 {
     public final Object j(Object arg1, Object arg2) {
         // Hoisted before the switch so every inline case shares the same unit, empty sentinel,
         // view model, state holder and base modifier.
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         L.V_2 empty = L.l_2.a;
         CacheViewModel viewModel = this.viewModel;
         L.b0_2 state = this.state;

@@ -18,7 +18,7 @@ public final class SettingsResetAction implements ValueFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         BackgroundSync backgroundSync = this.viewModel;
         int selector = this.selector;
         ((Boolean) obj).booleanValue();

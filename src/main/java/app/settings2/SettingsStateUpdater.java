@@ -39,7 +39,7 @@ public final class SettingsStateUpdater implements FlowCollector {
             case 0: {
                 // The Unit value only acts as a signal; it triggers refresh and leaves the state
                 // untouched here.
-                Unit unit = (Unit) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 this.$this.refresh();
                 return Unit.INSTANCE;
             }

@@ -8,12 +8,14 @@ package app.stats
 import com.solridor.tv.data.repository.MediaType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 /**
  * 加载仪表盘所有数据 Task。
  * 组合全部子 Task 并行执行，聚合结果更新 UI 状态。
  */
-class LoadDashboardTask(private val viewModel: StatsViewModel) {
+class LoadDashboardTask(private val viewModel: StatsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = load(p1)
     suspend fun load(scope: CoroutineScope) {
         // Clearing error here keeps a stale message hidden during the reload.
         viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)

@@ -4,10 +4,14 @@
  */
 package app.stats
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 加载趋势数据 Task。
  */
-class LoadListTask(private val viewModel: StatsViewModel, private val days: Int) {
+class LoadListTask(private val viewModel: StatsViewModel, private val days: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = load()
     suspend fun load() {
         val result = viewModel.statsRepository.removeItemById(days)
         viewModel._uiState.value = viewModel._uiState.value.copy(

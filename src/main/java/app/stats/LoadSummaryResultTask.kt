@@ -4,14 +4,18 @@
 package app.stats
 
 import com.solridor.tv.data.repository.MediaType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 加载指定时间段摘要结果 Task。
  */
 class LoadSummaryResultTask(
     private val viewModel: StatsViewModel,
-    private val range: MediaType
-) {
+    private val range: MediaType,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = load()
     suspend fun load() {
         val result = viewModel.statsRepository.saveItem(range)
         // On success, summary is set and error becomes null. On failure, summary becomes null and

@@ -89,7 +89,7 @@ import k0.y_2;
 import l4.m_2;
 import l4.n_2;
 
-import app.playback.tasks.ConditionalStateSync;
+import app.playback.tasks.ConditionalStateSyncKt;
 import player.ControlsPointerInput;
 import player.DialogFocusEffect;
 import player.MenuFocusEffect;
@@ -101,11 +101,11 @@ import player.PlayerSyncEffect;
 import app.playback.tasks.PlayerUiState;
 import player.PlayerValueAction;
 import app.playback.tasks.PlayerViewModel;
-import app.playback.tasks.RepeatStateSync;
+import app.playback.tasks.RepeatStateSyncKt;
 import player.ResetFlagEffect;
 import player.SheetContent;
-import app.playback.tasks.SleepTimerCountdown;
-import app.playback.tasks.StateActionDispatch;
+import app.playback.tasks.SleepTimerCountdownKt;
+import app.playback.tasks.StateActionDispatchKt;
 
 import q.F;
 
@@ -1006,7 +1006,7 @@ public abstract class CommonHelpers {
             // fills the content lambda's group so it is not compared again.
             a.a_2.l(onDismiss, null, T.f_2.c(-878979405, new ComposeLambda2(onDismiss, focusRequester, onConfirm, 1),
                     composer), composer, dirty >> 3 & 0xe | 0x180, 2);
-            k4.o_2 unit = k4.o_2.a;
+            kotlin.Unit unit = k4.o_2.a;
             composer.V(-1987095052);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
@@ -1207,7 +1207,7 @@ public abstract class CommonHelpers {
             // currently holds focus.
             ListFocus.RestoreFocus(gridState, focusRequester, (Boolean) backFocused.getValue(), false, false, false,
                     composer, 48, 56);
-            k4.o_2 unit = k4.o_2.a;
+            kotlin.Unit unit = k4.o_2.a;
             composer.V(-945646590);
             Object initialFocusSlot = composer.L();
             o_2 backFocus;
@@ -1641,7 +1641,7 @@ public abstract class CommonHelpers {
             // 0x1b0 fills the groups of the second and third arguments.
             a.a_2.l(onDismiss, new U0.s_2(3), T.f_2.c(-558649861, new TitleContentLambda(onDismiss, title, onConfirm,
                     focusRequester), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            k4.o_2 unit = k4.o_2.a;
+            kotlin.Unit unit = k4.o_2.a;
             composer.V(-572785549);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
@@ -2167,7 +2167,7 @@ public abstract class CommonHelpers {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.V(composer, rowMaterialized, setModifier);
             X.o_2 textArea = V2.a_2.g(e0_2.a.a(1.0F, true), z.e_2.b(spacing));
-            k4.o_2 unit = k4.o_2.a;
+            kotlin.Unit unit = k4.o_2.a;
             composer.V(-1432078560);
             // The tap handler is rebuilt when onClick's group reads changed (32), and p0.x_2.a
             // installs it keyed on unit.
@@ -2408,10 +2408,10 @@ public abstract class CommonHelpers {
             boolean timerChanged = composer.f(uiState) | composer.h(viewModel);
             Object timerSlot = composer.L();
             if (timerChanged || timerSlot == empty) {
-                timerSlot = new SleepTimerCountdown(uiState, viewModel, null);
+                timerSlot = SleepTimerCountdownKt.sleepTimerCountdown(viewModel, uiState);
                 composer.f0(timerSlot);
             }
-            x4.e_2 timerEffect = (x4.e_2) timerSlot;
+            kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) timerSlot;
             composer.s();
             L.d_2.h(timerKeys, timerEffect, composer);
             // StateActionDispatch is keyed on the four visibility flags and receives the
@@ -2422,11 +2422,11 @@ public abstract class CommonHelpers {
             boolean focusDispatchChanged = composer.f(uiState);
             Object focusDispatchSlot = composer.L();
             if (focusDispatchChanged || focusDispatchSlot == empty) {
-                focusDispatchSlot = new StateActionDispatch(primarySheetFocus, secondarySheetFocus, menuButtonFocus,
-                        playFocus, uiState, null);
+                focusDispatchSlot = StateActionDispatchKt.stateActionDispatch(primarySheetFocus, secondarySheetFocus, menuButtonFocus,
+                        playFocus, uiState);
                 composer.f0(focusDispatchSlot);
             }
-            x4.e_2 focusDispatch = (x4.e_2) focusDispatchSlot;
+            kotlin.jvm.functions.Function2 focusDispatch = (kotlin.jvm.functions.Function2) focusDispatchSlot;
             composer.s();
             L.d_2.h(focusKeys, focusDispatch, composer);
             composer.V(-141616269);
@@ -2445,11 +2445,11 @@ public abstract class CommonHelpers {
             boolean primarySyncChanged = composer.f(uiState);
             Object primarySyncSlot = composer.L();
             if (primarySyncChanged || primarySyncSlot == empty) {
-                primarySyncSlot = new ConditionalStateSync(primarySheetWasOpen, uiState, primaryButtonFocus,
-                        menuButtonFocus, null);
+                primarySyncSlot = ConditionalStateSyncKt.conditionalStateSync(primarySheetWasOpen, uiState, primaryButtonFocus,
+                        menuButtonFocus);
                 composer.f0(primarySyncSlot);
             }
-            x4.e_2 primarySync = (x4.e_2) primarySyncSlot;
+            kotlin.jvm.functions.Function2 primarySync = (kotlin.jvm.functions.Function2) primarySyncSlot;
             composer.s();
             L.d_2.e(composer, primarySheetOpen, primarySync);
             composer.V(-141601709);
@@ -2467,11 +2467,10 @@ public abstract class CommonHelpers {
             if (secondarySyncChanged || secondarySyncSlot == empty) {
                 // The secondary sheet uses the same arrangement, with RepeatStateSync, the
                 // secondary button requester and play.
-                secondarySyncSlot = new RepeatStateSync(secondarySheetWasOpen, uiState, secondaryButtonFocus, playFocus,
-                        null);
+                secondarySyncSlot = RepeatStateSyncKt.repeatStateSync(secondarySheetWasOpen, uiState, secondaryButtonFocus, playFocus);
                 composer.f0(secondarySyncSlot);
             }
-            x4.e_2 secondarySync = (x4.e_2) secondarySyncSlot;
+            kotlin.jvm.functions.Function2 secondarySync = (kotlin.jvm.functions.Function2) secondarySyncSlot;
             composer.s();
             L.d_2.e(composer, secondaryOpen, secondarySync);
             composer.V(-141588941);
@@ -3037,7 +3036,7 @@ public abstract class CommonHelpers {
                 p.w_2 exit = fadeOut.a(p.q_2.f(exitOffset));
                 X.g_2 bottomAlignment = X.b_2.s;
                 X.o_2 aligned = boxScope.a(bottomAlignment);
-                k4.o_2 unit = k4.o_2.a;
+                kotlin.Unit unit = k4.o_2.a;
                 composer.V(-2035080695);
                 Object controlsPointerSlot = composer.L();
                 if (controlsPointerSlot == empty) {

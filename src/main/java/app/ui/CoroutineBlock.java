@@ -137,7 +137,7 @@ public final class CoroutineBlock implements x4.a_2 {
                             } catch (Throwable th) {
                                 objF = d0.f_2.g(th);
                             }
-                            if (!(objF instanceof k4.j_2)) {
+                            if (!(objF instanceof kotlin.Result.Failure)) {
                                 searchViewModel.loadJob = webServer;
                                 String str = "http://" + strB + ":" + i3 + "/#search";
                                 searchViewModel.pendingSong.l(str);

@@ -37,7 +37,7 @@ public final class DiscoveryRunner extends q4.i_2 implements x4.e_2 {
         // Ignores its own state: it makes a new runner for the same view model and continuation
         // and runs p with k4.o_2.a.
         DiscoveryRunner discoveryRunner = (DiscoveryRunner) l((I4.B_2) obj, (o4.c_2) obj2);
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         discoveryRunner.p(unit);
         return unit;
     }
@@ -95,7 +95,7 @@ public final class DiscoveryRunner extends q4.i_2 implements x4.e_2 {
                     }
                     // When start throws, the next port is tried. If all ports fail, p returns with
                     // server still null and no address published.
-                    if (!(objF instanceof k4.j_2)) {
+                    if (!(objF instanceof kotlin.Result.Failure)) {
                         loginViewModel.server = webServer;
                         // The flag stops a second broadcast thread from starting for the same
                         // server.

@@ -170,7 +170,7 @@ public final class ActionLambda implements ActionFunction {
                         // that file is the one that gets displayed.
                         crashFiles = ArraysKt.sortedWith(files, new LogFileComparator(3));
                     }
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    java.util.List emptyList = EmptyList.INSTANCE;
                     if (crashFiles == null) {
                         crashFiles = emptyList;
                     }

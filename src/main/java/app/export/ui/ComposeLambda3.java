@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
-                CommonHelpers.SubtitleLabel(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, this.modifier, this.label, this.content);
+                CommonHelpers.SubtitleLabel(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, (X.o_2) this.modifier, this.label, this.content);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();

@@ -16,7 +16,7 @@ class ExitAppOnSetting(
 ) {
     suspend operator fun invoke() {
         val store = activity.preferencesDataStore
-        if (store.exitOnSetting.first()) {
+        if (store.backgroundPlayback.first()) {
             activity.finish()
         } else {
             activity.stopService(Intent(activity, MusicService::class.java))

@@ -96,7 +96,7 @@ import sync.MutableState;
 import sync.ProbeResult;
 import sync.ProvidableLocal;
 import textunit.FontSize;
-import theme.AppColors;
+import theme.ColorScheme;
 import theme.AppColorsProvider;
 import theme.ColorsLocals;
 import ui.Alignments;
@@ -345,7 +345,7 @@ public final class ExportDialogContent implements Function2 {
         EmptyComposerKey empty = ComposerKeys.empty;
         ShapeType defaultShape = ShapeHolder.defaultShape;
         Modifier companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object extra = this.extra;
         Object payload = this.payload;
         Object onDismiss = this.onDismiss;
@@ -632,7 +632,7 @@ public final class ExportDialogContent implements Function2 {
                     // AppColorsProvider.
                     ProvidableLocal localColors = ColorsLocals.localColors;
                     Modifier background = androidx.compose.foundation.a_2.a(clipped,
-                            ((AppColors) composer.consume(localColors)).cardBackground, defaultShape);
+                            ((ColorScheme) composer.consume(localColors)).cardBackground, defaultShape);
                     float verticalPadding = 28;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(background, 36, verticalPadding);
                     // Unlike the QR card, the column aligns children to the start edge.
@@ -657,7 +657,7 @@ public final class ExportDialogContent implements Function2 {
                     ComposeHelpers.setValue(composer, materialized, NodeSetters.setModifier);
                     long titleSize = CommonHelpers.colorFromInt(20);
                     FontWeight medium = FontWeight.medium;
-                    long titleText = ((AppColors) composer.consume(localColors)).titleText;
+                    long titleText = ((ColorScheme) composer.consume(localColors)).titleText;
                     TextKt.Text("操作说明", null, new ArgbColor(titleText), new FontSize(titleSize), null, medium, null, null,
                             null, null, null, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(companion, cornerRadius));
@@ -717,10 +717,10 @@ public final class ExportDialogContent implements Function2 {
                     // keeps the count balanced.
                     if ((Boolean) focused.getValue()) {
                         composer.startReplaceableGroup(-2013703969);
-                        buttonTextColor = ((AppColors) composer.consume(localColors)).accent;
+                        buttonTextColor = ((ColorScheme) composer.consume(localColors)).accent;
                     } else {
                         composer.startReplaceableGroup(-2013702659);
-                        buttonTextColor = ((AppColors) composer.consume(localColors)).primary;
+                        buttonTextColor = ((ColorScheme) composer.consume(localColors)).primary;
                     }
                     composer.endGroup(false);
                     // The button shape starts from a new HorizontalAlignElement rather than
@@ -729,11 +729,11 @@ public final class ExportDialogContent implements Function2 {
                     long buttonBackground;
                     if ((Boolean) focused.getValue()) {
                         composer.startReplaceableGroup(-2013694499);
-                        buttonBackground = ((AppColors) composer.consume(localColors)).primary;
+                        buttonBackground = ((ColorScheme) composer.consume(localColors)).primary;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2013692216);
-                        buttonBackground = ArgbColor.withAlpha(((AppColors) composer.consume(localColors)).primary, 0.1F);
+                        buttonBackground = ArgbColor.withAlpha(((ColorScheme) composer.consume(localColors)).primary, 0.1F);
                         composer.endGroup(false);
                     }
                     // payload is the PlaybackReleaser that gives the button its focus; it is the
@@ -1084,7 +1084,7 @@ public final class ExportDialogContent implements Function2 {
                     // cardBackground color, and a_2.o with 36 and 28.
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(
                             ParcelModifiers.padded(androidx.compose.foundation.layout.a_2.g(companion, 0.55F), Dimens.dp(16)),
-                            ((AppColors) composer.consume(ColorsLocals.localColors)).cardBackground, defaultShape), 36, 28);
+                            ((ColorScheme) composer.consume(ColorsLocals.localColors)).cardBackground, defaultShape), 36, 28);
                     HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontal, composer, 48);
                     int hash = composer.compositeKeyHash;

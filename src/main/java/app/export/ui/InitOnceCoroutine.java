@@ -44,7 +44,7 @@ public final class InitOnceCoroutine extends SuspendLambda implements Function2 
         // Each call builds a fresh instance and runs its body directly. The body never suspends,
         // so this returns Unit at once, and the initialisation runs in its own launched job.
         InitOnceCoroutine coroutine = (InitOnceCoroutine) create((CoroutineScope) obj, (Continuation) obj3);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -13,6 +13,6 @@ class InvertedFlagUpdater(
     val stateHolder: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
-        stateHolder.value = !store.invertedFlag.first()
+        stateHolder.value = !store.noticeAccepted.first()
     }
 }

@@ -8,6 +8,7 @@ package app.export.ui
 import app.settings.PreferencesDataStore
 import app.settings.ResumeSnapshotStore
 import kotlinx.coroutines.flow.first
+import playback.PlaybackState
 import playback.PlayerController
 
 class PlaybackStartupTask(
@@ -17,8 +18,8 @@ class PlaybackStartupTask(
     val onFinished: () -> Unit
 ) {
     suspend operator fun invoke() {
-        if (!store.startupEnabled.first()) return
-        if (playerController.state.value.currentSong == null) {
+        if (!store.autoOpenPlayerOnLaunch.first()) return
+        if ((playerController.state.value as PlaybackState).currentSong == null) {
             val resumeEnabled = store.resumeEnabled.first()
             if (!resumeEnabled) return
             val snapshot = playbackSettings.snapshot.first() ?: return

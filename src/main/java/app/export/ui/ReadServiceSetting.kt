@@ -4,10 +4,14 @@
 package app.export.ui
 
 import com.solridor.tv.MusicService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class ReadServiceSetting(
-    val service: MusicService
-) {
-    suspend operator fun invoke(): Any? = service.dataStore.serviceSetting.first()
+    val service: MusicService,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+    suspend operator fun invoke(): Any? = service.dataStore.playCacheKey.first()
 }

@@ -8,6 +8,7 @@ package app.export.ui
 import app.settings.PreferencesDataStore
 import app.settings.ResumeSnapshotStore
 import kotlinx.coroutines.flow.first
+import playback.PlaybackState
 import playback.PlayerController
 
 class ResumePlaybackTask(
@@ -17,7 +18,7 @@ class ResumePlaybackTask(
 ) {
     suspend operator fun invoke() {
         val enabled = store.resumeEnabled.first()
-        if (!enabled || playerController.state.value.queue.isNotEmpty()) {
+        if (!enabled || (playerController.state.value as PlaybackState).queue.isNotEmpty()) {
             return
         }
         val snapshot = playbackSettings.snapshot.first() ?: return

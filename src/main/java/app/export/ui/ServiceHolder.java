@@ -3,10 +3,8 @@
  */
 package app.export.ui;
 
-public final class ServiceHolder implements ServiceInjector, h4.a_2 {
-    public final AppComponent owner;
-
+public final class ServiceHolder extends playback.ServiceComponentImpl {
     public ServiceHolder(final AppComponent owner) {
-        this.owner = owner;
+        super(owner);
     }
 }

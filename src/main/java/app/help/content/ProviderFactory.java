@@ -1,7 +1,8 @@
 /*
  * d() returns a default value picked by switching_field: null for 0 and 2, the result of
  * L.d_2.N("ALL", V_2.q) for 1, a new ViewModelStub or ParcelHolder(null) for 3 and 4, 1.0F for 5,
- * and ApiClient.getInstance() for any other value. Cases 3 and 4 build a new object on every call.
+ * and ApiClient.getRefreshUrl() for any other value (variant 6 is TokenAuthenticator's refresh URL).
+ * Cases 3 and 4 build a new object on every call.
  */
 package app.help.content;
 
@@ -47,7 +48,7 @@ public final class ProviderFactory implements x4.a_2 {
                 }
             // Every variant above 5 or below 0 lands here.
             default:
-                return ApiClient.getInstance();
+                return ApiClient.getRefreshUrl();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ReleaseCoroutineLambda extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ReleaseCoroutineLambda lambda = (ReleaseCoroutineLambda) l((B_2) scope, (o4.c_2) continuation);
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         lambda.p(unit);
         return unit;
     }

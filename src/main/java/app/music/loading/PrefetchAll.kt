@@ -10,7 +10,7 @@ import kotlinx.coroutines.supervisorScope
 
 suspend fun prefetchAll(owner: LibraryViewModel) {
     // 仅在登录状态发生变化时处理
-    owner.preferencesDataStore.authState.distinctUntilChanged().collect { auth ->
+    owner.preferencesDataStore.loggedIn.distinctUntilChanged().collect { auth ->
         if (!auth) return@collect
         // Collect waits for this block to finish, so later login changes wait behind it.
         supervisorScope {

@@ -173,7 +173,7 @@ public final class SongItemContent implements Function3 {
                 X.l_2 modifier = X.l_2.a;
                 // The button size is 44, and 22, half of that, is passed to z.e_2.b.
                 X.o_2 buttonModifier = androidx.compose.foundation.a_2.a(V2.a_2.g(androidx.compose.foundation.layout.a_2.s(modifier, 44), z.e_2.b(22)), AppColors.buttonBackground, e0.I_2.a);
-                k4.Unit unit = k4.Unit.INSTANCE;
+                kotlin.Unit unit = k4.Unit.INSTANCE;
                 composer.V(1383655905);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 boolean changed = composer.h(playerViewModel);
@@ -185,7 +185,7 @@ public final class SongItemContent implements Function3 {
                     rememberedValue = new ResetPlayerJob(playerViewModel, null);
                     composer.f0(rememberedValue);
                 }
-                Function2 pointerBlock = (Function2) rememberedValue;
+                kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) rememberedValue;
                 composer.p(false);
                 // The key passed to p0.x_2.a is the constant unit, so across runs pointerBlock is
                 // the only one of its arguments that can change.

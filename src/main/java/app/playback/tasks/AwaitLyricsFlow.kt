@@ -7,5 +7,5 @@ package app.playback.tasks
 import kotlinx.coroutines.CoroutineScope
 
 fun awaitLyricsFlow(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.dataStore.lyricsFlow.collect(PlayerStateUpdate(viewModel, 4))
+    viewModel.dataStore.screensaverMinutes.collect(PlayerStateUpdate(viewModel, 4))
 }

@@ -7,5 +7,5 @@ package app.playback.tasks
 import kotlinx.coroutines.CoroutineScope
 
 fun awaitPlaybackFlow(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.dataStore.playbackFlow.collect(PlayerStateUpdate(viewModel, 1))
+    viewModel.dataStore.lyricHighlightColor.collect(PlayerStateUpdate(viewModel, 1))
 }

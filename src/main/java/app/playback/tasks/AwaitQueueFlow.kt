@@ -7,5 +7,5 @@ package app.playback.tasks
 import kotlinx.coroutines.CoroutineScope
 
 fun awaitQueueFlow(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.dataStore.queueFlow.collect(PlayerStateUpdate(viewModel, 2))
+    viewModel.dataStore.lyricFontSize.collect(PlayerStateUpdate(viewModel, 2))
 }

@@ -7,5 +7,5 @@ package app.playback.tasks
 import kotlinx.coroutines.CoroutineScope
 
 fun awaitRepeatFlow(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.dataStore.repeatFlow.collect(PlayerStateUpdate(viewModel, 3))
+    viewModel.dataStore.playerControlsPersistent.collect(PlayerStateUpdate(viewModel, 3))
 }

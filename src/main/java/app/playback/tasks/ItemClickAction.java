@@ -21,7 +21,7 @@ public final class ItemClickAction implements ActionFunction {
    }
 
    @Override
-   public final Object runAction() {
+   public final Object invoke() {
       switch (mode) {
          case 0: {
             this.onSelect.invoke(item);

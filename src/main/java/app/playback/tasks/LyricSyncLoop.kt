@@ -13,11 +13,11 @@ fun lyricSyncLoop(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit
         val current = viewModel.uiState.value
         val state = viewModel.uiState
         if (current.isPlaying) {
-            val position = viewModel.playerController.playbackPosition
-            // A null playbackPosition is reported as 0 ms.
-            val durationMs = position?.positionMs() ?: 0L
+            val position = viewModel.playerController.player
+            // Without a connected player the position is reported as 0 ms.
+            val durationMs = position?.V() ?: 0L
             viewModel.updatePosition(durationMs)
-            val duration = viewModel.playerController.durationMs()
+            val duration = viewModel.playerController.getDuration()
             // Writes only a positive duration that differs from playbackProgressMs, avoiding
             // needless emissions; for example, duration 0 leaves state untouched.
             if (duration > 0 && duration != state.value.playbackProgressMs) {

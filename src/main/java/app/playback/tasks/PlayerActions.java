@@ -37,7 +37,7 @@ public final class PlayerActions implements x4.a_2 {
         // track search of kind 22.
         long defaultPosition = 0L;
         int index = 0;
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         PlayerViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -108,7 +108,7 @@ public final class PlayerActions implements x4.a_2 {
                             }
                         }
                     } else if (playback.vocalRemovalEnabled) {
-                        controller.setVocalRemoval(false);
+                        controller.setVocalRemovalEnabled(false);
                     }
                     controller.dispatch(new LambdaDispatcher(13));
                     Object value2;
@@ -265,7 +265,7 @@ public final class PlayerActions implements x4.a_2 {
                                 } catch (Throwable th) {
                                     result = d0.f_2.g(th);
                                 }
-                                if (!(result instanceof k4.j_2)) {
+                                if (!(result instanceof kotlin.Result.Failure)) {
                                     // The first server that starts is kept. Its URL, built from
                                     // the local address and the port, is published in uiState, and
                                     // the method returns before any later port is tried.

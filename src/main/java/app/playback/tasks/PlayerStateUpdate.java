@@ -1,9 +1,9 @@
 /*
  * Applies one kind of update to PlayerViewModel's uiState, chosen by type: 0 recomputes favorite
  * from a set of song ids, 1 to 3 write a single int or boolean, 4 stores an idle timeout given in
- * minutes, and any other type mirrors a PlayerState. Every branch reads the current PlayerUiState
+ * minutes, and any other type mirrors a PlaybackState. Every branch reads the current PlayerUiState
  * with getValue, builds a changed copy with copy$default, and repeats until k returns true for
- * that pair. The PlayerState branch also reacts when the song id changes: it clears the lyrics,
+ * that pair. The PlaybackState branch also reacts when the song id changes: it clears the lyrics,
  * launches LyricsLoader for non-radio songs and refreshes favorite. It may also call
  * resumePlayback once, through needsRefresh.
  */
@@ -13,7 +13,7 @@ import com.solridor.tv.data.model.Song;
 import com.solridor.tv.data.model.Track;
 
 import playback.PlayMode;
-import playback.PlayerState;
+import playback.PlaybackState;
 
 import java.util.List;
 import java.util.Set;
@@ -24,7 +24,7 @@ import java.util.Set;
  */
 public final class PlayerStateUpdate implements L4.g_2 {
     /**
-     * Selects the branch in g; any value other than 0 to 4 is treated as a PlayerState update.
+     * Selects the branch in g; any value other than 0 to 4 is treated as a PlaybackState update.
      */
     public final int type;
     public final PlayerViewModel viewModel;
@@ -107,13 +107,13 @@ public final class PlayerStateUpdate implements L4.g_2 {
                 break;
             }
             default: {
-                PlayerState playerState = (PlayerState) obj;
+                PlaybackState playerState = (PlaybackState) obj;
                 PlayerViewModel viewModel2 = viewModel;
                 L4.b0_2 mutableStateFlow = viewModel2.uiState;
                 Object update;
                 PlayerUiState playerUiState2;
                 Song song4;
-                l4.u_2 emptyList;
+                java.util.List emptyList;
                 List embeddedTracks2;
                 boolean isVideo;
                 boolean vocalsRemoved;
@@ -149,7 +149,7 @@ public final class PlayerStateUpdate implements L4.g_2 {
                     // the playerState argument. For a song with several tracks, or more than one
                     // embedded track, it is true unless y4.j_2.a holds for currentTrack and
                     // lastTrack. Otherwise it mirrors vocalRemovalEnabled.
-                    PlayerState playerState2 = (PlayerState) viewModel2.playerController.state.getValue();
+                    PlaybackState playerState2 = (PlaybackState) viewModel2.playerController.state.getValue();
                     Song song5 = playerState2.currentSong;
                     if (song5 != null && song5.hasMultipleTracks() || playerState2.embeddedTracks.size() > 1) {
                         Song song6 = playerState2.currentSong;
@@ -168,7 +168,7 @@ public final class PlayerStateUpdate implements L4.g_2 {
                     // buffering a song that is not a video. Pausing, clearing the song or
                     // switching to a video drops it.
                     keepIdle = playerUiState2.idleMode && (playerState.isPlaying || playerState.isBuffering) && currentSong != null && !currentSong.isVideo();
-                    entries = playerState.entries;
+                    entries = playerState.karaokeList;
                     currentTrack = playerState.currentTrack;
                     isPlaying = playerState.isPlaying;
                     duration = playerState.duration;

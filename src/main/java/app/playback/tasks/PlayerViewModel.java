@@ -13,13 +13,13 @@ import com.solridor.tv.data.model.LyricLine;
 import com.solridor.tv.data.model.Song;
 import com.solridor.tv.data.model.Track;
 import com.solridor.tv.data.repository.FavoritesRepository;
-import com.solridor.tv.data.repository.SongRepository;
+import com.solridor.tv.data.repository.SolridorRepository;
 
 import app.settings.PreferencesDataStore;
 import jobs.TimerJob;
 import playback.PlayMode;
 import playback.PlayerController;
-import playback.PlayerState;
+import playback.PlaybackState;
 import playback.SeekAction;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
      * Stopped and dropped by cancelTimer, which also runs from d().
      */
     public TimerJob timerJob;
-    public final SongRepository songRepository;
+    public final SolridorRepository songRepository;
     public final FavoritesRepository favoriteRepository;
     public final PreferencesDataStore dataStore;
     public final PlayerController playerController;
@@ -49,12 +49,12 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
     public final L4.L_2 publicState;
 
     // The last two arguments of copy$default are bit masks; a set bit keeps that field's current value.
-    public PlayerViewModel(PlayerController playerController, SongRepository songRepository, FavoritesRepository favoriteRepository, PreferencesDataStore dataStore) {
+    public PlayerViewModel(PlayerController playerController, SolridorRepository songRepository, FavoritesRepository favoriteRepository, PreferencesDataStore dataStore) {
         this.playerController = playerController;
         this.songRepository = songRepository;
         this.favoriteRepository = favoriteRepository;
         this.dataStore = dataStore;
-        l4.u_2 emptyList = l4.u_2.l;
+        java.util.List emptyList = l4.u_2.l;
         // Initial state: no song, ORDER play mode, both index fields -1, argument 9 true, and EQ
         // preset "flat" with a band level range of -1500 to 1500. The sfx mode starts as
         // "virtualizer" at strength 50, and arguments 36 and 37 start at 2 and 30.
@@ -95,7 +95,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
 
     /**
      * Mask -8193 lacks only bit 13, so argument 13 becomes false; the isBuffering value copied
-     * from PlayerState sits at argument 15 and is not touched here.
+     * from PlaybackState sits at argument 15 and is not touched here.
      */
     public final void clearBufferingFlag() {
         Object obj;
@@ -112,7 +112,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
      */
     public final void cycleRepeatMode() {
         PlayerController playerController2 = this.playerController;
-        PlayMode playMode = ((PlayerState) playerController2.state.getValue()).playMode;
+        PlayMode playMode = ((PlaybackState) playerController2.state.getValue()).playMode;
         int ordinal = playMode.ordinal();
         if (ordinal == 0) {
             playMode = PlayMode.LOOP;
@@ -231,7 +231,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
         long duration = playerController2.getDuration();
         L2.x_2 player = playerController2.player;
         long target = a5.l_2.w((player != null ? player.V() : 0L) + offsetMs, 0L, duration <= 0L ? Long.MAX_VALUE : duration);
-        playerController2.seekTo(new SeekAction(target));
+        playerController2.dispatch(new SeekAction(target));
         updatePosition(target);
     }
 
@@ -256,7 +256,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
      */
     public final void skipToNextTrack() {
         PlayerController playerController2 = this.playerController;
-        PlayerState playerState = (PlayerState) playerController2.state.getValue();
+        PlaybackState playerState = (PlaybackState) playerController2.state.getValue();
         Song song = playerState.currentSong;
         if (song != null && song.hasMultipleTracks() || playerState.embeddedTracks.size() > 1) {
             Track track = null;
@@ -275,7 +275,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
                 }
             }
             if (track != null) {
-                playerController2.playTrack(track);
+                playerController2.selectTrack(track);
             }
             playerController2.setVocalRemovalEnabled(false);
             return;

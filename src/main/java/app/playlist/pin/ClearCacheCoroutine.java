@@ -17,7 +17,7 @@ public final class ClearCacheCoroutine extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine) l((I4.B_2) obj, (o4.c_2) obj2);
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         coroutine.p(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ public final class ContinuationLambda extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ContinuationLambda lambda = (ContinuationLambda) l((B_2) scope, (o4.c_2) continuation);
-        k4.o_2 unit = k4.o_2.a;
+        kotlin.Unit unit = k4.o_2.a;
         lambda.p(unit);
         return unit;
     }

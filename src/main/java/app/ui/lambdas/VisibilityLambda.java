@@ -34,7 +34,7 @@ public final class VisibilityLambda implements x4.f_2 {
                     X.l_2 modifierCompanion = X.l_2.a;
                     X.o_2 buttonModifier = androidx.compose.foundation.a_2.a(V2.a_2.g(androidx.compose.foundation.layout.a_2.s(modifierCompanion,
                             44), z.e_2.b(22)), Palette.buttonBackground, I_2.a);
-                    k4.o_2 unit = k4.o_2.a;
+                    kotlin.Unit unit = k4.o_2.a;
                     composer.V(1884040623);
                     x4.a_2 actionFunction = this.onBack;
                     boolean changed = composer.f(actionFunction);

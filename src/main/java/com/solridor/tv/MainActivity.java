@@ -64,8 +64,8 @@ public final class MainActivity extends j_2 implements b_2 {
      */
     public long lastInteractionTime;
     public PlayerController keyStore;
-    public ResumeSnapshotStore hotkeyStore;
-    public PreferencesDataStore settingsStore;
+    public ResumeSnapshotStore resumeSnapshotStore;
+    public PreferencesDataStore preferencesDataStore;
     public boolean initialized;
 
     public MainActivity() {

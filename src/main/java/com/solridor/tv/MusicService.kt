@@ -41,38 +41,41 @@ import android.os.Looper
 import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Log
+import app.export.ui.AudioDeviceWatcher
+import app.export.ui.MediaSourceFactory
+import app.export.ui.PlayerLogger
+import app.export.ui.ReadAltSetting
+import app.export.ui.ReadBaseSetting
+import app.export.ui.ReadServiceSetting
+import app.export.ui.SaveStringSetting
+import app.export.ui.TaskDispatcher
+import app.settings.PreferencesDataStore
 import audio.PlaybackAudioProcessor
 import com.solridor.tv.ui.player.PlayerActivity
-import data.MusicRepository
 import f4.h_2
 import h4.b_2
 import java.io.File
 import java.util.Objects
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutionException
 import n.e_2
 import o4.i_2
 import playback.AudioEffectType
-import playback.CacheKeyLoader
-import playback.CacheKeySaver
-import playback.CacheSizeLoader
 import playback.MusicServiceInjector
-import playback.OutputDeviceCallback
-import playback.PlaybackAnalyticsListener
-import playback.PlaybackDataSourceFactory
-import playback.PlayerEventListener
 import playback.ServiceComponentImpl
 import playback.SessionCallback
-import playback.StoredCacheKeyLoader
+import playback.StreamHeaders
 
-class MusicService : Service(), b_2 {
+class MusicService : Service(), b_2, L2.g1_2 {
 
     companion object {
         const val UNSET_FLAG = 0
 
+        /** The id of the service's notification while it plays in the foreground. */
+        const val serviceId = E1.w_2.NOTIFICATION_ID
+
         /** 输出设备变化后释放已创建的音效效果器，等待重新校验 */
         @JvmStatic
-        fun onOutputDeviceChanged(service: MusicService) {
+        fun onAudioDevicesChanged(service: MusicService) {
             Log.d(
                 "MusicService",
                 "输出设备变化（A2DP=" + service.isA2dpConnected() + "），音效效果已停用，待重新校验"
@@ -100,9 +103,12 @@ class MusicService : Service(), b_2 {
     @JvmField
     var effectsChecked = false
 
-    // ─── 数据源 ───
+    // ─── 设置 ───
+    lateinit var dataStore: PreferencesDataStore
+
+    /** Set while the service runs from a start command, not only bound. */
     @JvmField
-    var dataSource: MusicRepository? = null
+    var started = false
 
     @JvmField
     var playCache: s_2? = null
@@ -159,16 +165,13 @@ class MusicService : Service(), b_2 {
     val effects = LinkedHashMap<AudioEffectType, AudioEffect>()
 
     @JvmField
-    val sessionCallback = SessionCallback(this)
+    val mediaSourceFactory = MediaSourceFactory(this)
 
     @JvmField
-    val audioDeviceCallback = OutputDeviceCallback(0, this)
+    val audioDeviceCallback = AudioDeviceWatcher(0, this)
 
     @JvmField
-    val playerListener = PlayerEventListener()
-
-    @JvmField
-    val eventListener = PlaybackAnalyticsListener()
+    val eventListener = PlayerLogger()
 
     @JvmField
     val mediaSessionCallback = SessionCallback(this)
@@ -184,7 +187,7 @@ class MusicService : Service(), b_2 {
         return component!!.c()
     }
 
-    fun addSession(session: p0_2) {
+    override fun addSession(session: p0_2) {
         E1.c_2.g(session, "session must not be null")
         val released = session.a.h()
         E1.c_2.b("session is already released", !released)
@@ -298,7 +301,7 @@ class MusicService : Service(), b_2 {
         return false
     }
 
-    fun hasSession(session: p0_2): Boolean {
+    override fun hasSession(session: p0_2): Boolean {
         synchronized(sessionLock) {
             return sessions.containsKey(session.a.i)
         }
@@ -307,8 +310,8 @@ class MusicService : Service(), b_2 {
     fun initDependencies() {
         if (!injected) {
             injected = true
-            dataSource = ((c() as MusicServiceInjector) as ServiceComponentImpl)
-                .singletonComponent.musicRepositoryProvider.get() as MusicRepository
+            dataStore = ((c() as MusicServiceInjector) as ServiceComponentImpl)
+                .singletonComponent.preferencesStore.get() as PreferencesDataStore
         }
         createServiceBinder()
     }
@@ -377,7 +380,7 @@ class MusicService : Service(), b_2 {
         sessionManager.b(true)
     }
 
-    fun startForegroundSafely(session: p0_2, z: Boolean): Boolean {
+    override fun startForegroundSafely(session: p0_2, z: Boolean): Boolean {
         try {
             startForegroundSession(session, getSessionManager().c(session, z))
             return true
@@ -438,13 +441,13 @@ class MusicService : Service(), b_2 {
 
         // 启动时读取缓存配置，读取失败时按缓存关闭处理
         val cacheMb = runCatching {
-            (I4.D_2.x(emptyContext, CacheSizeLoader(this, null)) as Number).toInt()
+            (I4.D_2.x(emptyContext, ReadBaseSetting(this, null)) as Number).toInt()
         }.getOrDefault(0)
         val cachedLastCacheMb = runCatching {
-            I4.D_2.x(emptyContext, CacheKeyLoader(this, null)) as String?
+            I4.D_2.x(emptyContext, ReadAltSetting(this, null)) as String?
         }.getOrNull() ?: ""
         val cachedCacheUrlBase = runCatching {
-            I4.D_2.x(emptyContext, StoredCacheKeyLoader(this, null)) as String?
+            I4.D_2.x(emptyContext, ReadServiceSetting(this, null)) as String?
         }.getOrNull()
 
         if (cacheMb <= 0) {
@@ -477,18 +480,18 @@ class MusicService : Service(), b_2 {
 
         // 保存本次的缓存键，供下次启动比对
         if (!G4.j_2.O0(cachedLastCacheMb)) {
-            I4.D_2.y(CacheKeySaver(this, cachedLastCacheMb, null))
+            I4.D_2.x(emptyContext, SaveStringSetting(this, cachedLastCacheMb, null))
         }
 
-        val concurrentMap = ConcurrentHashMap<Any, Any>()
-        var dataSourceFactory: H1.g_2 = A2.i_2(1, concurrentMap)
+        var dataSourceFactory: H1.g_2 = A2.i_2(1, StreamHeaders())
         val cache = playCache
         if (cache != null) {
-            val cachedFactory = PlaybackDataSourceFactory(cache, dataSourceFactory, this, 0)
-            dataSourceFactory = PlaybackDataSourceFactory(cachedFactory, dataSourceFactory, this, 1)
+            val cachedFactory = TaskDispatcher(cache, dataSourceFactory, this, 0)
+            dataSourceFactory = TaskDispatcher(cachedFactory, dataSourceFactory, this, 1)
         }
 
-        val renderersFactory = M2.e0_2(this)
+        // 播放器的音频经过人声消除处理器
+        val renderersFactory = effectConfig
         val builder = n_2(this, renderersFactory)
         val mediaSourceFactory = q_2(dataSourceFactory, c2.l_2())
         E1.c_2.i(!builder.v)
@@ -502,7 +505,6 @@ class MusicService : Service(), b_2 {
         E1.c_2.i(!builder.v)
         builder.v = true
         val exoPlayer = D_2(builder)
-        exoPlayer.a0(playerListener)
         val analyticsCollector = exoPlayer.r
         analyticsCollector.f.a(eventListener)
         player = exoPlayer
@@ -515,7 +517,7 @@ class MusicService : Service(), b_2 {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
-        val extraCallback = SessionCallback(this)
+        val extraCallback = this.mediaSourceFactory
         val sessionPlayer = player!!
         val extras = Bundle()
         val sessionExtras = Bundle()
@@ -577,6 +579,7 @@ class MusicService : Service(), b_2 {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        started = true
         if (intent == null) {
             return Service.START_STICKY
         }

@@ -21,7 +21,7 @@ public final class FacetResponse {
     /**
      * Returns the stored list itself, so a caller's changes show in this object.
      */
-    public final List getFacets() {
+    public final List<FacetItem> getFacets() {
         return this.facets;
     }
 

@@ -19,7 +19,7 @@ public final class PlaylistListResponse {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List getPlaylists() {
+    public final List<Playlist> getPlaylists() {
         return this.playlists;
     }
 

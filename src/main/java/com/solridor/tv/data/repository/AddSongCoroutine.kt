@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun FavoritesRepository.addFavoriteRemote(song: Song): Result<Unit> = withContext(Dispatchers.IO) {
     val result = runCatching<Unit> {
-        ApiClient.api.addSongs(sourceLimit(song), AddSongsRequest(listOf(song.id)))
+        ApiClient.getApi().addSongs(sourceLimit(song), AddSongsRequest(listOf(song.id)))
     }
     if (result.isSuccess) {
         favoritesFlow.update { current -> current?.plus(song.id) }

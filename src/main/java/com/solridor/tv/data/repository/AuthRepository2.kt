@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import app.settings.PreferencesDataStore
-import settings.settingsDataStore
+import app.settings.dataStore
 
 class AuthRepository2(val dataStore: PreferencesDataStore) {
 
@@ -21,7 +21,7 @@ class AuthRepository2(val dataStore: PreferencesDataStore) {
         // Persist tokens whenever the API client refreshes them
         ApiClient.setOnTokensRefreshed { accessToken, refreshToken ->
             scope.launch {
-                dataStore.context.settingsDataStore.edit { prefs ->
+                dataStore.context.dataStore.edit { prefs ->
                     prefs[PreferencesDataStore.KEY_ACCESS_TOKEN] = accessToken
                     prefs[PreferencesDataStore.KEY_REFRESH_TOKEN] = refreshToken
                 }
@@ -30,12 +30,12 @@ class AuthRepository2(val dataStore: PreferencesDataStore) {
     }
 
     suspend fun clearTokens() {
-        dataStore.context.settingsDataStore.edit { prefs ->
+        dataStore.context.dataStore.edit { prefs ->
             prefs.remove(PreferencesDataStore.KEY_ACCESS_TOKEN)
             prefs.remove(PreferencesDataStore.KEY_REFRESH_TOKEN)
         }
-        ApiClient.authInterceptor.setAccessToken(null)
-        ApiClient.authInterceptor.setRefreshToken(null)
+        ApiClient.getAuthInterceptor().setAccessToken(null)
+        ApiClient.getAuthInterceptor().setRefreshToken(null)
     }
 
     suspend fun login(
@@ -48,16 +48,16 @@ class AuthRepository2(val dataStore: PreferencesDataStore) {
             ApiClient.initialize(serverUrl)
             UrlHelper.setBaseUrl(serverUrl)
 
-            val response = ApiClient.api.login(mapOf("username" to username, "password" to password))
+            val response = ApiClient.getApi().login(mapOf("username" to username, "password" to password))
 
-            ApiClient.authInterceptor.setAccessToken(response.accessToken)
-            ApiClient.authInterceptor.setRefreshToken(response.refreshToken)
+            ApiClient.getAuthInterceptor().setAccessToken(response.accessToken)
+            ApiClient.getAuthInterceptor().setRefreshToken(response.refreshToken)
 
-            dataStore.context.settingsDataStore.edit { prefs ->
+            dataStore.context.dataStore.edit { prefs ->
                 prefs[PreferencesDataStore.KEY_SERVER_URL] = serverUrl
             }
             val savedPassword = if (rememberMe) password else null
-            dataStore.context.settingsDataStore.edit { prefs ->
+            dataStore.context.dataStore.edit { prefs ->
                 prefs[PreferencesDataStore.KEY_ACCESS_TOKEN] = response.accessToken
                 prefs[PreferencesDataStore.KEY_REFRESH_TOKEN] = response.refreshToken
                 prefs[PreferencesDataStore.KEY_REMEMBER_ME] = rememberMe
@@ -75,21 +75,21 @@ class AuthRepository2(val dataStore: PreferencesDataStore) {
             // Prefer the server's error text over the generic HTTP message
             val code = e.code()
             val rawBody = e.response()?.errorBody()?.string()
-            val parsed = runCatching { Gson().fromJson(rawBody.orEmpty(), AuthRepository.LoginErrorBody::class.java) }.getOrNull()
-            Result.failure(IllegalStateException(parsed?.message ?: parsed?.error ?: e.message() ?: "HTTP $code"))
+            val parsed = runCatching { Gson().fromJson(rawBody.orEmpty(), `AuthRepository$LoginErrorBody`::class.java) }.getOrNull()
+            Result.failure(IllegalStateException(parsed?.detail ?: parsed?.error ?: e.message() ?: "HTTP $code"))
         } else {
             result
         }
     }
 
     suspend fun logout() {
-        dataStore.context.settingsDataStore.edit { prefs ->
+        dataStore.context.dataStore.edit { prefs ->
             prefs.remove(PreferencesDataStore.KEY_ACCESS_TOKEN)
             prefs.remove(PreferencesDataStore.KEY_REFRESH_TOKEN)
             prefs.remove(PreferencesDataStore.KEY_PASSWORD)
             prefs.remove(PreferencesDataStore.KEY_REMEMBER_ME)
         }
-        ApiClient.authInterceptor.setAccessToken(null)
-        ApiClient.authInterceptor.setRefreshToken(null)
+        ApiClient.getAuthInterceptor().setAccessToken(null)
+        ApiClient.getAuthInterceptor().setRefreshToken(null)
     }
 }

@@ -19,15 +19,15 @@ class AuthenticateTask(
 ) {
     suspend fun run(): Boolean {
         return runCatching {
-            ApiClient.initialize2(url)
+            ApiClient.initialize(url)
             UrlHelper.setBaseUrl(url)
             ApiClient.getAuthInterceptor().setAccessToken(token)
             ApiClient.getAuthInterceptor().setRefreshToken(null)
             // 验证 token 是否有效
             ApiClient.getApi().checkAuth()
             // 保存配置
-            SettingsDispatchers.of(repository.dataStore.store).edit(ServerUrlWrite(url))
-            SettingsDispatchers.of(repository.dataStore.store).edit(PreferenceWrite(token, "", false, null))
+            SettingsDispatchers.of(repository.dataStore.context).edit(ServerUrlWrite(url))
+            SettingsDispatchers.of(repository.dataStore.context).edit(PreferenceWrite(token, "", false, null))
             // Reached only when checkAuth and both settings writes have completed without
             // throwing.
             true

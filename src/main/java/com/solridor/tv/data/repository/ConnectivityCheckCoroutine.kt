@@ -18,9 +18,9 @@ suspend fun AuthRepository2.checkConnectivity(): Boolean = withContext(Dispatche
     try {
         ApiClient.initialize(serverUrl)
         UrlHelper.setBaseUrl(serverUrl)
-        ApiClient.authInterceptor.setAccessToken(accessToken)
-        ApiClient.authInterceptor.setRefreshToken(refreshToken)
-        ApiClient.api.checkConnection()
+        ApiClient.getAuthInterceptor().setAccessToken(accessToken)
+        ApiClient.getAuthInterceptor().setRefreshToken(refreshToken)
+        ApiClient.getApi().checkConnection()
         true
     } catch (_: Throwable) {
         false

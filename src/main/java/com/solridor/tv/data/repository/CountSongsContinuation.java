@@ -19,6 +19,6 @@ public final class CountSongsContinuation extends q4.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object objCountSongs = this.this$0.countSongs(0L, this);
-        return objCountSongs == p4.a_2.COROUTINE_SUSPENDED ? objCountSongs : new k4.k_2(objCountSongs);
+        return objCountSongs == p4.a_2.COROUTINE_SUSPENDED ? objCountSongs : k4.k_2.box(objCountSongs);
     }
 }

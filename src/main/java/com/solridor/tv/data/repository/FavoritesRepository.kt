@@ -5,6 +5,7 @@
  */
 package com.solridor.tv.data.repository
 
+import com.solridor.tv.data.api.ApiClient
 import com.solridor.tv.data.model.Song
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,7 @@ class FavoritesRepository {
      * Null means not loaded yet. Sync retries while the value stays null, so a failed load is
      * attempted again on the next call.
      */
-    private val favoritesFlow = MutableStateFlow<Set<Long>?>(null)
+    internal val favoritesFlow = MutableStateFlow<Set<Long>?>(null)
     /**
      * 收藏 id 集合状态流。
      * null = 尚未从服务器同步；非 null = 已加载（可能为空集）。
@@ -34,16 +35,19 @@ class FavoritesRepository {
      */
     private val favoritesMutex = Mutex()
     // 普通 / 广播歌曲各自对应的数值
-    private val sourceLimits = mapOf("normal" to 1L, "radio" to 2L)
+    internal val sourceLimits = mapOf("normal" to 1L, "radio" to 2L)
 
     /**
      * Any type other than "radio" uses the "normal" entry.
      */
-    private fun sourceLimit(song: Song) = if (song.type == "radio") sourceLimits.getValue("radio") else sourceLimits.getValue("normal")
+    internal fun sourceLimit(song: Song) = if (song.type == "radio") sourceLimits.getValue("radio") else sourceLimits.getValue("normal")
 
-    suspend fun fetchFavorites(): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun fetchFavorites(): Result<List<Song>> = withContext(Dispatchers.IO) {
         loadFavorites()
     }
+
+    /** 拉取两个收藏夹的歌曲，成功时以其 id 集合替换收藏状态 */
+    suspend fun loadFavorites(): Result<List<Song>> = loadSongList(this)
 
     /** 静默同步收藏 id 集合；已加载时跳过 */
     suspend fun syncFavorites() {
@@ -60,6 +64,16 @@ class FavoritesRepository {
     suspend fun addFavoriteRemote(song: Song): Result<Unit> = withContext(Dispatchers.IO) { addSong(song, sourceLimit(song)) }
 
     suspend fun removeFavoriteRemote(song: Song): Result<Unit> = withContext(Dispatchers.IO) { removeSong(song, sourceLimit(song)) }
+
+    /** 把歌曲加入收藏夹 [playlistId]；成功后收藏集合（已加载时）随之加入 */
+    private suspend fun addSong(song: Song, playlistId: Long): Result<Unit> =
+        runCatching { ApiClient.getApi().addFavorite(playlistId, song.id) }
+            .onSuccess { favoritesFlow.update { current -> current?.plus(song.id) } }
+
+    /** 从收藏夹 [playlistId] 移除歌曲；成功后收藏集合（已加载时）随之移除 */
+    private suspend fun removeSong(song: Song, playlistId: Long): Result<Unit> =
+        runCatching { ApiClient.getApi().removeSong(playlistId, song.id) }
+            .onSuccess { favoritesFlow.update { current -> current?.minus(song.id) } }
 
     /**
      * 收藏 / 取消收藏歌曲。

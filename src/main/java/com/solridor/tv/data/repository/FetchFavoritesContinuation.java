@@ -20,6 +20,6 @@ public final class FetchFavoritesContinuation extends q4.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.fetchFavorites(this);
         // The suspension marker must pass through unwrapped so the caller still sees a suspension.
-        return outcome == p4.a_2.COROUTINE_SUSPENDED ? outcome : new k4.k_2(outcome);
+        return outcome == p4.a_2.COROUTINE_SUSPENDED ? outcome : k4.k_2.box(outcome);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Fetches one playlist by ID through ApiClient.api; any thrown exception becomes a failed Result.
+ * Fetches one playlist by ID through ApiClient.getApi(); any thrown exception becomes a failed Result.
  */
 package com.solridor.tv.data.repository
 
@@ -7,8 +7,8 @@ import com.solridor.tv.data.api.ApiClient
 import com.solridor.tv.data.model.Playlist
 
 /** 按 ID 获取播放列表 */
-suspend fun AuthRepository.fetchPlaylist(
+suspend fun AuthApi.fetchPlaylist(
         playlistId: Long
 ): Result<Playlist> = runCatching {
-    ApiClient.api.getPlaylist(playlistId)
+    ApiClient.getApi().getPlaylist(playlistId)
 }

@@ -1,5 +1,5 @@
 /*
- * Fetches one page of a playlist's songs via ApiClient.api, passing page and pageSize unchanged
+ * Fetches one page of a playlist's songs via ApiClient.getApi(), passing page and pageSize unchanged
  * and returning exceptions as a failed Result.
  */
 package com.solridor.tv.data.repository
@@ -7,10 +7,10 @@ package com.solridor.tv.data.repository
 import com.solridor.tv.data.api.ApiClient
 import com.solridor.tv.data.api.SongListResponse
 
-suspend fun AuthRepository.fetchSongList(
+suspend fun AuthApi.fetchSongList(
         playlistId: Long,
         page: Int,
         pageSize: Int,
 ): Result<SongListResponse> = runCatching {
-    ApiClient.api.getSongList(playlistId, page, pageSize)
+    ApiClient.getApi().getSongList(playlistId, page, pageSize)
 }

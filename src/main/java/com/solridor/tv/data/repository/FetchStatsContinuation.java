@@ -15,6 +15,6 @@ public final class FetchStatsContinuation extends q4.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object objFetchStats = this.this$0.fetchStats(0L, 0, 0, this);
-        return objFetchStats == p4.a_2.COROUTINE_SUSPENDED ? objFetchStats : new k4.k_2(objFetchStats);
+        return objFetchStats == p4.a_2.COROUTINE_SUSPENDED ? objFetchStats : k4.k_2.box(objFetchStats);
     }
 }

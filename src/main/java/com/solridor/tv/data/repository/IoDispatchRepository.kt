@@ -1,14 +1,23 @@
+/*
+ * Listening stats for the stats screen, each fetched on the IO dispatcher by its own *Fetch task:
+ * saveItem the summary of a range, removeItemById the daily trend of the last days,
+ * fetchAllItems the plays per hour and fetchItemById the latest history records.
+ */
 package com.solridor.tv.data.repository
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class IoDispatchRepository {
-    suspend fun fetchItemById(i: Int) = withContext(Dispatchers.IO) { runCatching {} }
+    /** 最近 [limit] 条播放记录 */
+    suspend fun fetchItemById(limit: Int) = withContext(Dispatchers.IO) { StatsHistoryFetch(this@IoDispatchRepository, limit).fetch() }
 
-    suspend fun fetchAllItems() = withContext(Dispatchers.IO) { runCatching {} }
+    /** 按小时分布 */
+    suspend fun fetchAllItems() = withContext(Dispatchers.IO) { StatsHourlyFetch(this@IoDispatchRepository).fetch() }
 
-    suspend fun saveItem(item: MediaType) = withContext(Dispatchers.IO) { runCatching {} }
+    /** [range] 内的汇总 */
+    suspend fun saveItem(range: MediaType) = withContext(Dispatchers.IO) { StatsSummaryFetch(range, this@IoDispatchRepository).fetch() }
 
-    suspend fun removeItemById(i: Int) = withContext(Dispatchers.IO) { runCatching {} }
+    /** 最近 [days] 天的每日趋势 */
+    suspend fun removeItemById(days: Int) = withContext(Dispatchers.IO) { StatsTrendsFetch(this@IoDispatchRepository, days).fetch() }
 }

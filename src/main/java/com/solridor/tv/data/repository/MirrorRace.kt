@@ -1,7 +1,7 @@
 /*
  * Starts one probe per entry in AuthRepository.mirrors concurrently in the receiver scope, waits
- * for all of them, then returns the lowest-latency MirrorHit; with no hit, PlayerController is
- * returned only when every result is one.
+ * for all of them, then returns the lowest-latency ProbeOk; with no hit, MirrorMiss is returned
+ * only when every result is one.
  */
 package com.solridor.tv.data.repository
 
@@ -14,12 +14,12 @@ import kotlinx.coroutines.ensureActive
  * Probe every mirror in parallel and take the hit with the lowest latency.
  * Without any hit the result is a network error, unless every mirror was a plain miss.
  */
-suspend fun CoroutineScope.raceMirrors(source: ReleaseChannel, repository: AuthRepository): ProbeResult {
+suspend fun CoroutineScope.raceMirrors(source: ReleaseChannel, repository: AuthRepository): ProbeOutcome {
     val results = AuthRepository.mirrors.map { mirror ->
         async { com.solridor.tv.data.repository.probeMirror(repository, mirror.first, mirror.second, source) }
     }.awaitAll()
     // Throws if the scope was cancelled while the probes ran, so no result is picked.
     coroutineContext.ensureActive()
-    return results.filterIsInstance<MirrorHit>().minByOrNull { it.latencyMs }
-        ?: if (results.any { it !is PlayerController }) NetworkError else PlayerController
+    return results.filterIsInstance<ProbeOk>().minByOrNull { it.latencyMs }
+        ?: if (results.any { it !is MirrorMiss }) NetworkError else MirrorMiss
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun probeAllSources(
     repository: AuthRepository,
     sources: Array<ReleaseChannel>
-): List<Pair<ReleaseChannel, ProbeResult>> {
+): List<Pair<ReleaseChannel, ProbeOutcome>> {
     return coroutineScope {
         // If one probe throws, awaitAll rethrows it and the scope cancels the rest.
         sources.map { source ->

@@ -21,6 +21,6 @@ public final class RemoveFavoriteRemoteContinuation extends q4.c_2 {
         Object outcome = this.this$0.removeFavoriteRemote(null, this);
         // Only a finished outcome is wrapped in k4.k_2, while COROUTINE_SUSPENDED is returned as
         // is.
-        return outcome == p4.a_2.COROUTINE_SUSPENDED ? outcome : new k4.k_2(outcome);
+        return outcome == p4.a_2.COROUTINE_SUSPENDED ? outcome : k4.k_2.box(outcome);
     }
 }

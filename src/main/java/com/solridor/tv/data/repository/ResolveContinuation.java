@@ -30,6 +30,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return k4.k_2.box(value);
     }
 }

@@ -9,16 +9,16 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 /** 并行探测候选源,返回排序后的可达源列表 */
-suspend fun MirrorRepository.resolveSources(
+suspend fun AuthRepository.resolveSources(
         baseUrl: String,
 ): List<Pair<String, String>> = coroutineScope {
     // Equal latencyMs values are ordered by prefix; if every probe returns null the result is
     // empty, and one probe throwing cancels the rest.
-    MirrorRepository.mirrors.map { (prefix, label) ->
+    AuthRepository.mirrors.map { (prefix, label) ->
         async { probeOne(prefix, baseUrl, label) }
     }.awaitAll()
         .filterNotNull()
         .sortedWith(
-            compareBy<DetectedSource> { it.latencyMs }.thenBy { it.prefix }
+            compareBy<ProbeResult> { it.latencyMs }.thenBy { it.prefix }
         ).map { it.prefix to it.label }
 }

@@ -1,57 +1,63 @@
 /*
  * Wraps each Solridor API operation in a suspend function that switches to the IO dispatcher and
  * hands the work to a dedicated loader object. Each loader is built from this repository and the
- * call's arguments, then invoked with the current coroutine scope. Its Result is returned
- * unchanged, so failures reach callers as Result values and are not thrown.
+ * call's arguments, then invoked. Its Result is returned unchanged, so failures reach callers as
+ * Result values and are not thrown.
  */
 package com.solridor.tv.data.repository
 
 import com.solridor.tv.data.api.ApiClient
+import com.solridor.tv.data.api.LyricResponse
 import com.solridor.tv.data.api.SolridorApi
+import com.solridor.tv.data.api.SongListResponse
+import com.solridor.tv.data.model.FacetItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SolridorRepository {
 
     /**
-     * A getter rather than a stored field, so every access asks ApiClient again and follows any
-     * later re-initialization of the client.
+     * Asks ApiClient on every call rather than keeping the interface, so it follows any later
+     * re-initialization of the client.
      */
-    private val api: SolridorApi get() = ApiClient.getApi()
+    internal fun getApi(): SolridorApi = ApiClient.getApi()
+
+    /** 统计接口不可用时，逐页拉取歌曲自行统计 */
+    internal suspend fun loadStatsFromSongs(): Result<LibraryStats> = SongTotalsFetcher(this).invoke()
 
     /**
      * 获取歌曲总数
      */
-    suspend fun syncAll(): Result<SongTotals> = withContext(Dispatchers.IO) {
-        return@withContext SongTotalsFetcher(this@SolridorRepository).invoke(this)
+    suspend fun syncAll(): Result<LibraryStats> = withContext(Dispatchers.IO) {
+        return@withContext SongTotalsFetcher(this@SolridorRepository).invoke()
     }
 
     /**
-     * 按 key 获取歌曲列表
+     * 按维度（artist、album、year）获取聚合列表
      */
-    suspend fun fetchByKey(key: String, page: Int): Result<SongPage> = withContext(Dispatchers.IO) {
-        return@withContext FacetLoader(this@SolridorRepository, key, page).invoke(this)
+    suspend fun fetchByKey(key: String, limit: Int): Result<List<FacetItem>> = withContext(Dispatchers.IO) {
+        return@withContext FacetLoader(this@SolridorRepository, key, limit).invoke()
     }
 
     /**
-     * 获取播放器状态
+     * 获取曲库统计
      */
-    suspend fun refreshStatus(): Result<PlayerStatus> = withContext(Dispatchers.IO) {
-        return@withContext LibraryStatsLoader(this@SolridorRepository).invoke(this)
+    suspend fun refreshStatus(): Result<LibraryStats> = withContext(Dispatchers.IO) {
+        return@withContext LibraryStatsLoader(this@SolridorRepository).invoke()
     }
 
     /**
-     * 获取歌词文本
+     * 获取歌词
      */
-    suspend fun fetchSince(songId: Long, translated: Boolean): Result<String> = withContext(Dispatchers.IO) {
-        return@withContext LyricLoader(this@SolridorRepository, songId, translated).invoke(this)
+    suspend fun fetchSince(songId: Long, translated: Boolean): Result<LyricResponse> = withContext(Dispatchers.IO) {
+        return@withContext LyricLoader(this@SolridorRepository, songId, translated).invoke()
     }
 
     /**
-     * 按歌名搜索歌曲
+     * 某一字段（title、artist …）的全部不同取值
      */
-    suspend fun fetchByName(songTitle: String): Result<List<Song>> = withContext(Dispatchers.IO) {
-        return@withContext SongNamesLoader(this@SolridorRepository, songTitle).invoke(this)
+    suspend fun fetchByName(field: String): Result<List<String>> = withContext(Dispatchers.IO) {
+        return@withContext SongNamesLoader(this@SolridorRepository, field).invoke()
     }
 
     /**
@@ -60,27 +66,26 @@ class SolridorRepository {
     suspend fun queryRecords(
         page: Int,
         pageSize: Int = 0,
-        keywords: String? = null,
-        digit: String? = null,
-        peoples: String? = null,
-        minutes: Int? = null,
-    ): Result<SongPage> = withContext(Dispatchers.IO) {
+        keyword: String? = null,
+        artist: String? = null,
+        album: String? = null,
+        year: Int? = null,
+    ): Result<SongListResponse> = withContext(Dispatchers.IO) {
         // Filters left null and the default pageSize of 0 are passed to SongListLoader exactly as
         // given.
-        return@withContext SongListLoader(this@SolridorRepository, page, pageSize, keywords, digit, peoples, minutes).invoke(this)
+        return@withContext SongListLoader(this@SolridorRepository, page, pageSize, keyword, artist, album, year).invoke()
     }
 
     /**
      * 上报播放事件
      */
     suspend fun reportEvent(
-        events: Long,
-        id: String,
-        source: String,
-        percent: String,
-    ): Result<Int> = withContext(Dispatchers.IO) {
-        // All four reporting arguments are forwarded unchanged, and the Int result comes straight
-        // from PlayRecordReporter.
-        return@withContext PlayRecordReporter(this@SolridorRepository, events, id, source, percent).invoke(this)
+        songId: Long,
+        event: String,
+        source: String?,
+        sourceId: String?,
+    ): Result<Unit> = withContext(Dispatchers.IO) {
+        // All four reporting arguments are forwarded unchanged.
+        return@withContext PlayRecordReporter(this@SolridorRepository, songId, event, source, sourceId).invoke()
     }
 }

@@ -6,9 +6,9 @@ package com.solridor.tv.data.repository
 import com.solridor.tv.data.api.ApiClient
 import com.solridor.tv.data.model.Song
 
-suspend fun addSongId(repository: SongRepository, song: Song): Result<Unit> {
+suspend fun addSongId(repository: FavoritesRepository, song: Song): Result<Unit> {
     val result = runCatching {
-        ApiClient.api.addFavorite(repository.sourceLimit(song), song.id)
+        ApiClient.getApi().addFavorite(repository.sourceLimit(song), song.id)
     }
     result.onSuccess {
         val mutableStateFlow = repository.favoritesFlow

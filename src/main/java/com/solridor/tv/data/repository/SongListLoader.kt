@@ -11,14 +11,14 @@ internal class SongListLoader(
     private val repository: SolridorRepository,
     private val page: Int,
     private val pageSize: Int,
-    private val keyword: String,
-    private val artist: String,
-    private val album: String,
+    private val keyword: String?,
+    private val artist: String?,
+    private val album: String?,
     private val year: Int?,
 ) {
     suspend operator fun invoke(): Result<SongListResponse> = runCatching {
-        // pageSize maps to the API's page_size parameter; a null year and empty strings are
-        // forwarded unchanged.
+        // pageSize maps to the API's page_size parameter; null filters are left out of the query
+        // and empty strings are forwarded unchanged.
         repository.getApi().fetchSongList(
             page = page,
             page_size = pageSize,

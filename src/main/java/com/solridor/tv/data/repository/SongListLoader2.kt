@@ -7,11 +7,11 @@ package com.solridor.tv.data.repository
 import com.solridor.tv.data.api.ApiClient
 import com.solridor.tv.data.model.Song
 
-suspend fun loadSongList(repository: SongRepository): Result<List<Song>> {
+suspend fun loadSongList(repository: FavoritesRepository): Result<List<Song>> {
     val result = runCatching {
         buildList {
             for ((_, sourceLimitId) in repository.sourceLimits) {
-                val response = ApiClient.api.fetchSongs(sourceLimitId, 200, 0)
+                val response = ApiClient.getApi().fetchSongs(sourceLimitId, 200, 0)
                 addAll(response.songs)
             }
         }

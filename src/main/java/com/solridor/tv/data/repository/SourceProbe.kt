@@ -12,6 +12,6 @@ import kotlinx.coroutines.coroutineScope
 suspend fun probeSource(
     source: ReleaseChannel,
     repository: AuthRepository
-): Pair<ReleaseChannel, ProbeResult> {
+): Pair<ReleaseChannel, ProbeOutcome> {
     return Pair(source, coroutineScope { raceMirrors(source, repository) })
 }

@@ -9,10 +9,10 @@ import com.solridor.tv.data.api.StatsHistoryPage
 
 class StatsHistoryFetch(
     private val repository: IoDispatchRepository,
-    private val page: Int,
+    private val limit: Int,
 ) {
     suspend fun fetch(): Result<StatsHistoryPage> = runCatching {
-        val response = ApiClient.getApi().getStatsHistory(page, 0)
+        val response = ApiClient.getApi().getStatsHistory(limit, 0)
         if (!response.success) {
             throw Exception("统计接口返回失败")
         }

@@ -5,6 +5,7 @@
 package com.solridor.tv.data.repository
 
 import com.solridor.tv.data.api.ApiClient
+import com.solridor.tv.data.api.HourlyStat
 
 class StatsHourlyFetch(
     private val repository: IoDispatchRepository,

@@ -29,6 +29,6 @@ public final class StoreContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return k4.k_2.box(value);
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleFavoriteContinuation extends q4.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.toggleFavorite(null, this);
-        return outcome == p4.a_2.COROUTINE_SUSPENDED ? outcome : new k4.k_2(outcome);
+        return outcome == p4.a_2.COROUTINE_SUSPENDED ? outcome : k4.k_2.box(outcome);
     }
 }

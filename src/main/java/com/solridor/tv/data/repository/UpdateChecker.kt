@@ -20,7 +20,7 @@ suspend fun checkForUpdate(repository: AuthRepository, sources: Array<ReleaseCha
     val result = results.firstNotNullOfOrNull {
         val (source, probeResult) = it
 
-        if (probeResult is MirrorHit) {
+        if (probeResult is ProbeOk) {
             Log.i("UpdateRepository", "更新检查命中镜像（${probeResult.label}）${probeResult.latencyMs}ms")
 
             val json: VersionJson = probeResult.json
@@ -39,22 +39,15 @@ suspend fun checkForUpdate(repository: AuthRepository, sources: Array<ReleaseCha
                 ) return@firstNotNullOfOrNull null // 未超过已安装版本且不是更新的 DEV 构建，跳过
 
                 // Without a versionName the code itself becomes the name, e.g. 14 gives "14".
-                val name = json.versionName ?: code.toString()
+                val name = json.version ?: code.toString()
 
                 return@firstNotNullOfOrNull UpdateAvailable(
-                    info = UpdateInfo(
-                        versionCode = code,
-                        versionName = name,
-                        downloadUrl = downloadUrl,
-                        notes = json.notes,
-                        buildTime = json.buildTime,
-                        nightly = source == ReleaseChannel.DEV
-                    )
+                    UpdateInfo(code, name, downloadUrl, json.releaseNotes, json.buildTime, source == ReleaseChannel.DEV)
                 )
             }
 
             // 兜底：服务端没回 versionCode，按 versionName 比较
-            json.versionName?.let { name ->
+            json.version?.let { name ->
                 val remote = AuthRepository.parseVersion(name)
                     ?: return@firstNotNullOfOrNull null
 
@@ -74,14 +67,7 @@ suspend fun checkForUpdate(repository: AuthRepository, sources: Array<ReleaseCha
                     // The versionCode is built from the parts, e.g. 2.1.0 becomes 2*1000000 +
                     // 1*1000 + 0 = 2001000.
                     return@firstNotNullOfOrNull UpdateAvailable(
-                        info = UpdateInfo(
-                            versionCode = remote[0] * 1000000 + remote[1] * 1000 + remote[2],
-                            versionName = name,
-                            downloadUrl = downloadUrl,
-                            notes = json.notes,
-                            buildTime = null,
-                            nightly = false
-                        )
+                        UpdateInfo(remote[0] * 1000000 + remote[1] * 1000 + remote[2], name, downloadUrl, json.releaseNotes, null, false)
                     )
                 }
             }
@@ -101,14 +87,14 @@ suspend fun checkForUpdate(repository: AuthRepository, sources: Array<ReleaseCha
     // 所有可用更新都为空，且存在网络错误
     if (result == null && results.any { it.second is NetworkError }) {
         // When no update was found, any network error outranks a plain miss.
-        return UpdateError("检查更新失败，网络不可用！")
+        return FailedResult("检查更新失败，网络不可用！")
     }
 
     // 没有任何源命中镜像
-    if (results.none { it.second is MirrorHit }) {
-        return UpdateError("暂无 dev 预览版，请稍后再试")
+    if (results.none { it.second is ProbeOk }) {
+        return FailedResult("暂无 dev 预览版，请稍后再试")
     }
 
     // Reached only when some source hit but none offered a newer version.
-    return ComponentMarker
+    return NoUpdate
 }

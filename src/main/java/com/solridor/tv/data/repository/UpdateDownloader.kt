@@ -25,28 +25,28 @@ class UpdateDownloader(private val repository: AuthRepository, private val info:
         // Dev builds get a distinct name, so a dev APK and a release APK of the same version never
         // share a cache path.
         val apkName = if (info.isDev) {
-            "solridor-tv-dev-${info.version}.apk"
+            "solridor-tv-dev-${info.versionName}.apk"
         } else {
-            "solridor-tv-${info.version}.apk"
+            "solridor-tv-${info.versionName}.apk"
         }
         val destFile = File(cacheDir, apkName)
 
-        // If the resolved list is empty, DEFAULT_MIRRORS is used instead.
-        val mirrors = coroutineScope { repository.resolveSources(info.sourcePath) }
-            .ifEmpty { AuthRepository.DEFAULT_MIRRORS }
+        // If no mirror answers the probe, every mirror is tried in its configured order.
+        val mirrors = coroutineScope { repository.resolveSources(info.apkUrl) }
+            .ifEmpty { AuthRepository.mirrors }
 
         for ((baseUrl, mirrorName) in mirrors) {
             currentCoroutineContext().ensureActive()
             try {
                 repository.downloadFromMirror(
                     collector = this,
-                    url = baseUrl + info.sourcePath,
+                    url = baseUrl + info.apkUrl,
                     mirrorName = mirrorName,
                     cacheDir = cacheDir,
                     destFile = destFile,
                 )
                 repository.onMirrorSucceeded(mirrorName)
-                emit(DownloadState.SuccessState(destFile))
+                emit(SuccessState(destFile))
                 return
             } catch (e: CancellationException) {
                 throw e
@@ -56,7 +56,7 @@ class UpdateDownloader(private val repository: AuthRepository, private val info:
             }
         }
         // Reached only after every mirror has thrown.
-        emit(DownloadState.NetworkUnavailableState())
+        emit(NetworkUnavailableState())
     }
 
     private companion object {

@@ -5,7 +5,7 @@
 package com.solridor.tv.data.repository
 
 import androidx.datastore.preferences.core.edit
-import settings.PreferenceWrite
+import androidx.datastore.preferences.core.stringPreferencesKey
 import settings.SettingsDispatchers
 
 class UpsertEntryTask(
@@ -14,6 +14,6 @@ class UpsertEntryTask(
     private val value: String,
 ) {
     suspend fun run() {
-        SettingsDispatchers.of(repository.dataStore.store).edit(PreferenceWrite(key, value, false, null))
+        SettingsDispatchers.of(repository.dataStore.context).edit { prefs -> prefs[stringPreferencesKey(key)] = value }
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class under the name the app's code uses: the abstract text-boundary iterator of
+// Compose text (V = following, X = preceding), with static parts merged into it: Q = ContextCompat.getMainExecutor
+// and l = a cached icon slot.
+package A4;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public abstract class a_2 {
+    public static k0.e_2 l;
+
+    public abstract int V(int offset);
+
+    public abstract int X(int offset);
+
+    public static Executor Q(Context context) {
+        return context.getMainExecutor();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under a readable name the app's code uses.
+package coroutines;
+
+public interface LaunchedJob extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name the app's code uses.
+package functions;
+
+public interface ActionFunction extends kotlin.jvm.functions.Function0<Object>, k4.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a readable name the app's code uses.
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k4.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a readable name the app's code uses.
+package functions;
+
+public interface PlaySongsFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, k4.c_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under a readable name the app's code uses: a holder of the one real Unit.
+package k4;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

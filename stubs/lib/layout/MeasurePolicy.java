@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy, as a type name the app's code uses.
+package layout;
+
+public interface MeasurePolicy {
+}

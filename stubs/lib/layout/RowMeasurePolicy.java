@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name the app's code uses.
+package layout;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

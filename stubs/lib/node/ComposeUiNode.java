@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name the app's code uses.
+package node;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = v0.k_2.j;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter type (ComposeUiNode.(T) -> Unit) used with Updater.set, under a
+// readable name the app's code uses.
+package node;
+
+public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable name the app's code uses.
+package o4;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

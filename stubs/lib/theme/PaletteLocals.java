@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under an invented name the app's code uses.
+package theme;
+
+public final class PaletteLocals {
+    public static final L.W0_2<ColorScheme> CURRENT = I.c_2.a;
+
+    private PaletteLocals() {
+    }
+}

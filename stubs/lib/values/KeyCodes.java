@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode) under a readable name.
+package values;
+
+public final class KeyCodes {
+    private KeyCodes() {
+    }
+
+    public static long fromCode(int keyCode) {
+        return n0.a_2.key(keyCode);
+    }
+}
