@@ -10,5 +10,5 @@ bash stubs/server/run.sh "$port" >&2 &
 server=$!
 trap 'kill $server 2>/dev/null' EXIT
 for _ in $(seq 100); do (exec 3<>"/dev/tcp/127.0.0.1/$port") 2>/dev/null && break; sleep 0.1; done
-java -Drobolectric.usePreinstrumentedJars=false -Dsolridor.updateMirror="http://127.0.0.1:$port" \
+java -Drobolectric.usePreinstrumentedJars=false -Dsolridor.update.mirror="http://127.0.0.1:$port/" \
     -cp "target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/launcher.cp)" standin.launcher.Launcher

@@ -9,7 +9,7 @@ import k4.Unit;
 import x4.Function1;
 import y4.Intrinsics;
 
-public final class SeekAction implements Function1 {
+public final class SeekAction implements x4.c_2 {
     public final long positionMs;
 
     public SeekAction(long positionMs) {

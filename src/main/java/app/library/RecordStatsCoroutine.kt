@@ -13,7 +13,7 @@ internal suspend fun recordStats(viewModel: LibraryViewModel, song: Song, record
     viewModel.favoriteRepository.toggleFavorite(song).onFailure {
         // Adding a pair replaces any earlier entry for the same id: id 7 set true, then false,
         // keeps false.
-        val completions = state.value.completions + (record.id to completed)
-        state.update { it.copy(completions = completions) }
+        val favoriteOverrides = state.value.favoriteOverrides + (record.id to completed)
+        state.update { it.copy(favoriteOverrides = favoriteOverrides) }
     }
 }

@@ -15,14 +15,15 @@ internal suspend fun loadSearchSongList(viewModel: SongListViewModel, value: Str
     // A non-numeric year such as "199x" becomes null, which drops the year filter instead of
     // failing.
     val year = if (filterKey == "year") value.toIntOrNull() else null
-    viewModel.songRepository.fetchSongList(
-        limit = 500,
+    viewModel.songRepository.queryRecords(
+        page = 1,
+        pageSize = 500,
         artist = artist,
         album = album,
         year = year,
     ).fold(
         onSuccess = { response ->
-            state.update { it.copy(songs = response.songs, total = response.total, error = null) }
+            state.update { it.copy(songs = response.songs, totalCount = response.total, error = null) }
         },
         onFailure = { e -> state.update { it.copy(error = e.message) } },
     )

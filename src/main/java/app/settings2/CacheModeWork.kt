@@ -21,36 +21,36 @@ class CacheModeWork(
     suspend operator fun invoke() {
         // The mapping is read once, when invoke runs, so every field except the one for mode keeps
         // this snapshot's value.
-        val mapping = owner.state.value.keyMapping
-        // There is no else branch, so each new KeyAction value needs its own case; e.g. SEEK with
-        // 5 gives a copy with seek = 5 and every other field unchanged.
+        val mapping = (owner.state.value as SettingsUiState).keyMapping
+        // There is no else branch, so each new KeyAction value needs its own case; e.g. DOWN with
+        // 5 gives a copy with down = 5 and every other field unchanged.
         val updated = when (mode) {
-            KeyAction.PROGRESS ->
-                mapping.copy(progress = value)
+            KeyAction.UP ->
+                mapping.copy(up = value)
 
-            KeyAction.SEEK ->
-                mapping.copy(seek = value)
+            KeyAction.DOWN ->
+                mapping.copy(down = value)
 
-            KeyAction.SPEED ->
-                mapping.copy(speed = value)
+            KeyAction.LEFT ->
+                mapping.copy(left = value)
 
-            KeyAction.AUDIO_DELAY ->
-                mapping.copy(audioDelay = value)
+            KeyAction.RIGHT ->
+                mapping.copy(right = value)
 
-            KeyAction.SUBTITLE_DELAY ->
-                mapping.copy(subtitleDelay = value)
+            KeyAction.CONFIRM ->
+                mapping.copy(confirm = value)
 
-            KeyAction.VOLUME ->
-                mapping.copy(volume = value)
+            KeyAction.BACK ->
+                mapping.copy(back = value)
 
-            KeyAction.BRIGHTNESS ->
-                mapping.copy(brightness = value)
+            KeyAction.TOP ->
+                mapping.copy(top = value)
 
-            KeyAction.SCALE ->
-                mapping.copy(scale = value)
+            KeyAction.BOTTOM ->
+                mapping.copy(bottom = value)
 
-            KeyAction.BACKGROUND_COLOR ->
-                mapping.copy(backgroundColor = value)
+            KeyAction.ACCOMPANIMENT ->
+                mapping.copy(accompaniment = value)
         }
         withContext(
             PreferencesDispatcher.of(owner.store.context)

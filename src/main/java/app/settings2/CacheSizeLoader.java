@@ -86,7 +86,7 @@ public final class CacheSizeLoader extends SuspendLambda implements Function2 {
         // change is kept while longValue is still carried into the state.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, null, null, null, null, 0, 0, 0, 0, longValue, null, false, 234881023)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, null, null, null, null, 0, 0, 0, 0, longValue, null, false, 234881023)));
         return Unit.INSTANCE;
     }
 }

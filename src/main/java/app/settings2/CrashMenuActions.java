@@ -50,9 +50,9 @@ public final class CrashMenuActions implements functions.ActionFunction {
         // compareAndSet succeeds, so a change made elsewhere between read and write is copied
         // forward rather than overwritten.
         do {
-          state = viewModel.uiState;
+          state = viewModel.state;
         } while (!state.compareAndSet(value = state.getValue(),
-            SettingsUiState.copyWith((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
+            SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
                 false, 0, 0, 0, 0, false, false, false, null, null, null, null, 0, 0, 0, 0, 0L, null, false,
                 268369919)));
         return common.UnitValue.INSTANCE;
@@ -129,13 +129,13 @@ public final class CrashMenuActions implements functions.ActionFunction {
           // lets the receiving app read the stream URI.
           shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        flow.AtomicState state = viewModel.uiState;
+        flow.AtomicState state = viewModel.state;
         // shareIntent is still null only when no crash log was found, so the message written below
         // follows directly from the list check above.
         if (shareIntent == null) {
           Object value;
           while (!state.compareAndSet(value = state.getValue(),
-              SettingsUiState.copyWith((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
+              SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
                   false, 0, 0, 0, 0, false, false, false, null, "\u65e0\u5d29\u6e83\u65e5\u5fd7\u53ef\u5bfc\u51fa",
                   null, null, 0, 0, 0, 0, 0L, null, false, 268173311))) {}
         } else {
@@ -148,7 +148,7 @@ public final class CrashMenuActions implements functions.ActionFunction {
           // Same retry loop as the empty branch; only the message string stored in the state
           // differs.
           while (!state.compareAndSet(value = state.getValue(),
-              SettingsUiState.copyWith((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
+              SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
                   false, 0, 0, 0, 0, false, false, false, null, "\u5df2\u6253\u5f00\u5bfc\u51fa\u9762\u677f", null,
                   null, 0, 0, 0, 0, 0L, null, false, 268173311))) {}
         }
@@ -174,9 +174,9 @@ public final class CrashMenuActions implements functions.ActionFunction {
           flow.AtomicState state;
           Object value;
           do {
-            state = viewModel.uiState;
+            state = viewModel.state;
           } while (!state.compareAndSet(value = state.getValue(),
-              SettingsUiState.copyWith((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
+              SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
                   false, 0, 0, 0, 0, false, false, false, null, "\u65e0\u5d29\u6e83\u65e5\u5fd7\u53ef\u590d\u5236",
                   null, null, 0, 0, 0, 0, 0L, null, false, 268173311)));
         } else {

@@ -28,9 +28,9 @@ public final class ExportToggleAction implements functions.ActionFunction {
         flow.AtomicState uiState;
         Object value;
         do {
-          uiState = viewModel.uiState;
+          uiState = viewModel.state;
         } while (!uiState.compareAndSet(value = uiState.getValue(),
-            SettingsUiState.copyWith((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
+            SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
                 false, 0, 0, 0, 0, false, false, false, null, "", null, null, 0, 0, 0, 0, 0L, null, false,
                 268173311)));
         return common.UnitValue.INSTANCE;

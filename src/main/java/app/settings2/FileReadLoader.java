@@ -63,13 +63,13 @@ public final class FileReadLoader extends SuspendLambda implements Function2 {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, null, null, sanitize, null, 0, 0, 0, 0, 0L, null, false, 267911167)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, null, null, sanitize, null, 0, 0, 0, 0, 0L, null, false, 267911167)));
         } catch (Exception e6) {
             Object value;
             // The stored message is the exception text after a fixed prefix.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, null, null, SettingsUtils.prefixed("读取失败：", e6.getMessage()), null, 0, 0, 0, 0, 0L, null, false, 267911167)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, null, null, SettingsUtils.prefixed("读取失败：", e6.getMessage()), null, 0, 0, 0, 0, 0L, null, false, 267911167)));
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,9 @@ import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import focus.FocusHandle;
-import functions.ActionFunction;
 import lists.ListState;
 
-public final class ScopeAction implements ActionFunction {
+public final class ScopeAction implements x4.a_2 {
     public final int selector;
     public final TaskScope scope;
     public final ListState listState;
@@ -27,7 +26,7 @@ public final class ScopeAction implements ActionFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (selector) {
             case 0: {
                 ListState state = this.listState;

@@ -39,7 +39,7 @@ public final class SettingsActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 CacheViewModel cacheViewModel3 = this.viewModel;
-                L4.b0_2 uiState = cacheViewModel3.uiState;
+                L4.b0_2 uiState = cacheViewModel3.state;
                 // The copy replaces the current state with one that carries "正在导出…". It is written
                 // before MirrorHit is handed over, so that text is already set when the work
                 // begins.
@@ -80,8 +80,8 @@ public final class SettingsActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 CacheViewModel cacheViewModel9 = this.viewModel;
-                SettingsResetAction resetAction = new SettingsResetAction(cacheViewModel9, 0);
-                PlayerController controller = cacheViewModel9.controller;
+                SettingsResetAction resetAction = new SettingsResetAction((BackgroundSync) cacheViewModel9, 0);
+                PlayerController controller = cacheViewModel9.player;
                 // The reset goes through controller.dispatch, wrapped in a MediaActionHandler with
                 // code 2, rather than through the view model's scope.
                 controller.dispatch(new MediaActionHandler(2, controller, resetAction));

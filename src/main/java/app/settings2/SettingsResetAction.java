@@ -22,15 +22,14 @@ public final class SettingsResetAction implements ValueFunction {
         BackgroundSync backgroundSync = this.viewModel;
         int selector = this.selector;
         ((Boolean) obj).booleanValue();
-        int[] optionValues = BackgroundSync.optionValues;
         // Both branches call refreshState, so the selector passed to the constructor does not
         // change what happens.
         switch (selector) {
             case 0:
-                backgroundSync.refreshState();
+                backgroundSync.refresh();
                 break;
             default:
-                backgroundSync.refreshState();
+                backgroundSync.refresh();
                 break;
         }
         return unit;

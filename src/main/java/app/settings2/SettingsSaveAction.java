@@ -35,7 +35,6 @@ public final class SettingsSaveAction implements ValueFunction {
         switch (this.selector) {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
-                int[] optionValues = BackgroundSync.optionValues;
                 if (booleanValue) {
                     // The flag is only ever raised, never cleared, so one true result among many
                     // is enough to suppress the notice.
@@ -57,7 +56,6 @@ public final class SettingsSaveAction implements ValueFunction {
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                int[] optionValues = BackgroundSync.optionValues;
                 if (booleanValue) {
                     supported.value = true;
                 }

@@ -190,7 +190,7 @@ public final class CoroutineBlock implements x4.a_2 {
                 // state and rebuilds the copy with a message made from the deleted count, and only
                 // then does the action in second run.
                 do {
-                    mutableStateFlow = backgroundSync.uiState;
+                    mutableStateFlow = backgroundSync.state;
                     value = mutableStateFlow.getValue();
                     settingsUiStateCopy = SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, null, A.s_2.m(i4, "\u5df2\u6e05\u9664 ", " \u6761"), "", l4.u_2.l, 0, 0, 0, 0, 0L, null, false, 266600447);
                 } while (!mutableStateFlow.k(value, settingsUiStateCopy));

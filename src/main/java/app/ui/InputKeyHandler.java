@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.home.ActionHolder;
+import app.input.HotkeyCallbacks;
 import app.home.ActionHolderDisposable;
 import app.music.loading.ListIndexGetter;
 import playback.KeyAction;
@@ -169,9 +169,9 @@ public final class InputKeyHandler implements x4.c_2 {
                     // requesters, tagged 1 and 2. The disposable returned gets the same holder.
                     ScopeAction settingsViewModel = new ScopeAction(coroutineScope, target, firstRequester, 1);
                     ScopeAction lock = new ScopeAction(coroutineScope, target, secondRequester, 2);
-                    ((ActionHolder) owner).primary = settingsViewModel;
-                    ((ActionHolder) owner).secondary = lock;
-                    return new ActionHolderDisposable((ActionHolder) owner, 1);
+                    ((HotkeyCallbacks) owner).primaryAction = settingsViewModel;
+                    ((HotkeyCallbacks) owner).secondaryAction = lock;
+                    return new ActionHolderDisposable((HotkeyCallbacks) owner, 1);
                 }
             default:
                 w.h_2 LazyColumn = (w.h_2) obj;

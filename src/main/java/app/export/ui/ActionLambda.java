@@ -174,7 +174,7 @@ public final class ActionLambda implements ActionFunction {
                     if (crashFiles == null) {
                         crashFiles = emptyList;
                     }
-                    MutableStateFlow mutableStateFlow = viewModel2.stateFlow;
+                    MutableStateFlow mutableStateFlow = viewModel2.state;
                     if (crashFiles.isEmpty()) {
                         // Retries until compareAndSet succeeds, so a write made by another thread
                         // between getValue and compareAndSet is not lost. The copy carries the
@@ -196,7 +196,7 @@ public final class ActionLambda implements ActionFunction {
                         }
                         // Reads and parses only the last sorted file, once, outside the retry
                         // loop.
-                        String logText = BackgroundSync.parseLogText(FileUtils.readText((File) CollectionsKt.last(crashFiles)));
+                        String logText = BackgroundSync.sanitize(FileUtils.readText((File) CollectionsKt.last(crashFiles)));
                         while (true) {
                             Object value2 = mutableStateFlow.getValue();
                             String oldValue = TextFormatter.format(crashFiles.size(), "共 ", " 条闪退记录");

@@ -1,6 +1,7 @@
 /*
  * Holds the application reference plus ten provider fields, each made by passing a group 0
  * ProviderFactory to i4.a_2.a; callers obtain the shared objects by calling get() on these fields.
+ * a builds the component that outlives an activity's instances, b the component of a service.
  */
 package app.export.ui;
 
@@ -57,5 +58,15 @@ public final class AppComponent implements ComponentMarker,f4.c_2,f4.g_2,h4.a_2 
     this.settingsRepository=i4.a_2.a(new ProviderFactory(self, 8, 0));
 
     this.authRepository=i4.a_2.a(new ProviderFactory(self, 9, 0));
+  }
+
+  @Override
+  public final h4.a_2 a() {
+    return new ServiceGraph(self);
+  }
+
+  @Override
+  public final h4.a_2 b(android.app.Service service) {
+    return new ServiceHolder(self);
   }
 }

@@ -1,7 +1,7 @@
 /*
- * Exits the app according to exitOnSetting. When it is true, only the activity finishes, leaving
- * the process running. Otherwise the music service stops, the task is removed and the process
- * kills itself.
+ * Exits the app according to backgroundPlayback. When it is true, only the activity finishes,
+ * leaving the process running. Otherwise the music service stops, the task is removed and the
+ * process kills itself.
  */
 package app.export.ui
 
@@ -9,11 +9,15 @@ import android.content.Intent
 import android.os.Process
 import com.solridor.tv.MainActivity
 import com.solridor.tv.MusicService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class ExitAppOnSetting(
-    val activity: MainActivity
-) {
+    val activity: MainActivity,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val store = activity.preferencesDataStore
         if (store.backgroundPlayback.first()) {

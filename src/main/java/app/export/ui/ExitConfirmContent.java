@@ -48,15 +48,15 @@ import app.pinyin.ui.TextKt;
 
 public final class ExitConfirmContent implements Function2 {
     public final int kind;
-    public final ActionFunction onCancel;
+    public final x4.a_2 onCancel;
     public final PlaybackReleaser focusModifier;
-    public final ActionFunction onConfirm;
+    public final x4.a_2 onConfirm;
 
     /**
      * Kind is the last argument. The first callback becomes onCancel and the second becomes
      * onConfirm.
      */
-    public ExitConfirmContent(ActionFunction actionFunction, PlaybackReleaser playbackReleaser, ActionFunction actionFunction2, int i) {
+    public ExitConfirmContent(x4.a_2 actionFunction, PlaybackReleaser playbackReleaser, x4.a_2 actionFunction2, int i) {
         this.kind = i;
         this.onCancel = actionFunction;
         this.focusModifier = playbackReleaser;
@@ -115,11 +115,11 @@ public final class ExitConfirmContent implements Function2 {
                     // The modifier is set last, after the measure policy, locals and key hash,
                     // which completes the row node before its children are composed.
                     ComposerHelpers.setNodeValue(composer, materializeModifier, setBlock4);
-                    TextKt.Text("确定退出吗？", null, new Color(((ColorScheme) composer.consume(compositionLocal)).primary), new TextUnit(CommonHelpers.colorFromInt(18)), null, FontWeight.DEFAULT, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextKt.Text("确定退出吗？", null, new Color(((ColorScheme) composer.consume(compositionLocal)).primary), new TextUnit(CommonHelpers.intToSp(18)), null, FontWeight.DEFAULT, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8));
                     // The muted line uses the theme's muted text color at 70 percent alpha. Only
                     // kind 0 emits it.
-                    TextKt.Text("", null, new Color(Color.copyWithAlpha(((ColorScheme) composer.consume(compositionLocal)).mutedTextColor, 0.7f)), new TextUnit(CommonHelpers.colorFromInt(14)), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("", null, new Color(Color.copyWithAlpha(((ColorScheme) composer.consume(compositionLocal)).mutedTextColor, 0.7f)), new TextUnit(CommonHelpers.intToSp(14)), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 24));
                     // The buttons sit in a Column whose children are centered horizontally. It is
                     // emitted inside the row, so it becomes the row's last child.
@@ -186,7 +186,7 @@ public final class ExitConfirmContent implements Function2 {
                     SetBlock setBlock8 = ComposeUiNodeSetters.SetModifier;
                     ComposerHelpers.setNodeValue(composer2, materializeModifier3, setBlock8);
                     // Only the title string differs from kind 0; color, size and weight match.
-                    TextKt.Text("确定退出 K 歌吗？", null, new Color(((ColorScheme) composer2.consume(compositionLocal2)).primary), new TextUnit(CommonHelpers.colorFromInt(18)), null, FontWeight.DEFAULT, null, null, null, null, null, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    TextKt.Text("确定退出 K 歌吗？", null, new Color(((ColorScheme) composer2.consume(compositionLocal2)).primary), new TextUnit(CommonHelpers.intToSp(18)), null, FontWeight.DEFAULT, null, null, null, null, null, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 24));
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer2, 0);
                     int i4 = composer2.compositeKeyHash;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.solridor.tv.data.repository.AuthRepository;
 
-import server.ServerViewModel;
+import app.server.ServerViewModel;
 import server.ServerInitCoroutine;
 
 import scope.CoroutineBuildersKt;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaylistPlayAction implements Function4 {
+public final class PlaylistPlayAction implements x4.g_2 {
   public final Object activity;
 
   public final int kind;
@@ -34,7 +34,7 @@ public final class PlaylistPlayAction implements Function4 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+  public final Object h(Object p1, Object p2, Object p3, Object p4) {
     switch (kind) {
       case 0:
         List songs;

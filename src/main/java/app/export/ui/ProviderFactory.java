@@ -177,12 +177,10 @@ public final class ProviderFactory implements i4.c_2 {
             ioRepository1=(IoDispatchRepository)container1.settingsRepository.get();
             return new app.library.LibraryViewModel(favorites1,ioRepository1);
           case 5:
-            Object companion1;
             PlayerController playerController;
             SolridorRepository repository3;
             FavoritesRepository favorites2;
             PreferencesDataStore preferences2;
-            companion1=PlayerViewModel.Companion;
             // The player view model gets its PlayerController from the container's
             // playerController provider and does not construct its own.
             playerController=(PlayerController)container1.playerController.get();
@@ -212,13 +210,11 @@ public final class ProviderFactory implements i4.c_2 {
             preferences4=(PreferencesDataStore)container1.preferencesStore.get();
             return new SearchViewModel(context5,repository4,favorites4,preferences4);
           case 8:
-            Object companion3;
             Context context6;
             PreferencesDataStore preferences5;
             PlayerController playerController1;
             // Index 8 yields a BackgroundSync, not a view model, yet it is built in this group
             // beside them and also depends on the PlayerController.
-            companion3=BackgroundSync.Companion;
             context6=container1.application.a;
             d0.f_2.e(context6);
             preferences5=(PreferencesDataStore)container1.preferencesStore.get();

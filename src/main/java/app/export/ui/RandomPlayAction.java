@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RandomPlayAction implements Function3 {
+public final class RandomPlayAction implements x4.f_2 {
   public final MainActivity activity;
 
   public RandomPlayAction(MainActivity activity) {
@@ -26,7 +26,7 @@ public final class RandomPlayAction implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3) {
+  public final Object i(Object p1, Object p2, Object p3) {
     List songs;
     songs=(List)p1;
     String label;

@@ -12,7 +12,7 @@ import com.solridor.tv.ui.player.PlayerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StartActivityAction implements Function0 {
+public final class StartActivityAction implements x4.a_2 {
   public final int kind;
 
   public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class StartActivityAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object d() {
     Unit result;
     result=Unit.INSTANCE;
     MainActivity mainActivity;

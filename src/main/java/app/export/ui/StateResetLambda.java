@@ -12,7 +12,7 @@ import core.Unit;
 import functions.ActionFunction;
 import sync.MutableState;
 
-public final class StateResetLambda implements ActionFunction {
+public final class StateResetLambda implements x4.a_2 {
     public final int kind;
     /**
      * The only state this object touches. Kind is final, so a given instance always writes the
@@ -26,7 +26,7 @@ public final class StateResetLambda implements ActionFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

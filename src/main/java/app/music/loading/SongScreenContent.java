@@ -8,12 +8,12 @@
  */
 package app.music.loading;
 
-import main.MainScreenKt;
+import app.main.MainScreenKt;
 import screens.SongScreenKt;
 import app.settings.PreferencesDataStore;
 import app.settings.ResumeSnapshotStore;
 import app.ui.LoginViewModel;
-import app.playback.PlayerController;
+import playback.PlayerController;
 import x4.Function0;
 import x4.Function1;
 import x4.Function2;

@@ -173,7 +173,7 @@ public final class PlayerKeyHandler implements x4.c_2 {
                     KeyMapping keyMapping = (KeyMapping) this.owner;
                     y4.j_2.f(keyMapping, "keyMapping");
                     // 查找已占用该按键的其他操作
-                    Iterator it = KeyAction.entries.iterator();
+                    Iterator it = KeyAction.ENTRIES.iterator();
                     Object found;
                     KeyAction candidate;
                     do {

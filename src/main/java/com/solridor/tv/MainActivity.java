@@ -63,7 +63,7 @@ public final class MainActivity extends j_2 implements b_2 {
      * from that same clock.
      */
     public long lastInteractionTime;
-    public PlayerController keyStore;
+    public PlayerController playerController;
     public ResumeSnapshotStore resumeSnapshotStore;
     public PreferencesDataStore preferencesDataStore;
     public boolean initialized;

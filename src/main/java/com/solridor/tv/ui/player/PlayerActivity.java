@@ -106,7 +106,7 @@ public final class PlayerActivity extends j_2 implements b_2 {
         }
         // A key mapped to ACCOMPANIMENT skips to the next track on its first down only while
         // accompaniment is on; otherwise it falls through to the mapped dispatch.
-        if (playerPreferences.keyActionFor(keyEvent.getKeyCode()) == KeyAction.ACCOMPANIMENT) {
+        if (playerPreferences.findAction(keyEvent.getKeyCode()) == KeyAction.ACCOMPANIMENT) {
             PlayerViewModel playerViewModel3 = this.viewModel;
             if (playerViewModel3 == null) {
                 y4.j_2.l("viewModel");
@@ -127,7 +127,7 @@ public final class PlayerActivity extends j_2 implements b_2 {
         }
         PlayerPreferences playerPreferences2 = this.keyMappingManager;
         if (playerPreferences2 != null) {
-            return super.dispatchKeyEvent(playerPreferences2.mapKeyEvent(keyEvent));
+            return super.dispatchKeyEvent(playerPreferences2.remapEvent(keyEvent));
         }
         y4.j_2.l("keyMappingManager");
         throw null;
