@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline hub the app's code names A.s_2: short composer sequences (end a group, make a
-// modifier, start the next group; remember a FocusRequester) and a string outline.
+// modifier, start the next group; remember a FocusRequester), string, hashCode-step and log outlines.
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -43,5 +43,15 @@ public final class s_2 {
 
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A Kotlin data class's hashCode step: adds the field's hash, then multiplies for the next field. */
+    public static int g(int value, int multiplier, String field) {
+        return hash.HashHelper.accumulate(value, multiplier, field);
+    }
+
+    /** Log.w(tag, prefix + value) through the media3 log. */
+    public static void p(int value, String prefix, String tag) {
+        E1.c_2.C(tag, prefix + value);
     }
 }

@@ -2,7 +2,7 @@
 // itself; x = isAttached).
 package X;
 
-public abstract class n_2 {
+public abstract class n_2 implements a0.e_2 {
     public n_2 l = this;
     public boolean x;
 }

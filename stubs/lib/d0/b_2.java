@@ -18,12 +18,12 @@ public final class b_2 {
         return null;
     }
 
-    /** rememberScrollState() */
+    /** rememberScrollState(); the state is made under its readable name too, so it passes as either. */
     public static r.y0_2 t(L.p_2 composer) {
         L.p_2 c = (L.p_2) composer;
         Object state = c.L();
         if (state == L.l_2.a) {
-            state = new r.y0_2(0);
+            state = new store.SettingsStore(0);
             c.f0(state);
         }
         return (r.y0_2) state;
@@ -70,5 +70,10 @@ public final class b_2 {
     /** Futures.getDone(future): the value of a future that is done, or its failure as an ExecutionException. */
     public static Object o(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
         return com.google.common.util.concurrent.Futures.getDone(future);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first, else natural order. */
+    public static int l(Comparable<?> a, Comparable<?> b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -10,7 +10,7 @@ public final class d_2 {
     public static final class Spec {
         private final String description;
 
-        Spec(String description) {
+        public Spec(String description) {
             this.description = description;
         }
 

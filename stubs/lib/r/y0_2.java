@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.ScrollState under the R8 name the app's code uses. Nothing is
-// measured, so the largest scroll value stays unbounded; scrolling jumps to its target.
+// measured, so the largest scroll value stays unbounded; scrolling jumps to its target. Made as its
+// readable-name subclass store.SettingsStore, so one object passes as either name.
 package r;
 
-public final class y0_2 {
+public class y0_2 {
     /** maxValue */
     public final L.f0_2 d = L.d_2.M(Integer.MAX_VALUE);
     private final L.f0_2 value;

@@ -33,6 +33,8 @@ public class D_2 implements t0.r_2 {
     public kotlin.jvm.functions.Function1 textInput;
     /** The host whose root this is (null for every other node). */
     public androidx.compose.ui.platform.ComposeView host;
+    /** The modifier node chain (NodeChain; c = its outer coordinator): nothing is measured, so none is built. */
+    public NodeChain H;
     /** The focus states last handed to this node's focus-changed callbacks, by callback position. */
     private final ArrayList<c0.r_2> focusStates = new ArrayList<>();
 
@@ -151,5 +153,10 @@ public class D_2 implements t0.r_2 {
             path.insert(0, String.format("%08d", n.parent.children.indexOf(n)));
         }
         return path.toString();
+    }
+
+    /** androidx.compose.ui.node.NodeChain: c = the outer coordinator (a t_2). */
+    public static final class NodeChain {
+        public Object c;
     }
 }

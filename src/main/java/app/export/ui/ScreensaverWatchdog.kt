@@ -12,6 +12,7 @@ import com.solridor.tv.MainActivity
 import com.solridor.tv.ui.player.PlayerActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import playback.PlaybackState
 
 class ScreensaverWatchdog(
     val activity: MainActivity
@@ -19,7 +20,7 @@ class ScreensaverWatchdog(
     suspend operator fun invoke() {
         while (true) {
             delay(5000L)
-            val state = activity.playerController.state.value
+            val state = activity.playerController.state.value as PlaybackState
             if (!state.isPlaying || state.karaokeActive) continue
             val currentSong = state.currentSong
             if (currentSong == null || currentSong.isVideo) continue

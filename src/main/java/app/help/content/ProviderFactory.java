@@ -27,7 +27,7 @@ public final class ProviderFactory implements x4.a_2 {
         switch (switching_field) {
             case 0:
                 {
-                    W0_2 local = SongItem.LocalFocusRequester;
+                    W0_2 local = LocalOwner.local;
                     return null;
                 }
             case 1:

@@ -135,7 +135,7 @@ public final class BooleanChipRowContent implements Function3 {
                MutableState hoveredState = this.hoveredState;
                MutableState focusedState = this.focusedState;
                MutableState pressedState = this.pressedState;
-               handler = new BandFocusHandler(index, focusedState, overrides, indicatorStyle, spacing, scope, pressedState, hoveredState, 2);
+               handler = new BandFocusHandler(index, (L.b0_2) focusedState, overrides, indicatorStyle, spacing, (I4.B_2) scope, (L.b0_2) pressedState, (L.b0_2) hoveredState, 2);
                composer.updateRememberedValue(handler);
             }
 

@@ -161,7 +161,7 @@ public final class FlowChipRowContent implements Function3 {
                MutableState hoveredState = this.hoveredState;
                MutableState focusedState = this.focusedState;
                MutableState pressedState = this.pressedState;
-               remembered = new BandFocusHandler(index, focusedState, focusOverrides, indicatorStyle, spacing, scope, pressedState, hoveredState, 1);
+               remembered = new BandFocusHandler(index, (L.b0_2) focusedState, focusOverrides, indicatorStyle, spacing, (I4.B_2) scope, (L.b0_2) pressedState, (L.b0_2) hoveredState, 1);
                composer.updateRememberedValue(remembered);
             }
 
