@@ -42,6 +42,7 @@ public final class c_2 {
     }
 
     /** ViewModelProvider.Factory.create(KClass, extras): creates by the Java class. */
+    @SuppressWarnings("unchecked")
     public static androidx.lifecycle.V_2 a(androidx.lifecycle.X_2 factory, y4.e_2 modelClass, y1.b_2 extras) {
         return factory.h((Class<androidx.lifecycle.V_2>) modelClass.a, extras);
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static hub under the name the app's code uses: kotlin.ResultKt (g = createFailure,
 // q = throwOnFailure), kotlin.collections.CollectionsKt (o = listOf(element)), Dagger's
-// Preconditions.checkNotNullFromProvides (e) and Hilt's DefaultViewModelFactories.getActivityFactory (k).
+// Preconditions.checkNotNullFromProvides (e), Hilt's DefaultViewModelFactories.getActivityFactory (k) and
+// Compose's Offset.isSpecified (m).
 package d0;
 
 import java.util.List;
@@ -20,6 +21,11 @@ public final class f_2 {
     public static androidx.lifecycle.X_2 k(android.app.Activity activity,
             androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return e4.e_2.a(activity, delegate);
+    }
+
+    /** Compose's Offset.isSpecified: an offset other than Offset.Unspecified (NaN, NaN). */
+    public static boolean m(long packedOffset) {
+        return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
 
     public static Object g(Throwable exception) {

@@ -33,8 +33,8 @@ public final class SettingsUtils {
         return O2.c_2.L(builder, value, suffix);
     }
 
-    public static String joinText(StringBuilder builder, String value, String suffix) {
-        return O2.c_2.L(builder, value, suffix);
+    public static String joinText(StringBuilder builder, Object value, String suffix) {
+        return O2.c_2.L(builder, String.valueOf(value), suffix);
     }
 
     public static String concat(String prefix, Object value) {

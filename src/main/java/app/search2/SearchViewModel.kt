@@ -44,7 +44,7 @@ class SearchViewModel(
      */
     private val mutableUiState = MutableStateFlow(
         SearchUiState(
-            "", emptyList(), false, false, emptyList(), emptyList(), null, emptyList(), 0, false, false, false
+            "", emptyList(), false, false, emptyList(), emptyList(), null, emptyList(), 0, false, false
         )
     )
     val uiState: StateFlow<SearchUiState> = mutableUiState.asStateFlow()
@@ -60,10 +60,10 @@ class SearchViewModel(
     )
 
     /**
-     * Reduces the favorite songs to a set of their ids, so a song's favorite status is a set
-     * lookup. It stays empty until the repository emits.
+     * The favorite song ids, so a song's favorite status is a set lookup. It stays empty until the
+     * repository has loaded them.
      */
-    val favoritesState = favoriteRepository.favoritesState.map { songs -> songs.map { it.id }.toSet() }.stateIn(
+    val favoritesState = favoriteRepository.favoritesState.map { ids -> ids.orEmpty() }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = emptySet()
@@ -103,10 +103,10 @@ class SearchViewModel(
 
     suspend fun loadSongs() {
         mutableUiState.value = mutableUiState.value.copy(error = null, isLoading = true)
-        // Fetches only the first page of 50 from offset 0. hasMore is true when fewer songs came
+        // Fetches only the first page of 50. hasMore is true when fewer songs came
         // back than exist, e.g. 50 of a total of 120. On failure the previous songs stay and only
         // the error and loading flag change.
-        songRepository.getSongs(50, 0).fold(
+        songRepository.queryRecords(1, 50).fold(
             onSuccess = { response ->
                 mutableUiState.value = mutableUiState.value.copy(
                     error = null,
@@ -125,7 +125,7 @@ class SearchViewModel(
     private suspend fun loadArtists() {
         // A failed facet request counts as no artists, and blank names are dropped before the
         // first 10 are kept.
-        val artists = songRepository.getFacets("artist", 1000).getOrNull().orEmpty()
+        val artists = songRepository.fetchByKey("artist", 1000).getOrNull().orEmpty()
             .map { it.value }
             .filter { !it.isBlank() }
         // An empty result leaves the last artist list in place rather than clearing it.
@@ -138,8 +138,8 @@ class SearchViewModel(
 
     // Builds the pinyin entries from song titles and artists, falling back to the given names
     private suspend fun loadPinyinEntries(fallbackNames: List<String>) {
-        val titles = songRepository.getDistinctValues("title").getOrDefault(emptyList())
-        val artists = songRepository.getDistinctValues("artist").getOrDefault(emptyList())
+        val titles = songRepository.fetchByName("title").getOrDefault(emptyList())
+        val artists = songRepository.fetchByName("artist").getOrDefault(emptyList())
         val combined = titles + artists
         // Titles come first, then artists. The facet names are used only when both distinct-value
         // requests give nothing, and a failed request counts as empty.
@@ -205,7 +205,7 @@ class SearchViewModel(
             // isLoadingFacets serves as the loading flag for the remote search and is cleared on
             // both outcomes.
             mutableUiState.value = mutableUiState.value.copy(isLoadingFacets = true, error = null)
-            songRepository.search(query).fold(
+            songRepository.queryRecords(1, 50, keyword = query).map { it.songs }.fold(
                 onSuccess = { results ->
                     mutableUiState.value = mutableUiState.value.copy(results = results, isLoadingFacets = false)
                 },

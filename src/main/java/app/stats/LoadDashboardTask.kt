@@ -18,7 +18,8 @@ class LoadDashboardTask(private val viewModel: StatsViewModel, completion: Conti
     override suspend fun invoke(p1: CoroutineScope) = load(p1)
     suspend fun load(scope: CoroutineScope) {
         // Clearing error here keeps a stale message hidden during the reload.
-        viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
+        // Mask 63 keeps every field but isLoading and error.
+        viewModel.uiState.value = StatsUiState.copy(viewModel.uiState.value as StatsUiState, null, null, 0, null, null, null, true, null, 63)
 
         // All four async calls start before any await, so the fetches overlap.
         val summaryDeferred =
@@ -36,15 +37,11 @@ class LoadDashboardTask(private val viewModel: StatsViewModel, completion: Conti
         val hourlyTrend = trendDeferred.await().getOrNull() ?: emptyList()
         val history = historyDeferred.await().getOrNull()?.items ?: emptyList()
 
-        // This builds a new StatsUiState rather than calling copy, so fields not passed here take
-        // their defaults, not their previous values.
-        viewModel._uiState.value = StatsUiState(
-            range = MediaType.ALL,
-            summary = summaryResult.getOrNull(),
-            trends = weeklyTrend,
-            hourly = hourlyTrend,
-            history = history,
-            error = summaryResult.exceptionOrNull()?.message
+        // This builds a new StatsUiState rather than calling copy, so trendsDays goes back to 7
+        // and loading ends.
+        viewModel.uiState.value = StatsUiState(
+            MediaType.ALL, summaryResult.getOrNull(), 7, weeklyTrend, hourlyTrend, history, false,
+            summaryResult.exceptionOrNull()?.message
         )
     }
 }

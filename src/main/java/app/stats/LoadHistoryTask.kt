@@ -11,8 +11,9 @@ class LoadHistoryTask(private val viewModel: StatsViewModel) {
     suspend fun load() {
         val result = viewModel.statsRepository.fetchItemById(3)
         result.onSuccess { page ->
-            viewModel._uiState.value = viewModel._uiState.value.copy(
-                history = page.items ?: emptyList()
+            // Mask 223 keeps every field but history.
+            viewModel.uiState.value = StatsUiState.copy(
+                viewModel.uiState.value as StatsUiState, null, null, 0, null, null, page.items.orEmpty(), false, null, 223
             )
         }
     }

@@ -14,8 +14,9 @@ class LoadListTask(private val viewModel: StatsViewModel, private val days: Int,
     override suspend fun invoke(p1: CoroutineScope) = load()
     suspend fun load() {
         val result = viewModel.statsRepository.removeItemById(days)
-        viewModel._uiState.value = viewModel._uiState.value.copy(
-            trends = result.getOrNull() ?: emptyList()
+        // Mask 247 keeps every field but trends.
+        viewModel.uiState.value = StatsUiState.copy(
+            viewModel.uiState.value as StatsUiState, null, null, 0, result.getOrNull().orEmpty(), null, null, false, null, 247
         )
     }
 }

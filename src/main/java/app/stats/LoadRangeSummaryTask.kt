@@ -16,9 +16,9 @@ class LoadRangeSummaryTask(
     suspend fun load() {
         val result = viewModel.statsRepository.saveItem(range)
         result.onSuccess { summary ->
-            viewModel._uiState.value = viewModel._uiState.value.copy(
-                summary = summary,
-                error = null
+            // Mask 125 keeps every field but summary and error.
+            viewModel.uiState.value = StatsUiState.copy(
+                viewModel.uiState.value as StatsUiState, null, summary, 0, null, null, null, false, null, 125
             )
         }
     }

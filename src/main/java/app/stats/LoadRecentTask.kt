@@ -11,8 +11,9 @@ class LoadRecentTask(private val viewModel: StatsViewModel) {
     suspend fun load() {
         val result = viewModel.statsRepository.fetchAllItems()
         result.onSuccess { nowPlaying ->
-            viewModel._uiState.value = viewModel._uiState.value.copy(
-                hourly = nowPlaying
+            // Mask 239 keeps every field but hourly.
+            viewModel.uiState.value = StatsUiState.copy(
+                viewModel.uiState.value as StatsUiState, null, null, 0, null, nowPlaying, null, false, null, 239
             )
         }
     }

@@ -20,9 +20,10 @@ class LoadSummaryResultTask(
         val result = viewModel.statsRepository.saveItem(range)
         // On success, summary is set and error becomes null. On failure, summary becomes null and
         // error becomes the exception's message, which may itself be null.
-        viewModel._uiState.value = viewModel._uiState.value.copy(
-            summary = result.getOrNull(),
-            error = result.exceptionOrNull()?.message
+        // Mask 125 keeps every field but summary and error.
+        viewModel.uiState.value = StatsUiState.copy(
+            viewModel.uiState.value as StatsUiState, null, result.getOrNull(), 0, null, null, null, false,
+            result.exceptionOrNull()?.message, 125
         )
     }
 }

@@ -42,7 +42,7 @@ public final class StatsViewModel extends V_2 {
         // The range is read once here and handed to the task, so a later range change does not
         // affect this reload.
         MediaType range = ((StatsUiState) this.uiState.getValue()).range;
-        CoroutineBuildersKt.launch(P_2.h(this), null, 0, new RangeRefreshTask(this, range, null), 3);
+        CoroutineBuildersKt.launch(P_2.h(this), null, 0, new LoadSummaryResultTask(this, range, null), 3);
     }
 
     public final void setTrendsDays(int i) {

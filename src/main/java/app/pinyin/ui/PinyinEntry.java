@@ -4,6 +4,8 @@
  */
 package app.pinyin.ui;
 
+import android.icu.text.Transliterator;
+
 import A.s_2;
 
 import O2.c_2;
@@ -14,6 +16,7 @@ public final class PinyinEntry {
     public final String initials;
     public final String fullPinyin;
     public final String text;
+    private static final Transliterator TO_PINYIN = Transliterator.getInstance("Han-Latin; Latin-ASCII; Lower");
     
     /**
      * Parameters come as text, fullPinyin, initials, the reverse of the field order, so positional
@@ -24,6 +27,23 @@ public final class PinyinEntry {
         this.text = text;
         this.fullPinyin = fullPinyin;
         this.initials = initials;
+    }
+
+    /**
+     * Spells the text's Han characters in toneless lower-case pinyin (other letters are lowered
+     * and stripped of accents), then joins the syllables for fullPinyin and takes each one's first
+     * letter for initials: "周杰伦" gives "zhoujielun" and "zjl".
+     */
+    public static PinyinEntry fromText(final String text) {
+        StringBuilder full = new StringBuilder();
+        StringBuilder initials = new StringBuilder();
+        for (String syllable : TO_PINYIN.transliterate(text).split("[^a-z0-9]+")) {
+            if (!syllable.isEmpty()) {
+                full.append(syllable);
+                initials.append(syllable.charAt(0));
+            }
+        }
+        return new PinyinEntry(text, full.toString(), initials.toString());
     }
     
     @Override

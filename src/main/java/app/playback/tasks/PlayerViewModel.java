@@ -63,14 +63,14 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
         this.publicState = new L4.L_2(stateFlow);
         // The coroutines are launched last, after every field is assigned, because each receives
         // this; PlayerStateUpdate, for one, reads viewModel.uiState and playerController.
-        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new PlayerStateCollector(this, null), 3);
-        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new FavoritesCollector(this, null), 3);
-        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new PositionUpdater(this, null), 3);
-        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new LyricsLinesCollector(this, null), 3);
-        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new LyricsSizeCollector(this, null), 3);
-        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new WakeSettingCollector(this, null), 3);
-        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new IdleTimeoutCollector(this, null), 3);
-        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new IdleTimerRunner(this, null), 3);
+        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, DispatchLyricEventsKt.dispatchLyricEvents(this), 3);
+        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, DispatchPlayerEventsKt.dispatchPlayerEvents(this), 3);
+        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, LyricSyncLoopKt.lyricSyncLoop(this), 3);
+        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, AwaitPlaybackFlowKt.awaitPlaybackFlow(this), 3);
+        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, AwaitQueueFlowKt.awaitQueueFlow(this), 3);
+        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, AwaitRepeatFlowKt.awaitRepeatFlow(this), 3);
+        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, AwaitLyricsFlowKt.awaitLyricsFlow(this), 3);
+        I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, RefreshRepositoryDataKt.refreshRepositoryData(this), 3);
     }
 
     /**
@@ -284,13 +284,13 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
     }
 
     /**
-     * Does nothing without a song; otherwise launches SongDetailsLoader with the song as it is at
-     * the moment of the call.
+     * Does nothing without a song; otherwise launches fetchLyricsAndPublish for the song as it is
+     * at the moment of the call.
      */
     public final void loadSongDetails() {
         Song song = ((PlayerUiState) this.uiState.getValue()).song;
         if (song != null) {
-            I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, new SongDetailsLoader(this, song, null), 3);
+            I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, FetchLyricsAndPublishKt.fetchLyricsAndPublish(this, song.getId()), 3);
         }
     }
 

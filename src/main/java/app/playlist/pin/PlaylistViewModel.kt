@@ -11,9 +11,11 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.PreferencesDataStore
+import com.solridor.tv.data.model.Playlist
 import com.solridor.tv.data.model.Song
 import com.solridor.tv.data.repository.AuthApi
 import com.solridor.tv.data.repository.FavoritesRepository
+import com.solridor.tv.data.repository.fetchPlaylist
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,12 +51,12 @@ class PlaylistViewModel(
     /** 当前收藏歌曲 ID 集合，供列表快速判断收藏状态 */
     val favoriteIdsFlow: StateFlow<Set<Long>> =
         favoriteRepository.favoritesState
-            .map { songs -> songs.map { it.id }.toSet() }
+            .map { ids -> ids.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
 
     // ── 歌单列表 UiState ────────────────────────────────────────
 
-    private val playlistState = MutableStateFlow(PlaylistListUiState())
+    private val playlistState = MutableStateFlow(PlaylistListUiState(0, null, true))
     /**
      * Read-only view. Only this class writes playlistState, by replacing the whole value through
      * copy.
@@ -64,7 +66,7 @@ class PlaylistViewModel(
 
     // ── 歌曲列表 UiState ────────────────────────────────────────
 
-    private val songState = MutableStateFlow(PlaylistDetailUiState())
+    private val songState = MutableStateFlow(PlaylistDetailUiState(0, true))
     /**
      * Read-only view of the song detail state, which only loadSongPage fills.
      */
@@ -93,26 +95,22 @@ class PlaylistViewModel(
         searchJob?.cancel()
         // A fresh state drops the old playlists, error and flags, and keeps only the query as
         // selectedType.
-        playlistState.value = PlaylistListUiState(
-            selectedType = query,
-            isLoading = true
-        )
+        playlistState.value = PlaylistListUiState(0, query, true)
         searchJob = viewModelScope.launch {
             // hasMore compares what arrived with the server total. For example, 20 playlists with
             // a total of 50 gives true.
             playlistRepository.fetchPlaylists(query)
                 .onSuccess { response ->
-                    playlistState.value = playlistState.value.copy(
-                        playlists = response.playlists,
-                        total = response.total,
-                        hasMore = response.playlists.size < response.total,
-                        isLoading = false
+                    // Mask 96 keeps isRefreshing and error; isLoading and isLoadingMore become false.
+                    playlistState.value = PlaylistListUiState.copy(
+                        playlistState.value, response.playlists, response.total,
+                        response.playlists.size < response.total, false, null, 96
                     )
                 }
                 .onFailure { error ->
-                    playlistState.value = playlistState.value.copy(
-                        isLoading = false,
-                        error = error.message
+                    // Mask 55 keeps all but isLoading (now false) and error.
+                    playlistState.value = PlaylistListUiState.copy(
+                        playlistState.value, null, 0, false, false, error.message, 55
                     )
                 }
         }
@@ -128,37 +126,34 @@ class PlaylistViewModel(
         // state.
         if (state.isLoading || state.isLoadingMore || state.isRefreshing) return
 
-        playlistState.value = state.copy(
-            isRefreshing = true
-        )
+        // Mask 95 keeps every field but isRefreshing.
+        playlistState.value = PlaylistListUiState.copy(state, null, 0, false, true, null, 95)
         viewModelScope.launch {
             // Reuses the keyword that was in place when the refresh began.
             playlistRepository.fetchPlaylists(state.selectedType)
                 .onSuccess { response ->
                     val current = playlistState.value
-                    val currentIds = current.playlists.map { it.id }
+                    val currentIds = current.playlists.map { (it as Playlist).id }
                     val newIds = response.playlists.map { it.id }
                     // The comparison is by ID list and respects order. A reordered list counts as
                     // changed, but edits inside an item with the same IDs do not.
                     if (newIds != currentIds) {
                         // 有差异才更新列表，避免不必要的 UI 刷新
-                        playlistState.value = current.copy(
-                            playlists = response.playlists,
-                            total = response.total,
-                            hasMore = response.playlists.size < response.total,
-                            isRefreshing = false,
-                            error = null
+                        // Mask 24 keeps only isLoading and isLoadingMore.
+                        playlistState.value = PlaylistListUiState.copy(
+                            current, response.playlists, response.total,
+                            response.playlists.size < response.total, false, null, 24
                         )
                     } else {
                         // 无差异只更新刷新状态
-                        playlistState.value = current.copy(isRefreshing = false)
+                        playlistState.value = PlaylistListUiState.copy(current, null, 0, false, false, null, 95)
                     }
                 }
                 .onFailure {
                     // A failed refresh only clears the flag. The old list and error stay as they
                     // were.
                     playlistState.value =
-                        playlistState.value.copy(isRefreshing = false)
+                        PlaylistListUiState.copy(playlistState.value, null, 0, false, false, null, 95)
                 }
 
             // Runs after both success and failure. It checks against whatever list is in
@@ -195,8 +190,8 @@ class PlaylistViewModel(
                 listOf(playlistId) + currentIds.filter { it != playlistId }
             }
             // 最多保存 8 个置顶歌单
-            preferencesDataStore.savePinnedIds(updatedIds.takeLast(8))
-            Log.d("PlaylistPin", "[togglePin] saved=${updatedIds.takeLast(8)}")
+            preferencesDataStore.savePinnedIds(updatedIds.take(8))
+            Log.d("PlaylistPin", "[togglePin] saved=${updatedIds.take(8)}")
         }
     }
 
@@ -218,10 +213,9 @@ class PlaylistViewModel(
 
             val current = songState.value
             // Each page is appended to the songs already in state, which are never cleared here.
-            songState.value = current.copy(
-                songs = current.songs + response.songs,
-                total = response.total,
-                error = null
+            // Mask 9 keeps playlist and isLoading.
+            songState.value = PlaylistDetailUiState.copy(
+                current, null, ArrayList(current.songs + response.songs), response.total, null, 9
             )
             offset += response.songs.size
             // The empty-page check stops the loop when the server returns nothing before the total
@@ -229,7 +223,7 @@ class PlaylistViewModel(
             if (response.songs.isEmpty() || offset >= response.total) break
         }
         // songs 已是完整聚合结果，清除标记
-        songState.value = songState.value.copy(error = null)
+        songState.value = PlaylistDetailUiState.copy(songState.value, null, null, 0, null, 15)
     }
 
     /**
@@ -246,7 +240,7 @@ class PlaylistViewModel(
         val pinned = preferencesDataStore.pinnedIds.first()
         if (pinned.isEmpty()) return
 
-        val loadedIds = playlistState.value.playlists.map { it.id }.toSet()
+        val loadedIds = playlistState.value.playlists.map { (it as Playlist).id }.toSet()
         // IDs in the loaded list count as existing and skip the network check.
         val suspectIds = pinned.filter { it !in loadedIds }
         if (suspectIds.isEmpty()) return

@@ -1,0 +1,224 @@
+/*
+ * The app's root screens. ExportScreen shows the log-in screen while no log-in is stored and the
+ * main screen from then on, handing it the play, shuffle, open-player and start-up callbacks it
+ * was given; until the stored log-in has been read it shows nothing. MainScreen is a Scaffold whose
+ * body shows the route on top of its back stack or the selected tab, with the tab bar (首页, 搜索,
+ * 歌单, 我的) at the bottom. BACK leaves the top route and, with none left, asks 确定退出吗？ in a
+ * dialog whose exit button runs ExitAppOnSetting. The start-up callback runs once the main screen
+ * is entered.
+ */
+package app.main;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.export.ui.ComposeLambda;
+import app.export.ui.ExitConfirmContent;
+import app.music.loading.SongScreenContent;
+import app.settings.PreferencesDataStore;
+import app.settings.ResumeSnapshotStore;
+import app.ui.LoginViewModel;
+import app.ui.compose.UiHelpersKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import playback.PlayerController;
+
+public final class MainScreenKt {
+    /** The tabs in the order of the bar; the selected tab state holds an index into it. */
+    static final String[] TABS = {"首页", "搜索", "歌单", "我的"};
+
+    /**
+     * The log-in screen or the main screen, as the stored log-in says. The callbacks arrive under
+     * their plain function types and go on to MainScreen under the names it declares, which the
+     * same objects implement.
+     */
+    public static final void ExportScreen(PreferencesDataStore preferences, ResumeSnapshotStore resumeStore,
+            PlayerController playerController, Function4 onPlaySongs, Function3 onShuffle, Function0 onOpenPlayer,
+            Function0 onInitialize, L.p_2 composer, int changed) {
+        composer.X(-1573407962);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(preferences) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(resumeStore) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(playerController) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPlaySongs) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onShuffle) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onOpenPlayer) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onInitialize) ? 1048576 : 524288;
+        }
+        // All seven groups read unchanged when (dirty & 0x92493) == 0x92492.
+        if ((dirty & 0x92493) == 0x92492 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(1890788296);
+            androidx.lifecycle.Z_2 owner = z1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            e4.e_2 factory = d0.b_2.m(owner, composer);
+            composer.W(1729797275);
+            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((d.j_2) (androidx.lifecycle.j_2) owner).h() : y1.a_2.b;
+            LoginViewModel viewModel = (LoginViewModel) d0.h_2.x(LoginViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            Boolean loggedIn = (Boolean) d0.b_2.k(viewModel.loggedIn, composer).getValue();
+            if (loggedIn == null) {
+                composer.V(-1573386405);
+                composer.p(false);
+            } else if (loggedIn.booleanValue()) {
+                composer.V(-1573384722);
+                // The view model comes in third, so the groups of the controller and the four
+                // callbacks move up one place (three bits); its own group is left unknown.
+                MainScreen(preferences, resumeStore, viewModel, playerController, (x4.g_2) onPlaySongs, (x4.Function3) onShuffle,
+                        (x4.Function0) onOpenPlayer, (x4.Function0) onInitialize, composer,
+                        dirty & 0x7e | (dirty << 3) & 0x1fffc00);
+                composer.p(false);
+            } else {
+                composer.V(-1573371077);
+                UiHelpersKt.ContentWithLoadingState(viewModel, composer, 0);
+                composer.p(false);
+            }
+        }
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda(preferences, resumeStore, playerController, onPlaySongs, onShuffle, onOpenPlayer,
+                    onInitialize, changed, 0);
+        }
+    }
+
+    /**
+     * The Scaffold with the tab bar, the body for the current route or tab, the BACK handler and,
+     * while asked, the exit question.
+     */
+    public static final void MainScreen(PreferencesDataStore preferences, ResumeSnapshotStore resumeStore,
+            LoginViewModel loginViewModel, PlayerController playerController, x4.g_2 onPlaySongs, x4.Function3 onShuffle,
+            x4.Function0 onOpenPlayer, x4.Function0 onInitialize, L.p_2 composer, int changed) {
+        composer.X(-254011871);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(preferences) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(resumeStore) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(loginViewModel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(playerController) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onPlaySongs) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onShuffle) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onOpenPlayer) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onInitialize) ? 8388608 : 4194304;
+        }
+        if ((dirty & 0x492493) == 0x492492 && composer.C()) {
+            composer.Q();
+        } else {
+            L.V_2 empty = L.l_2.a;
+            composer.V(-253995112);
+            Object tabSlot = composer.L();
+            if (tabSlot == empty) {
+                tabSlot = L.d_2.M(0);
+                composer.f0(tabSlot);
+            }
+            L.f0_2 selectedTab = (L.f0_2) tabSlot;
+            // The routes opened over the tab, the last on top
+            Object stackSlot = A.s_2.k(composer, false, -253992490);
+            if (stackSlot == empty) {
+                stackSlot = new V.s_2();
+                composer.f0(stackSlot);
+            }
+            V.s_2 backStack = (V.s_2) stackSlot;
+            Object exitSlot = A.s_2.k(composer, false, -253989868);
+            if (exitSlot == empty) {
+                exitSlot = L.d_2.N(Boolean.FALSE, L.V_2.q);
+                composer.f0(exitSlot);
+            }
+            L.b0_2 exitAsked = (L.b0_2) exitSlot;
+            Object backSlot = A.s_2.k(composer, false, -253987246);
+            if (backSlot == empty) {
+                backSlot = new MainActions(0, backStack, exitAsked, 0);
+                composer.f0(backSlot);
+            }
+            x4.a_2 onBack = (x4.a_2) backSlot;
+            composer.p(false);
+            d0.b_2.a(false, onBack, composer, 0, 1);
+            composer.V(-253982001);
+            boolean initChanged = (dirty & 0x1c00000) == 0x800000;
+            Object startupSlot = composer.L();
+            if (initChanged || startupSlot == empty) {
+                startupSlot = new StartupEffect(onInitialize, null);
+                composer.f0(startupSlot);
+            }
+            composer.p(false);
+            // Keyed on the unit value, so the start-up runs once per entry into the main screen.
+            L.d_2.e(composer, k4.o_2.a, (Function2) startupSlot);
+            T.a_2 tabBar = T.f_2.c(-1305718566, new MainTabBar(selectedTab, backStack), composer);
+            T.a_2 body = T.f_2.c(1738430291, new MainScreenBody(selectedTab, backStack, playerController, onOpenPlayer), composer);
+            material.ScaffoldKt.Scaffold(null, null, tabBar, null, null, 0, 0L, 0L, null, body, composer, 805306752);
+            if (((Boolean) exitAsked.getValue()).booleanValue()) {
+                composer.V(-253961539);
+                Object requesterSlot = composer.L();
+                // One requester for the cancel button, which the effect below focuses.
+                c0.o_2 cancelFocus = requesterSlot == empty ? A.s_2.j(composer) : (c0.o_2) requesterSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new MainActions(2, exitAsked, null, 0);
+                    composer.f0(dismissSlot);
+                }
+                x4.a_2 onDismiss = (x4.a_2) dismissSlot;
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                boolean contextChanged = composer.h(context);
+                Object confirmSlot = composer.L();
+                if (contextChanged || confirmSlot == empty) {
+                    confirmSlot = new MainActions(3, context, exitAsked, 0);
+                    composer.f0(confirmSlot);
+                }
+                x4.a_2 onConfirm = (x4.a_2) confirmSlot;
+                Object focusSlot = composer.L();
+                if (focusSlot == empty) {
+                    focusSlot = new FocusOnEnter(cancelFocus, null);
+                    composer.f0(focusSlot);
+                }
+                a.a_2.l(onDismiss, null, T.f_2.c(-1048213745, new ExitConfirmContent(onDismiss, cancelFocus, onConfirm, 0), composer),
+                        composer, 384, 2);
+                L.d_2.e(composer, k4.o_2.a, (Function2) focusSlot);
+                composer.p(false);
+            } else {
+                composer.V(-253941826);
+                composer.p(false);
+            }
+        }
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SongScreenContent(preferences, resumeStore, loginViewModel, playerController, onPlaySongs, onShuffle,
+                    onOpenPlayer, onInitialize, changed, 3);
+        }
+    }
+}
