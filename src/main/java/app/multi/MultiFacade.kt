@@ -219,7 +219,7 @@ class MultiFacade : l_2, W1.c_2, z_2, X_2, f3.g_2, h5.l_2 {
     }
 
     fun updateState(newState: n1.X_2) {
-        val stateFlow = target as b0_2
+        val stateFlow = target as b0_2<*>
         // Retry loop: reads the current value, picks a replacement, and repeats only while k
         // reports that the swap did not take, meaning another writer changed the value in between.
         do {
@@ -709,7 +709,7 @@ class MultiFacade : l_2, W1.c_2, z_2, X_2, f3.g_2, h5.l_2 {
     }
 
     fun getState(): n1.X_2 {
-        return (target as b0_2).value as n1.X_2
+        return (target as b0_2<*>).value as n1.X_2
     }
 
     fun hideKeyboard() {

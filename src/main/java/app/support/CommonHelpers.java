@@ -124,10 +124,10 @@ import screens.ControlsContent;
 import screens.HintContent;
 import screens.ScreenRestartLambda;
 
-import shared.ActionLambda;
+import app.export.ui.ActionLambda;
 import app.export.ui.ComposeLambda2;
 import app.export.ui.ComposeLambda3;
-import shared.DialogRestartLambda;
+import app.export.ui.ExitConfirmContent;
 import app.export.ui.MediaActionHandler;
 import app.export.ui.StateResetLambda;
 
@@ -976,7 +976,7 @@ public abstract class CommonHelpers {
     }
 
     /**
-     * Shows a dialog whose content comes from ComposeLambda2 with a shared focus requester and
+     * Shows a dialog whose content comes from ExitConfirmContent with a shared focus requester and
      * which is dismissed through onDismiss. DialogFocusEffect runs once when the dialog enters
      * composition.
      */
@@ -1004,7 +1004,7 @@ public abstract class CommonHelpers {
             // dirty >> 3 & 0xe moves onDismiss's group into the first position, where a.a_2.l
             // takes its first argument, so an onDismiss reading changed (32) arrives as 4. 0x180
             // fills the content lambda's group so it is not compared again.
-            a.a_2.l(onDismiss, null, T.f_2.c(-878979405, new ComposeLambda2(onDismiss, focusRequester, onConfirm, 1),
+            a.a_2.l(onDismiss, null, T.f_2.c(-878979405, new ExitConfirmContent(onDismiss, focusRequester, onConfirm, 1),
                     composer), composer, dirty >> 3 & 0xe | 0x180, 2);
             kotlin.Unit unit = k4.o_2.a;
             composer.V(-1987095052);
@@ -1021,7 +1021,7 @@ public abstract class CommonHelpers {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(onConfirm, onDismiss, changed, 2);
+            scope.d = new ComposeLambda2(onConfirm, onDismiss, changed, 2);
         }
     }
 
@@ -2302,7 +2302,7 @@ public abstract class CommonHelpers {
             composer.q();
             // uiState is a state object collected from the view model's ui state, and every later
             // branch reads it through playerState.
-            b0_2 uiState = L.d_2.x((L_2) viewModel.getUiState(), composer);
+            b0_2 uiState = L.d_2.x((L_2) viewModel.publicState, composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Boolean menuVisible = playerState(uiState).isMenuVisible();
             Boolean lyricsMode = playerState(uiState).lyricsMode;
@@ -2709,7 +2709,7 @@ public abstract class CommonHelpers {
                         UrlHelper helper = UrlHelper.INSTANCE;
                         String coverPath = song.getCoverUrl();
                         helper.getClass();
-                        String coverUrl = UrlHelper.toAbsoluteUrl(coverPath);
+                        String coverUrl = UrlHelper.resolveUrl(coverPath);
                         composer.V(-2035329966);
                         // A null cover URL skips both the cover image and the scrim; a non-null
                         // URL draws the cover under AppColors.coverScrim.
@@ -2819,7 +2819,7 @@ public abstract class CommonHelpers {
                     Song currentSong = playerState(uiState).getCurrentSong();
                     String coverPath = currentSong != null ? currentSong.getCoverUrl() : null;
                     helper.getClass();
-                    String coverUrl = UrlHelper.toAbsoluteUrl(coverPath);
+                    String coverUrl = UrlHelper.resolveUrl(coverPath);
                     composer.V(-2035234430);
                     if (coverUrl != null) {
                         X2.q_2.b(coverUrl, null, A4.a_2.u(androidx.compose.foundation.layout.a_2.f(base), 60), null,

@@ -25,25 +25,25 @@ class LoginViewModel(
 ) : V_2() {
 
     @JvmField
-    val serverUrl: L4.b0_2 = L4.Q_2.c("")
+    val serverUrl: L4.Q_2.StateFlowImpl = L4.Q_2.c("")
 
     @JvmField
-    val username: L4.b0_2 = L4.Q_2.c("")
+    val username: L4.Q_2.StateFlowImpl = L4.Q_2.c("")
 
     @JvmField
-    val password: L4.b0_2 = L4.Q_2.c("")
+    val password: L4.Q_2.StateFlowImpl = L4.Q_2.c("")
 
     @JvmField
-    val rememberMe: L4.b0_2 = L4.Q_2.c(false)
+    val rememberMe: L4.Q_2.StateFlowImpl = L4.Q_2.c(false)
 
     @JvmField
-    val showPassword: L4.b0_2 = L4.Q_2.c(false)
+    val showPassword: L4.Q_2.StateFlowImpl = L4.Q_2.c(false)
 
     @JvmField
-    val isLoading: L4.b0_2 = L4.Q_2.c(false)
+    val isLoading: L4.Q_2.StateFlowImpl = L4.Q_2.c(false)
 
     @JvmField
-    val errorMessage: L4.b0_2 = L4.Q_2.c(null)
+    val errorMessage: L4.Q_2.StateFlowImpl = L4.Q_2.c(null)
 
     @JvmField
     val loggedIn: StateFlow<Boolean?> = preferences.loggedIn.stateIn(viewModelScope, SharingStarted.Eagerly, null)

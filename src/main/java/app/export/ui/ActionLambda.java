@@ -48,7 +48,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionLambda implements ActionFunction {
+public final class ActionLambda implements x4.a_2 {
     /**
      * Selects the branch in invoke: values 0 to 8 have their own cases, and any other value falls
      * through to the APK install branch.
@@ -71,7 +71,7 @@ public final class ActionLambda implements ActionFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 ItemList items = (ItemList) this.target;
@@ -112,20 +112,20 @@ public final class ActionLambda implements ActionFunction {
                 return Unit.INSTANCE;
             case 4:
                 // The first active flag decides which state is handled; otherwise the fallback action runs
-                boolean z = ((PlayerUiState) ((MutableState) this.state).getValue()).needsReset;
+                boolean z = ((PlayerUiState) ((MutableState) this.state).getValue()).menuVisible;
                 // Exactly one handler runs per call, in the order of the checks below. If both
                 // buffering and pending are true, only clearBufferingFlag runs and pending waits
                 // for a later call. Extra runs only when all five flags are false.
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 if (z) {
                     playerViewModel.resetState();
-                } else if (((PlayerUiState) ((MutableState) this.state).getValue()).hasTransientState) {
+                } else if (((PlayerUiState) ((MutableState) this.state).getValue()).primarySheetOpen) {
                     playerViewModel.resetTransientState();
-                } else if (((PlayerUiState) ((MutableState) this.state).getValue()).buffering) {
+                } else if (((PlayerUiState) ((MutableState) this.state).getValue()).secondarySheetOpen) {
                     playerViewModel.clearBufferingFlag();
-                } else if (((PlayerUiState) ((MutableState) this.state).getValue()).pending) {
+                } else if (((PlayerUiState) ((MutableState) this.state).getValue()).controlsVisible) {
                     playerViewModel.clearPending();
-                } else if (((PlayerUiState) ((MutableState) this.state).getValue()).promptRequested) {
+                } else if (((PlayerUiState) ((MutableState) this.state).getValue()).promptPending) {
                     playerViewModel.showPrompt();
                 } else {
                     ((ActionFunction) this.extra).invoke();

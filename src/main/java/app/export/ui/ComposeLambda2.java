@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                CommonHelpers.AnimatedSection(this.first, this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                CommonHelpers.ConfirmDialog((x4.a_2) this.first, (x4.a_2) this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();

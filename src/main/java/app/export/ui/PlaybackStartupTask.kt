@@ -26,7 +26,7 @@ class PlaybackStartupTask(
         }
         // first suspends until an emitted state matches the predicate, so onFinished never runs
         // before then.
-        playerController.state.first(SongPresenceCheck(2, null))
+        playerController.state.first(SongPresenceCheck(2, null) as suspend (Any?) -> Boolean)
         onFinished()
     }
 }

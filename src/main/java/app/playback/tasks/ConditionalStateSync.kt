@@ -1,6 +1,6 @@
 /*
- * Mirrors the player's shuffle flag into enabledState, releasing action first when enabled and not
- * yet shuffling.
+ * Mirrors the primary sheet's open flag into enabledState, releasing action first when enabled and
+ * the sheet is closed.
  */
 package app.playback.tasks
 
@@ -15,14 +15,14 @@ fun conditionalStateSync(
     action: PlaybackReleaser,
     fallbackAction: PlaybackReleaser
 ): suspend CoroutineScope.() -> Unit = stateSync@{
-    // A disabled state, or one already shuffling, just copies the flag and skips the release.
-    if (!enabledState.value || playerState.value.isShuffling) {
-        enabledState.value = playerState.value.isShuffling
+    // A disabled state, or one whose sheet is open, just copies the flag and skips the release.
+    if (!enabledState.value || playerState.value.primarySheetOpen) {
+        enabledState.value = playerState.value.primarySheetOpen
         return@stateSync
     }
     delay(120)
     // A failing action falls back once; fallback errors are swallowed.
     runCatching { action.release() }.onFailure { runCatching { fallbackAction.release() } }
     // Read after the 120 ms wait and the release, so it reflects the state at that point.
-    enabledState.value = playerState.value.isShuffling
+    enabledState.value = playerState.value.primarySheetOpen
 }

@@ -18,16 +18,16 @@ fun lyricSyncLoop(viewModel: PlayerViewModel): suspend CoroutineScope.() -> Unit
             val durationMs = position?.V() ?: 0L
             viewModel.updatePosition(durationMs)
             val duration = viewModel.playerController.getDuration()
-            // Writes only a positive duration that differs from playbackProgressMs, avoiding
+            // Writes only a positive duration that differs from durationMs, avoiding
             // needless emissions; for example, duration 0 leaves state untouched.
-            if (duration > 0 && duration != state.value.playbackProgressMs) {
+            if (duration > 0 && duration != state.value.durationMs) {
                 // Retries compareAndSet so an update made concurrently by another writer is not
                 // overwritten.
                 while (true) {
                     val s = state.value
                     if (state.compareAndSet(
                             s,
-                            s.copy(playbackProgressMs = duration)
+                            s.copy(durationMs = duration)
                         )
                     ) break
                 }

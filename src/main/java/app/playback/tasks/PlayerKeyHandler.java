@@ -75,7 +75,7 @@ public final class PlayerKeyHandler implements x4.c_2 {
             // notBlocked is true only while none of the pending, transient or buffering views is
             // visible. The seek keys and the c, d, g and i keys need it; key b and the other
             // dispatch keys work regardless.
-            boolean notBlocked = !uiState.pendingVisible && !((PlayerUiState) state.getValue()).transientVisible && !((PlayerUiState) state.getValue()).bufferingVisible;
+            boolean notBlocked = !uiState.controlsVisible && !((PlayerUiState) state.getValue()).primarySheetOpen && !((PlayerUiState) state.getValue()).secondarySheetOpen;
             int type = n0.c_2.J(event);
             boolean isDown = c4.a_2.p(type, 2);
             PlayerViewModel playerController = (PlayerViewModel) this.owner;
@@ -91,13 +91,13 @@ public final class PlayerKeyHandler implements x4.c_2 {
                 // Key b closes one overlay per press, checked in the order transient, buffering,
                 // pending. If none is visible, handled stays false and the event passes on.
                 if (n0.a_2.a(key, n0.a_2.b)) {
-                    if (((PlayerUiState) state.getValue()).transientVisible) {
+                    if (((PlayerUiState) state.getValue()).primarySheetOpen) {
                         playerController.resetTransientState();
                         handled = true;
-                    } else if (((PlayerUiState) state.getValue()).bufferingVisible) {
+                    } else if (((PlayerUiState) state.getValue()).secondarySheetOpen) {
                         playerController.clearBufferingFlag();
                         handled = true;
-                    } else if (((PlayerUiState) state.getValue()).pendingVisible) {
+                    } else if (((PlayerUiState) state.getValue()).controlsVisible) {
                         playerController.clearPending();
                         handled = true;
                     }

@@ -4,7 +4,7 @@
  * minutes, and any other type mirrors a PlaybackState. Every branch reads the current PlayerUiState
  * with getValue, builds a changed copy with copy$default, and repeats until k returns true for
  * that pair. The PlaybackState branch also reacts when the song id changes: it clears the lyrics,
- * launches LyricsLoader for non-radio songs and refreshes favorite. It may also call
+ * launches fetchLyricsAndPublish for non-radio songs and refreshes favorite. It may also call
  * resumePlayback once, through needsRefresh.
  */
 package app.playback.tasks;
@@ -195,7 +195,7 @@ public final class PlayerStateUpdate implements L4.g_2 {
                     L4.b0_2 mutableStateFlow2 = viewModel2.uiState;
                     // Both branches write the same copy: mask -131457 lacks bits 7, 8 and 17, so
                     // lyrics becomes emptyList, the lyric index becomes -1 and argument 17 becomes
-                    // false. Only when the type is not "radio" is LyricsLoader then launched with
+                    // false. Only when the type is not "radio" is fetchLyricsAndPublish then launched with
                     // the new id.
                     if (y4.j_2.a(currentSong != null ? currentSong.getType() : null, "radio")) {
                         Object value;
@@ -206,7 +206,7 @@ public final class PlayerStateUpdate implements L4.g_2 {
                         Object value2;
                         while (!mutableStateFlow2.k(value2 = mutableStateFlow2.getValue(), PlayerUiState.copy$default((PlayerUiState) value2, null, null, null, false, 0L, 0L, null, emptyList, -1, false, null, 0, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, 0, false, false, null, 0, null, null, null, false, false, 0, 0, false, 0L, false, false, null, null, false, false, -131457, 16383))) {
                         }
-                        I4.D_2.t(androidx.lifecycle.P_2.h(viewModel2), null, 0, new LyricsLoader(viewModel2, id, null), 3);
+                        I4.D_2.t(androidx.lifecycle.P_2.h(viewModel2), null, 0, FetchLyricsAndPublishKt.fetchLyricsAndPublish(viewModel2, id), 3);
                     }
                     Object value3;
                     PlayerUiState playerUiState4;
@@ -217,7 +217,7 @@ public final class PlayerStateUpdate implements L4.g_2 {
                     do {
                         value3 = mutableStateFlow2.getValue();
                         playerUiState4 = (PlayerUiState) value3;
-                        set2 = (Set) ((L4.b0_2) viewModel2.favoriteRepository.store.flow).getValue();
+                        set2 = (Set) viewModel2.favoriteRepository.getFavoritesState().getValue();
                     } while (!mutableStateFlow2.k(value3, PlayerUiState.copy$default(playerUiState4, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false, false, false, false, set2 != null && set2.contains(songId), false, false, false, null, null, null, null, null, 0, 0, false, false, null, 0, null, null, null, false, false, 0, 0, false, 0L, false, false, null, null, false, false, -65537, 16383)));
                 }
                 break;

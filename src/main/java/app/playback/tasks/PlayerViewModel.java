@@ -45,7 +45,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
     public final FavoritesRepository favoriteRepository;
     public final PreferencesDataStore dataStore;
     public final PlayerController playerController;
-    public final L4.b0_2 uiState;
+    public final L4.b0_2<PlayerUiState> uiState;
     public final L4.L_2 publicState;
 
     // The last two arguments of copy$default are bit masks; a set bit keeps that field's current value.
@@ -295,7 +295,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
     }
 
     /**
-     * shuffle is read inside the loop, so a retry flips the latest value rather than a stale one.
+     * primarySheetOpen is read inside the loop, so a retry flips the latest value rather than a stale one.
      */
     public final void toggleShuffle() {
         Object obj;
@@ -304,7 +304,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
         do {
             obj = mutableStateFlow.getValue();
             playerUiState = (PlayerUiState) obj;
-        } while (!mutableStateFlow.k(obj, PlayerUiState.copy$default(playerUiState, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, !playerUiState.shuffle, false, false, false, false, false, false, false, null, null, null, null, null, 0, 0, false, false, null, 0, null, null, null, false, false, 0, 0, false, 0L, false, false, null, null, false, false, -4097, 16383)));
+        } while (!mutableStateFlow.k(obj, PlayerUiState.copy$default(playerUiState, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, !playerUiState.primarySheetOpen, false, false, false, false, false, false, false, null, null, null, null, null, 0, 0, false, false, null, 0, null, null, null, false, false, 0, 0, false, 0L, false, false, null, null, false, false, -4097, 16383)));
     }
 
     public final void updatePosition(long positionMs) {

@@ -1,5 +1,5 @@
 /*
- * Mirrors the repeat flag into enabledState, releasing action when enabled and not repeating.
+ * Mirrors the secondary sheet's open flag into enabledState, releasing action when enabled and closed.
  */
 package app.playback.tasks
 
@@ -14,13 +14,13 @@ fun repeatStateSync(
     action: PlaybackReleaser,
     fallbackAction: PlaybackReleaser
 ): suspend CoroutineScope.() -> Unit = stateSync@{
-    // Disabled or already repeating states only copy the flag, with no delay or release.
-    if (!enabledState.value || playerState.value.isRepeating) {
-        enabledState.value = playerState.value.isRepeating
+    // Disabled or open-sheet states only copy the flag, with no delay or release.
+    if (!enabledState.value || playerState.value.secondarySheetOpen) {
+        enabledState.value = playerState.value.secondarySheetOpen
         return@stateSync
     }
     delay(100)
     // Fallback runs only if action throws; its own failure is swallowed.
     runCatching { action.release() }.onFailure { runCatching { fallbackAction.release() } }
-    enabledState.value = playerState.value.isRepeating
+    enabledState.value = playerState.value.secondarySheetOpen
 }

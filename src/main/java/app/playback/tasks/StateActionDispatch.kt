@@ -18,13 +18,13 @@ fun stateActionDispatch(
 ): suspend CoroutineScope.() -> Unit = {
     delay(100)
     runCatching {
-        // Order sets priority: with isShuffling and isBuffering both true, only primaryAction
+        // Order sets priority: with primarySheetOpen and menuVisible both true, only primaryAction
         // runs; with no flag set, nothing runs, and any thrown error is discarded by runCatching.
         when {
-            playerState.value.isShuffling -> primaryAction.release()
-            playerState.value.isRepeating -> secondaryAction.release()
-            playerState.value.isBuffering -> tertiaryAction.release()
-            playerState.value.isLoading -> quaternaryAction.release()
+            playerState.value.primarySheetOpen -> primaryAction.release()
+            playerState.value.secondarySheetOpen -> secondaryAction.release()
+            playerState.value.menuVisible -> tertiaryAction.release()
+            playerState.value.controlsVisible -> quaternaryAction.release()
         }
     }
 }

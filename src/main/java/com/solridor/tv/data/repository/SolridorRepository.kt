@@ -49,8 +49,8 @@ class SolridorRepository {
     /**
      * 获取歌词
      */
-    suspend fun fetchSince(songId: Long, translated: Boolean): Result<LyricResponse> = withContext(Dispatchers.IO) {
-        return@withContext LyricLoader(this@SolridorRepository, songId, translated).invoke()
+    suspend fun fetchSince(songId: Long, forceRefresh: Boolean): Result<LyricResponse> = withContext(Dispatchers.IO) {
+        return@withContext LyricLoader(this@SolridorRepository, songId, forceRefresh).invoke()
     }
 
     /**

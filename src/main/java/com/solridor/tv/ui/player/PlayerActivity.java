@@ -70,7 +70,7 @@ public final class PlayerActivity extends j_2 implements b_2 {
         // While locked, only the first down event of a press (action 0, repeat count 0) calls
         // onPlaybackEnded and is remembered, and repeats and up events are swallowed, so holding a
         // key fires it once.
-        if (((PlayerUiState) ((b0_2) playerViewModel.publicState.l).getValue()).isLocked) {
+        if (((PlayerUiState) ((b0_2) playerViewModel.publicState.l).getValue()).idleMode) {
             if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
                 this.pendingKeyCode = Integer.valueOf(keyEvent.getKeyCode());
                 PlayerViewModel playerViewModel2 = this.viewModel;
@@ -112,7 +112,7 @@ public final class PlayerActivity extends j_2 implements b_2 {
                 y4.j_2.l("viewModel");
                 throw null;
             }
-            if (((PlayerUiState) ((b0_2) playerViewModel3.publicState.l).getValue()).isAccompaniment) {
+            if (((PlayerUiState) ((b0_2) playerViewModel3.publicState.l).getValue()).vocalsRemoved) {
                 if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
                     PlayerViewModel playerViewModel4 = this.viewModel;
                     if (playerViewModel4 != null) {
