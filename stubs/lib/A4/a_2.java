@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name the app's code uses: the abstract text-boundary iterator of
-// Compose text (V = following, X = preceding), with static parts merged into it: Q = ContextCompat.getMainExecutor
-// and l = a cached icon slot.
+// Compose text (V = following, X = preceding), with static parts merged into it: Q = ContextCompat.getMainExecutor,
+// u = Modifier.blur and l = a cached icon slot.
 package A4;
 
 import android.content.Context;
@@ -15,5 +15,10 @@ public abstract class a_2 {
 
     public static Executor Q(Context context) {
         return context.getMainExecutor();
+    }
+
+    /** Modifier.blur(radius): nothing is drawn, so the modifier is unchanged. */
+    public static X.o_2 u(X.o_2 modifier, float radius) {
+        return modifier;
     }
 }

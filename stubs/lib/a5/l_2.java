@@ -1,12 +1,19 @@
 // Stand-in for an R8-merged hub under the name the app's code uses: kotlin.ranges.RangesKt's coerceAtLeast
-// and coerceIn (r, u, v, w). The app composables R8 merged into the same class (e, h, m, o, H) are the
-// app's own code and not part of this stand-in.
+// and coerceIn (r, u, v, w), and H = the material icon Rounded.Menu. The app composables R8 merged into the
+// same class (e, h, m, o) are the app's own code and not part of this stand-in.
 package a5;
 
 import kotlin.ranges.RangesKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    private static final k0.e_2 MENU = new k0.e_2("Rounded.Menu", false, java.util.List.of());
+
+    /** Icons.Rounded.Menu */
+    public static k0.e_2 H() {
+        return MENU;
     }
 
     /** coerceAtLeast(Long) */

@@ -2,6 +2,6 @@
 // uses; w.w_2 is the state itself.
 package lazy;
 
-public abstract class GridState {
+public abstract class GridState extends app.ui.state.ListState {
     public abstract GridLayoutInfo layoutInfo();
 }

@@ -3,7 +3,7 @@
 // readable-name subclass store.SettingsStore, so one object passes as either name.
 package r;
 
-public class y0_2 {
+public class y0_2 extends lists.ListState {
     /** maxValue */
     public final L.f0_2 d = L.d_2.M(Integer.MAX_VALUE);
     private final L.f0_2 value;
@@ -15,6 +15,12 @@ public class y0_2 {
     /** scrollTo(value) */
     public void f(int to) {
         value.k(Math.max(0, Math.min(to, d.j())));
+    }
+
+    /** The scroll value. */
+    @Override
+    public final int firstIndex() {
+        return value.j();
     }
 
     /** animateScrollBy(distance) */

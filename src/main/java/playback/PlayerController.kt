@@ -16,7 +16,10 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import app.settings.PreferencesDataStore
+import app.settings.StoreFlag
+import app.settings.dataStore
 import com.solridor.tv.data.api.ApiClient
 import com.solridor.tv.data.api.UrlHelper
 import com.solridor.tv.data.model.Song
@@ -85,6 +88,10 @@ class PlayerController(
     @JvmField
     var audioEffectEnabled = false
 
+    /** The saved custom band levels (dB), one for each of the device's bands: what "custom" and a preset without levels play. */
+    @JvmField
+    var defaultGains: List<Int> = emptyList()
+
     // The queue put aside while the karaoke list plays.
     @JvmField
     var pendingQueue: List<Song>? = null
@@ -95,7 +102,6 @@ class PlayerController(
     @JvmField
     var pendingPositionMs = 0L
 
-    private var customBands = IntArray(0)
     private var audioFormat = ""
     private var preTranscodeEnabled = false
     private var connecting = false
@@ -232,6 +238,11 @@ class PlayerController(
         }
     }
 
+    /** Pauses while the player plays, else plays. */
+    fun togglePlayPause() {
+        dispatch { if (it.F()) it.d() else it.j() }
+    }
+
     fun setVocalRemovalEnabled(enabled: Boolean) {
         dispatch(VocalApplyAction(enabled))
         dispatch { queryVocalRemoval(it) }
@@ -242,17 +253,41 @@ class PlayerController(
         equalizerPreset = preset
         equalizerEnabled = enabled
         update { it.changed(eqEnabled = enabled, eqPreset = preset) }
-        val levels = if (preset == "custom") customBands else presetLevels(preset)
+        if (preset == "custom") {
+            sendEqualizer(enabled, current.eqBandFrequencies, defaultGains)
+        } else {
+            sendEqualizer(enabled, EqualizerPresets.bandFrequencies, (EqualizerPresets.presets[preset] as k4.h_2?)?.m as List<*>? ?: emptyList<Int>())
+        }
+    }
+
+    /** Turns the equalizer on or off with the preset given, else the current one, and keeps the choice in the settings. */
+    fun setEnabled(preset: String?, enabled: Boolean) {
+        applyEqualizer(preset ?: equalizerPreset, enabled)
+        scope.launch { preferences.context.dataStore.edit(StoreFlag(enabled, null)) }
+    }
+
+    /** Sets one of the device's bands to level (dB): the bands become the custom preset, played and kept in the settings. */
+    fun setEqualizerBand(band: Int, level: Int) {
+        val levels = current.eqBands.map { (it as Number).toInt() }.toMutableList()
+        if (band !in levels.indices) {
+            return
+        }
+        levels[band] = level
+        defaultGains = levels
+        update { it.changed(eqBands = levels) }
+        applyEqualizer("custom", current.eqEnabled)
+        scope.launch { CustomEventSender(this@PlayerController, levels.mapTo(ArrayList()) { it.toString() })(this) }
+    }
+
+    /** Sends eq/apply: the levels (dB) at the frequencies (Hz), and the equalizer on or off. */
+    fun sendEqualizer(enabled: Boolean, frequencies: List<*>, levels: List<*>) {
         val args = Bundle().apply {
             putBoolean("enabled", enabled)
-            putIntArray("freqs", EqualizerPresets.bandFrequencies.map { (it as Number).toInt() }.toIntArray())
-            putIntArray("levels", levels)
+            putIntArray("freqs", frequencies.map { (it as Number).toInt() }.toIntArray())
+            putIntArray("levels", levels.map { (it as Number).toInt() }.toIntArray())
         }
         dispatch { it.p0(r1_2("eq/apply", Bundle.EMPTY), args) }
     }
-
-    private fun presetLevels(preset: String): IntArray =
-        ((EqualizerPresets.presets[preset] as k4.h_2?)?.m as List<*>?)?.map { (it as Number).toInt() }?.toIntArray() ?: IntArray(0)
 
     /** Puts the sound effect named mode, at strength 0 to 100, on the service, or turns effects off. */
     fun applyAudioEffect(strength: Int, mode: String, enabled: Boolean) {
@@ -332,7 +367,7 @@ class PlayerController(
     private suspend fun restoreEffects() {
         equalizerEnabled = preferences.eqEnabled.first()
         equalizerPreset = preferences.eqPreset.first()
-        customBands = preferences.eqCustomBands.first().split(',').mapNotNull { it.trim().toIntOrNull() }.toIntArray()
+        defaultGains = preferences.eqCustomBands.first().split(',').mapNotNull { it.trim().toIntOrNull() }
         audioEffectEnabled = preferences.sfxEnabled.first()
         audioEffectName = preferences.sfxMode.first()
         audioEffectPreset = preferences.sfxStrength.first()

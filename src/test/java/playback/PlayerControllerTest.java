@@ -31,6 +31,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.settings.PreferencesDataStoreKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -66,7 +70,7 @@ public class PlayerControllerTest {
     private PlayerController controller;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws IOException, InterruptedException {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -95,6 +99,12 @@ public class PlayerControllerTest {
         service = serviceController.get();
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(new ComponentName(app, MusicService.class));
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.onBind(bind));
+        // The controller puts the saved equalizer on the service as it starts: rock, as the equalizer test applies.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(PreferencesDataStoreKt.getDataStore(app), (prefs, c2) -> {
+            prefs.set(PreferencesDataStore.KEY_EQ_PRESET, "rock");
+            prefs.set(PreferencesDataStore.KEY_EQ_ENABLED, true);
+            return kotlin.Unit.INSTANCE;
+        }, c));
         controller = new PlayerController(app, new SolridorRepository(), new PreferencesDataStore(app), new ResumeSnapshotStore(app));
     }
 

@@ -1,13 +1,16 @@
 // Stand-in for the TV that runs the app: the Android host is Robolectric. It starts the application
 // and the launcher activity from the manifest, brings up the activities the app starts, creates the
-// services it starts or binds, and reads a remote control's commands from standard input, one a line:
+// manifest's services when the app starts (one instance each, for binding and starting), and reads a remote control's commands from standard input, one a line:
 // key NAME, text STRING, wait SECONDS, dump, quit. After each command it prints the screen.
 package standin.launcher;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
@@ -39,8 +42,8 @@ public class Launcher {
     private int startId;
 
     public static void main(String[] args) {
-        // A bound service is created from the manifest and answers through its own onBind.
-        System.setProperty("robolectric.bindRealServices", "true");
+        // Android's runtime installs a default crash handler before the app starts; the JVM has none.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
         Result result = JUnitCore.runClasses(Launcher.class);
         for (Failure failure : result.getFailures()) {
             failure.getException().printStackTrace();
@@ -51,6 +54,14 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Each service answers a bind through its own onBind, as a media session service is bound.
+        for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+            Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class)).create().get();
+            services.put(info.name, service);
+            ComponentName name = new ComponentName(app, info.name);
+            shadowOf(app).setComponentNameAndServiceForBindService(name,
+                    service.onBind(new Intent("androidx.media3.session.MediaSessionService").setComponent(name)));
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
         settle();
@@ -72,8 +83,8 @@ public class Launcher {
                     key(argument.toUpperCase());
                     break;
                 case "text":
-                    if (view() == null || !view().typeText(argument)) {
-                        System.out.println("(nothing focused takes text)");
+                    if (view() == null || !view().typeText(argument) && !typeOnScreen(argument)) {
+                        System.out.println("(nothing focused takes text, and no on-screen key shows each character)");
                     }
                     break;
                 case "wait":
@@ -104,6 +115,35 @@ public class Launcher {
         if (!activities.isEmpty() && activities.peek().get() == activity) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         }
+    }
+
+    /** As a person with a remote types on the app's on-screen keyboard: each character's key is pressed, then focus goes back. */
+    private boolean typeOnScreen(String text) throws Exception {
+        ComposeView view = view();
+        v0.D_2 field = view.focused();
+        for (char c : text.toCharArray()) {
+            v0.D_2 key = onScreenKey(view.root(), String.valueOf(c));
+            if (key == null) {
+                return false;
+            }
+            view.focusWithin(key);
+            key("DPAD_CENTER");
+        }
+        if (field != null) {
+            view.focusWithin(field);
+        }
+        return true;
+    }
+
+    /** The last focusable node in tree order that shows exactly this text. */
+    private static v0.D_2 onScreenKey(v0.D_2 node, String text) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            v0.D_2 found = onScreenKey(node.children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return text.equals(node.text) && node.focusable() ? node : null;
     }
 
     private void start(Intent intent) throws ClassNotFoundException {

@@ -13,6 +13,8 @@ import com.solridor.tv.data.model.Song;
 import playback.PlaybackState;
 import playback.PlayerController;
 
+import screens.ScreenTitle;
+
 public final class MainScreenBody implements x4.f_2 {
     public final L.f0_2 selectedTab;
     public final V.s_2 backStack;
@@ -44,11 +46,11 @@ public final class MainScreenBody implements x4.f_2 {
         int depth = this.backStack.size();
         if (depth > 0) {
             composer.V(-2093418250);
-            title(composer, routeTitle((String) this.backStack.get(depth - 1)));
+            ScreenTitle.ScreenTitle(routeTitle((String) this.backStack.get(depth - 1)), composer);
             composer.p(false);
         } else {
             composer.V(-2093414171);
-            title(composer, MainScreenKt.TABS[this.selectedTab.j()]);
+            ScreenTitle.ScreenTitle(MainScreenKt.TABS[this.selectedTab.j()], composer);
             composer.p(false);
         }
         PlaybackState state = (PlaybackState) playback.getValue();
@@ -92,15 +94,6 @@ public final class MainScreenBody implements x4.f_2 {
                 }
                 return value;
         }
-    }
-
-    /** A screen not written yet: its title in the middle of the box. */
-    private static void title(L.p_2 composer, String text) {
-        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
-        startNode(composer, v.n_2.e(X.b_2.p, false), androidx.compose.foundation.layout.a_2.e(X.l_2.a, 1.0F));
-        b4.c_2.a(text, null, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(32)), null, J0.k_2.p, null, null, null, null, null,
-                0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-        composer.p(true);
     }
 
     /** Starts a layout node with its measure policy, locals and modifier; the caller ends it with p(true). */

@@ -1,8 +1,9 @@
 /*
  * Holds the search state as one SearchUiState flow that is always updated by copying the current
- * value, alongside flows for settings, favorite ids and a pending song that stay hot while
- * subscribed. On creation it loads favorites, the artist facets and the first page of songs. It
- * then reloads artists every 30 seconds, and each reload also rebuilds the pinyin entries used for
+ * value, alongside flows for settings and favorite ids that stay hot while subscribed, and the
+ * URL (pendingSong) of the phone-search web server (loadJob) once CoroutineBlock has started it.
+ * On creation it loads favorites, the artist facets and the first page of songs. It then reloads
+ * artists every 30 seconds, and each reload also rebuilds the pinyin entries used for
  * instant suggestions. search computes local suggestions at once and replaces any running remote
  * search. refreshIfEmpty clears the search fields and reloads songs only when none are held.
  */
@@ -13,7 +14,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.pinyin.ui.PinyinEntry
 import app.settings.PreferencesDataStore
-import com.solridor.tv.data.model.Song
 import com.solridor.tv.data.repository.FavoritesRepository
 import com.solridor.tv.data.repository.SolridorRepository
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SearchViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val songRepository: SolridorRepository,
     internal val favoriteRepository: FavoritesRepository,
     dataStore: PreferencesDataStore
@@ -69,15 +69,15 @@ class SearchViewModel(
         initialValue = emptySet()
     )
 
-    private val pendingSong = MutableStateFlow<Song?>(null)
-    val pendingSongState: StateFlow<Song?> = pendingSong.asStateFlow()
+    @JvmField val pendingSong = L4.Q_2.c(null) as L4.b0_2<String?>
+    val pendingSongState: StateFlow<String?> = pendingSong.asStateFlow()
 
     // Emits when a search is submitted
     internal val searchRequests = MutableSharedFlow<Unit>()
     internal val searchRequestFlow = searchRequests.asSharedFlow()
 
     private var searchJob: Job? = null
-    private var loadJob: Job? = null
+    @JvmField var loadJob: app.server.WebServer? = null
     private var refreshJob: Job? = null
 
     // Pinyin entries for local instant suggestions
@@ -217,16 +217,16 @@ class SearchViewModel(
     }
 
     /**
-     * Drops the pending song when the view model is cleared.
+     * Stops the phone-search web server and drops its URL when the view model is cleared.
      */
     override fun onCleared() {
-        loadJob?.cancel()
+        loadJob?.stop()
         loadJob = null
         pendingSong.value = null
     }
 
     companion object {
-        val menuItemIds = intArrayOf(
+        @JvmField val menuItemIds = intArrayOf(
             18903,
             18904,
             18905,

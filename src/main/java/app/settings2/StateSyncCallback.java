@@ -6,7 +6,7 @@
  */
 package app.settings2;
 
-public final class StateSyncCallback implements functions.UnaryFunction {
+public final class StateSyncCallback implements x4.c_2 {
 
   /**
    * The only target of every write; it always receives a Boolean, or null on the kind 13 path.
@@ -24,7 +24,7 @@ public final class StateSyncCallback implements functions.UnaryFunction {
   }
 
   @Override
-  public Object invoke(Object obj) {
+  public Object c(Object obj) {
     switch (this.kind) {
       case 0: {
         // Passing anything other than a FocusInfo to these kinds throws ClassCastException at this

@@ -2,7 +2,8 @@
  * Owns the statistics screen state as a MutableStateFlow of StatsUiState, exposed through
  * uiStateFlow, and launches the loading tasks that use the repository. The constructor seeds an
  * all-default state with isLoading true and starts the dashboard load at once. reloadForRange and
- * setTrendsDays each launch a further task based on the current state.
+ * setTrendsDays each launch a further task based on the current state; refreshHourly and
+ * refreshHistory reload one section each.
  */
 package app.stats;
 
@@ -43,6 +44,18 @@ public final class StatsViewModel extends V_2 {
         // affect this reload.
         MediaType range = ((StatsUiState) this.uiState.getValue()).range;
         CoroutineBuildersKt.launch(P_2.h(this), null, 0, new LoadSummaryResultTask(this, range, null), 3);
+    }
+
+    /** The hourly section's refresh: reloads hourly alone (LoadRecentTask). */
+    public final void refreshHourly() {
+        CoroutineBuildersKt.launch(P_2.h(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> new LoadRecentTask(this).load((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** The history section's refresh: reloads history alone (LoadHistoryTask). */
+    public final void refreshHistory() {
+        CoroutineBuildersKt.launch(P_2.h(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> new LoadHistoryTask(this).load((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setTrendsDays(int i) {

@@ -90,31 +90,31 @@ import l4.m_2;
 import l4.n_2;
 
 import app.playback.tasks.ConditionalStateSyncKt;
-import player.ControlsPointerInput;
-import player.DialogFocusEffect;
-import player.MenuFocusEffect;
-import player.PlaybackSyncEffect;
+import app.playback.tasks.InitPlaybackJob;
+import app.main.FocusOnEnter;
+import app.playback.tasks.PollBusyStateJob;
+import app.playback.tasks.AutoDismissJob;
 import app.playback.tasks.PlayerAction;
-import player.PlayerKeyHandler;
-import player.PlayerPointerInput;
-import player.PlayerSyncEffect;
+import app.playback.tasks.PlayerActions;
+import app.playback.tasks.PlayerKeyHandler;
+import app.playback.tasks.DispatchPlayerActionJob;
+import app.playback.tasks.AutoHideJob;
 import app.playback.tasks.PlayerUiState;
-import player.PlayerValueAction;
 import app.playback.tasks.PlayerViewModel;
 import app.playback.tasks.RepeatStateSyncKt;
-import player.ResetFlagEffect;
-import player.SheetContent;
+import app.playback.tasks.DebounceDelayJob;
+import app.playback.tasks.PlayerContentRenderer;
 import app.playback.tasks.SleepTimerCountdownKt;
 import app.playback.tasks.StateActionDispatchKt;
 
 import q.F;
 
-import queue.BackHintContent;
+import app.ui.lambdas.VisibilityLambda;
 import queue.ClickSuspend;
 import queue.IconActionLambda;
 import queue.QueueLambda;
 import queue.QueueSheetLambda;
-import queue.ScrollSuspend;
+import app.help.content.DisposeCoroutineLambda;
 import queue.TextButtonRestart;
 import queue.TitleBarLambda;
 import queue.TitleContentLambda;
@@ -133,7 +133,7 @@ import app.export.ui.StateResetLambda;
 
 import songlist.BackButtonRestartLambda;
 import songlist.FocusTrackingLambda;
-import songlist.InitialFocusEffect;
+import app.help.content.ReleaseCoroutineLambda;
 import songlist.LoadSongsEffect;
 import songlist.SongGridContent;
 import songlist.SongListUiState;
@@ -151,7 +151,7 @@ import v.r_2;
 import w.w_2;
 
 import app.help.content.ClickLambda;
-import widgets.FloatingPlayerRestart;
+import app.help.content.ComposeBridge;
 import app.help.content.SwitchableLambda;
 
 import y4.j_2;
@@ -977,7 +977,7 @@ public abstract class CommonHelpers {
 
     /**
      * Shows a dialog whose content comes from ExitConfirmContent with a shared focus requester and
-     * which is dismissed through onDismiss. DialogFocusEffect runs once when the dialog enters
+     * which is dismissed through onDismiss. FocusOnEnter runs once when the dialog enters
      * composition.
      */
     public static final void ConfirmDialog(x4.a_2 onConfirm, x4.a_2 onDismiss, L.p_2 composer, int changed) {
@@ -1010,10 +1010,10 @@ public abstract class CommonHelpers {
             composer.V(-1987095052);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new DialogFocusEffect(focusRequester, null);
+                effectSlot = new FocusOnEnter(focusRequester, null);
                 composer.f0(effectSlot);
             }
-            x4.e_2 focusEffect = (x4.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
             // The effect is keyed on the constant unit k4.o_2.a, so it is launched once per entry
             // into composition and not on later passes.
@@ -1194,7 +1194,7 @@ public abstract class CommonHelpers {
             composer.V(-945653228);
             Object focusSlot = composer.L();
             // One focus requester is created here. The same object goes to RestoreFocus and, as
-            // backFocus, to InitialFocusEffect and BackButton.
+            // backFocus, to ReleaseCoroutineLambda and BackButton.
             o_2 focusRequester = (o_2) (focusSlot == empty ? s_2.j(composer) : focusSlot);
             Object backFocusedSlot = s_2.k(composer, false, -945651303);
             if (backFocusedSlot == empty) {
@@ -1212,14 +1212,14 @@ public abstract class CommonHelpers {
             Object initialFocusSlot = composer.L();
             o_2 backFocus;
             if (initialFocusSlot == empty) {
-                initialFocusSlot = new InitialFocusEffect(backFocus = focusRequester, null);
+                initialFocusSlot = new ReleaseCoroutineLambda(backFocus = focusRequester, null);
                 composer.f0(initialFocusSlot);
             } else {
                 backFocus = focusRequester;
             }
             x4.e_2 initialFocusEffect = (x4.e_2) initialFocusSlot;
             composer.p(false);
-            // InitialFocusEffect is keyed on unit, so it runs once when the screen enters
+            // ReleaseCoroutineLambda is keyed on unit, so it runs once when the screen enters
             // composition.
             L.d_2.e(composer, unit, initialFocusEffect);
             X.l_2 base = X.l_2.a;
@@ -1554,10 +1554,10 @@ public abstract class CommonHelpers {
                 O2.c_2.O(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.d_2.V(composer, boxMaterialized, setModifier);
-            // Passes coverUrl and title to l_2.b. fullDirty >> 6 & 0xe moves coverUrl's group into
+            // Passes coverUrl and title to CoverArt. fullDirty >> 6 & 0xe moves coverUrl's group into
             // the first position and fullDirty << 3 & 0x70 moves title's group into the second,
-            // matching l_2.b's argument order.
-            l_2.b(coverUrl, title, androidx.compose.foundation.layout.a_2.e(base, 1.0F), null, null, 0L, composer,
+            // matching CoverArt's argument order.
+            PlayerPanes.CoverArt(coverUrl, title, androidx.compose.foundation.layout.a_2.e(base, 1.0F), null, null, 0L, composer,
                     fullDirty >> 6 & 0xe | 0x180 | fullDirty << 3 & 0x70);
             composer.p(true);
             composer.V(-57450064);
@@ -1605,13 +1605,13 @@ public abstract class CommonHelpers {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FloatingPlayerRestart(title, subtitle, coverUrl, isPlaying, onClick, modifier, changed, 0);
+            scope.d = new ComposeBridge(title, subtitle, coverUrl, isPlaying, onClick, modifier, changed, 0);
         }
     }
 
     /**
      * Asks the user to confirm removing the song named title. The content comes from
-     * TitleContentLambda, and a ScrollSuspend effect that receives the same focus requester runs
+     * TitleContentLambda, and a DisposeCoroutineLambda effect that receives the same focus requester runs
      * once on entry.
      */
     public static final void RemoveSongDialog(String title, x4.a_2 onConfirm, x4.a_2 onDismiss, L.p_2 composer,
@@ -1645,7 +1645,7 @@ public abstract class CommonHelpers {
             composer.V(-572785549);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new ScrollSuspend(focusRequester, null);
+                effectSlot = new DisposeCoroutineLambda(focusRequester, null);
                 composer.f0(effectSlot);
             }
             x4.e_2 focusEffect = (x4.e_2) effectSlot;
@@ -2271,8 +2271,8 @@ public abstract class CommonHelpers {
     }
 
     /**
-     * Runs the full-screen player. It reads PlayerUiState from the view model and chooses a menu,
-     * a lyrics view, an alternate view or a cover-plus-lyrics layout, with animated overlays, two
+     * Runs the full-screen player. It reads PlayerUiState from the view model and chooses the
+     * karaoke menu, the idle lyrics view, a video view or a cover-plus-lyrics layout, with animated overlays, two
      * sheets and a confirm dialog on top. Effects keyed on slices of the state sit alongside it,
      * and a shared interactionTick counter handed to the key handler is part of several of their
      * keys.
@@ -2304,11 +2304,11 @@ public abstract class CommonHelpers {
             // branch reads it through playerState.
             b0_2 uiState = L.d_2.x((L_2) viewModel.publicState, composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            Boolean menuVisible = playerState(uiState).isMenuVisible();
-            Boolean lyricsMode = playerState(uiState).lyricsMode;
+            Boolean screenPlaying = playerState(uiState).isPlaying;
+            Boolean screenBuffering = playerState(uiState).isBuffering;
             composer.V(-141704004);
             // MediaActionHandler is rebuilt when the view or the state object changes, and L.d_2.c
-            // runs it again whenever menu visibility or lyrics mode changes.
+            // runs it again whenever playing or buffering changes.
             boolean screenEffectChanged = composer.h(view) | composer.f(uiState);
             Object screenEffectSlot = composer.L();
             if (screenEffectChanged || screenEffectSlot == empty) {
@@ -2317,7 +2317,7 @@ public abstract class CommonHelpers {
             }
             x4.c_2 screenEffect = (x4.c_2) screenEffectSlot;
             composer.s();
-            L.d_2.c(menuVisible, lyricsMode, screenEffect, composer);
+            L.d_2.c(screenPlaying, screenBuffering, screenEffect, composer);
             composer.V(-141698702);
             Object tickSlot = composer.L();
             if (tickSlot == empty) {
@@ -2371,39 +2371,39 @@ public abstract class CommonHelpers {
             x4.a_2 backHandler = (x4.a_2) backSlot;
             composer.s();
             d0.b_2.a(false, backHandler, composer, 0, 1);
-            // PlayerSyncEffect restarts when readiness, controls visibility, the tick or the
-            // progress value changes.
-            Object[] playerKeys = {playerState(uiState).ready, playerState(uiState).areControlsVisible(),
-                    interactionTick.j(), playerState(uiState).progress()};
+            // AutoHideJob restarts when playing, controls visibility, the tick or the
+            // controls-persistent setting changes.
+            Object[] playerKeys = {playerState(uiState).isPlaying, playerState(uiState).controlsVisible,
+                    interactionTick.j(), playerState(uiState).restoreOnWake};
             composer.V(-141667271);
             boolean playerSyncChanged = composer.f(uiState) | composer.h(viewModel);
             Object playerSyncSlot = composer.L();
             if (playerSyncChanged || playerSyncSlot == empty) {
-                playerSyncSlot = new PlayerSyncEffect(uiState, viewModel, null);
+                playerSyncSlot = new AutoHideJob(uiState, viewModel, null);
                 composer.f0(playerSyncSlot);
             }
-            x4.e_2 playerSync = (x4.e_2) playerSyncSlot;
+            kotlin.jvm.functions.Function2 playerSync = (kotlin.jvm.functions.Function2) playerSyncSlot;
             composer.s();
             L.d_2.h(playerKeys, playerSync, composer);
-            Boolean ready = playerState(uiState).ready;
-            Boolean secondarySheetOpen = playerState(uiState).isSecondarySheetOpen();
+            Boolean ready = playerState(uiState).isPlaying;
+            Boolean secondarySheetOpen = playerState(uiState).secondarySheetOpen;
             Integer tick = interactionTick.j();
             composer.V(-141657953);
             boolean playbackSyncChanged = composer.f(uiState) | composer.h(viewModel);
             Object playbackSyncSlot = composer.L();
             if (playbackSyncChanged || playbackSyncSlot == empty) {
-                playbackSyncSlot = new PlaybackSyncEffect(uiState, viewModel, null);
+                playbackSyncSlot = new AutoDismissJob(uiState, viewModel, null);
                 composer.f0(playbackSyncSlot);
             }
-            x4.e_2 playbackSync = (x4.e_2) playbackSyncSlot;
+            kotlin.jvm.functions.Function2 playbackSync = (kotlin.jvm.functions.Function2) playbackSyncSlot;
             composer.s();
-            // PlaybackSyncEffect is keyed on readiness, the secondary sheet state and the tick.
+            // AutoDismissJob is keyed on playing, the secondary sheet state and the tick.
             L.d_2.f(ready, secondarySheetOpen, tick, playbackSync, composer);
-            // SleepTimerCountdown is keyed on six values, so any change to readiness, the menu,
-            // the view, media info, lyrics mode or the tick restarts it.
-            Object[] timerKeys = {playerState(uiState).ready, playerState(uiState).isMenuVisible(),
-                    playerState(uiState).alternateView, playerState(uiState).mediaInfo(),
-                    playerState(uiState).lyricsMode, interactionTick.j()};
+            // SleepTimerCountdown is keyed on six values, so any change to playing, karaoke mode,
+            // video, the idle timeout, idle mode or the tick restarts it.
+            Object[] timerKeys = {playerState(uiState).isPlaying, playerState(uiState).promptPending,
+                    playerState(uiState).isVideo, playerState(uiState).idleTimeoutMs,
+                    playerState(uiState).idleMode, interactionTick.j()};
             composer.V(-141645617);
             boolean timerChanged = composer.f(uiState) | composer.h(viewModel);
             Object timerSlot = composer.L();
@@ -2416,8 +2416,8 @@ public abstract class CommonHelpers {
             L.d_2.h(timerKeys, timerEffect, composer);
             // StateActionDispatch is keyed on the four visibility flags and receives the
             // requesters for both sheets, the menu button and play.
-            Object[] focusKeys = {playerState(uiState).areControlsVisible(), playerState(uiState).isPrimarySheetOpen(),
-                    playerState(uiState).isSecondarySheetOpen(), playerState(uiState).isMenuVisible()};
+            Object[] focusKeys = {playerState(uiState).controlsVisible, playerState(uiState).primarySheetOpen,
+                    playerState(uiState).secondarySheetOpen, playerState(uiState).promptPending};
             composer.V(-141632472);
             boolean focusDispatchChanged = composer.f(uiState);
             Object focusDispatchSlot = composer.L();
@@ -2433,14 +2433,14 @@ public abstract class CommonHelpers {
             Object primaryWasOpenSlot = composer.L();
             // primarySheetWasOpen is a state starting at false. ConditionalStateSync receives it
             // together with the primary button and menu button requesters, and it runs each time
-            // isPrimarySheetOpen changes.
+            // primarySheetOpen changes.
             if (primaryWasOpenSlot == empty) {
                 primaryWasOpenSlot = L.d_2.O(Boolean.FALSE);
                 composer.f0(primaryWasOpenSlot);
             }
             b0_2 primarySheetWasOpen = (b0_2) primaryWasOpenSlot;
             composer.s();
-            Boolean primarySheetOpen = playerState(uiState).isPrimarySheetOpen();
+            Boolean primarySheetOpen = playerState(uiState).primarySheetOpen;
             composer.V(-141613474);
             boolean primarySyncChanged = composer.f(uiState);
             Object primarySyncSlot = composer.L();
@@ -2460,7 +2460,7 @@ public abstract class CommonHelpers {
             }
             b0_2 secondarySheetWasOpen = (b0_2) secondaryWasOpenSlot;
             composer.s();
-            Boolean secondaryOpen = playerState(uiState).isSecondarySheetOpen();
+            Boolean secondaryOpen = playerState(uiState).secondarySheetOpen;
             composer.V(-141598958);
             boolean secondarySyncChanged = composer.f(uiState);
             Object secondarySyncSlot = composer.L();
@@ -2497,12 +2497,12 @@ public abstract class CommonHelpers {
             composer.V(-141582262);
             Object resetEffectSlot = composer.L();
             if (resetEffectSlot == empty) {
-                resetEffectSlot = new ResetFlagEffect(resetFlag, null);
+                resetEffectSlot = new DebounceDelayJob(resetFlag, null);
                 composer.f0(resetEffectSlot);
             }
-            x4.e_2 resetEffect = (x4.e_2) resetEffectSlot;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetEffectSlot;
             composer.s();
-            // ResetFlagEffect is keyed on resetFlag's own value, so it is relaunched every time
+            // DebounceDelayJob is keyed on resetFlag's own value, so it is relaunched every time
             // that value changes.
             L.d_2.e(composer, resetValue, resetEffect);
             composer.V(-141576173);
@@ -2513,34 +2513,34 @@ public abstract class CommonHelpers {
             }
             b0_2 menuWasVisible = (b0_2) menuWasVisibleSlot;
             composer.s();
-            Boolean menuShown = playerState(uiState).isMenuVisible();
+            Boolean menuShown = playerState(uiState).promptPending;
             composer.V(-141573372);
             boolean menuFocusChanged = composer.f(uiState);
             Object menuFocusEffectSlot = composer.L();
             if (menuFocusChanged || menuFocusEffectSlot == empty) {
-                // MenuFocusEffect receives menuWasVisible, the state and the menu requester, and
-                // it runs on each change of menu visibility.
-                menuFocusEffectSlot = new MenuFocusEffect(menuWasVisible, uiState, menuFocus, null);
+                // PollBusyStateJob receives menuWasVisible, the state and the menu requester, and
+                // it runs on each change of karaoke mode.
+                menuFocusEffectSlot = new PollBusyStateJob(menuWasVisible, uiState, menuFocus, null);
                 composer.f0(menuFocusEffectSlot);
             }
-            x4.e_2 menuFocusEffect = (x4.e_2) menuFocusEffectSlot;
+            kotlin.jvm.functions.Function2 menuFocusEffect = (kotlin.jvm.functions.Function2) menuFocusEffectSlot;
             composer.s();
             L.d_2.e(composer, menuShown, menuFocusEffect);
             X.l_2 base = X.l_2.a;
             X.o_2 fillMax = androidx.compose.foundation.layout.a_2.f(base);
             X.o_2 withBackground = androidx.compose.foundation.a_2.b(AppColors.playerBackground, fillMax);
-            // The pointer handler restarts when controls visibility, either sheet or lyrics mode
+            // The pointer handler restarts when controls visibility, either sheet or idle mode
             // changes, because p0.x_2.b is given these keys.
-            Object[] pointerKeys = {playerState(uiState).areControlsVisible(), playerState(uiState).isPrimarySheetOpen(),
-                    playerState(uiState).isSecondarySheetOpen(), playerState(uiState).lyricsMode};
+            Object[] pointerKeys = {playerState(uiState).controlsVisible, playerState(uiState).primarySheetOpen,
+                    playerState(uiState).secondarySheetOpen, playerState(uiState).idleMode};
             composer.V(-141558545);
             boolean pointerChanged = composer.f(uiState) | composer.h(viewModel);
             Object pointerSlot = composer.L();
             if (pointerChanged || pointerSlot == empty) {
-                pointerSlot = new PlayerPointerInput(uiState, viewModel, null);
+                pointerSlot = new DispatchPlayerActionJob(uiState, viewModel, null);
                 composer.f0(pointerSlot);
             }
-            x4.e_2 pointerHandler = (x4.e_2) pointerSlot;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) pointerSlot;
             composer.s();
             X.o_2 withPointer = p0.x_2.b(withBackground, pointerKeys, pointerHandler);
             composer.V(-141534183);
@@ -2582,21 +2582,21 @@ public abstract class CommonHelpers {
             }
             L.d_2.V(composer, rootMaterialized, v0.j_2.d());
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // While the menu is visible, l_2.h draws it, and neither the normal views nor the
-            // bottom overlays are shown.
-            if (playerState(uiState).isMenuVisible()) {
+            // In karaoke mode, PlayerPanes.KaraokeScreen draws the screen, and neither the normal
+            // views nor the bottom overlays are shown.
+            if (playerState(uiState).promptPending) {
                 composer.V(1328001808);
                 PlayerUiState state = playerState(uiState);
-                String title = playerState(uiState).getTitle();
-                boolean playing = playerState(uiState).isPlaying();
+                String title = state.song != null ? state.song.getTitle() : null;
+                boolean playing = state.isPlaying;
                 composer.V(-2035365006);
-                // Each action wraps the view model with a fixed number passed to PlayerAction or
-                // PlayerValueAction, and it is rebuilt only when the view model changes; the
+                // Each action wraps the view model with a fixed number passed to PlayerActions or
+                // PlayerAction, and it is rebuilt only when the view model changes; the
                 // number selects the behaviour inside those classes.
                 boolean action3Changed = composer.h(viewModel);
                 Object action3Slot = composer.L();
                 if (action3Changed || action3Slot == empty) {
-                    action3Slot = new PlayerAction(viewModel, 3);
+                    action3Slot = new PlayerActions(viewModel, 3);
                     composer.f0(action3Slot);
                 }
                 x4.a_2 action3 = (x4.a_2) action3Slot;
@@ -2605,7 +2605,7 @@ public abstract class CommonHelpers {
                 boolean action4Changed = composer.h(viewModel);
                 Object action4Slot = composer.L();
                 if (action4Changed || action4Slot == empty) {
-                    action4Slot = new PlayerAction(viewModel, 4);
+                    action4Slot = new PlayerActions(viewModel, 4);
                     composer.f0(action4Slot);
                 }
                 x4.a_2 action4 = (x4.a_2) action4Slot;
@@ -2614,7 +2614,7 @@ public abstract class CommonHelpers {
                 boolean action5Changed = composer.h(viewModel);
                 Object action5Slot = composer.L();
                 if (action5Changed || action5Slot == empty) {
-                    action5Slot = new PlayerAction(viewModel, 5);
+                    action5Slot = new PlayerActions(viewModel, 5);
                     composer.f0(action5Slot);
                 }
                 x4.a_2 action5 = (x4.a_2) action5Slot;
@@ -2623,7 +2623,7 @@ public abstract class CommonHelpers {
                 boolean valueAction0Changed = composer.h(viewModel);
                 Object valueAction0Slot = composer.L();
                 if (valueAction0Changed || valueAction0Slot == empty) {
-                    valueAction0Slot = new PlayerValueAction(viewModel, 0);
+                    valueAction0Slot = new PlayerAction(viewModel, 0);
                     composer.f0(valueAction0Slot);
                 }
                 x4.c_2 valueAction0 = (x4.c_2) valueAction0Slot;
@@ -2632,7 +2632,7 @@ public abstract class CommonHelpers {
                 boolean valueAction1Changed = composer.h(viewModel);
                 Object valueAction1Slot = composer.L();
                 if (valueAction1Changed || valueAction1Slot == empty) {
-                    valueAction1Slot = new PlayerValueAction(viewModel, 1);
+                    valueAction1Slot = new PlayerAction(viewModel, 1);
                     composer.f0(valueAction1Slot);
                 }
                 x4.c_2 valueAction1 = (x4.c_2) valueAction1Slot;
@@ -2641,7 +2641,7 @@ public abstract class CommonHelpers {
                 boolean action6Changed = composer.h(viewModel);
                 Object action6Slot = composer.L();
                 if (action6Changed || action6Slot == empty) {
-                    action6Slot = new PlayerAction(viewModel, 6);
+                    action6Slot = new PlayerActions(viewModel, 6);
                     composer.f0(action6Slot);
                 }
                 x4.a_2 action6 = (x4.a_2) action6Slot;
@@ -2650,7 +2650,7 @@ public abstract class CommonHelpers {
                 boolean action8Changed = composer.h(viewModel);
                 Object action8Slot = composer.L();
                 if (action8Changed || action8Slot == empty) {
-                    action8Slot = new PlayerAction(viewModel, 8);
+                    action8Slot = new PlayerActions(viewModel, 8);
                     composer.f0(action8Slot);
                 }
                 x4.a_2 action8 = (x4.a_2) action8Slot;
@@ -2659,7 +2659,7 @@ public abstract class CommonHelpers {
                 boolean action0Changed = composer.h(viewModel);
                 Object action0Slot = composer.L();
                 if (action0Changed || action0Slot == empty) {
-                    action0Slot = new PlayerAction(viewModel, 0);
+                    action0Slot = new PlayerActions(viewModel, 0);
                     composer.f0(action0Slot);
                 }
                 x4.a_2 action0 = (x4.a_2) action0Slot;
@@ -2668,7 +2668,7 @@ public abstract class CommonHelpers {
                 boolean action7Changed = composer.h(viewModel);
                 Object action7Slot = composer.L();
                 if (action7Changed || action7Slot == empty) {
-                    action7Slot = new PlayerAction(viewModel, 7);
+                    action7Slot = new PlayerActions(viewModel, 7);
                     composer.f0(action7Slot);
                 }
                 x4.a_2 action7 = (x4.a_2) action7Slot;
@@ -2677,7 +2677,7 @@ public abstract class CommonHelpers {
                 boolean action9Changed = composer.h(viewModel);
                 Object action9Slot = composer.L();
                 if (action9Changed || action9Slot == empty) {
-                    action9Slot = new PlayerAction(viewModel, 9);
+                    action9Slot = new PlayerActions(viewModel, 9);
                     composer.f0(action9Slot);
                 }
                 x4.a_2 action9 = (x4.a_2) action9Slot;
@@ -2686,25 +2686,25 @@ public abstract class CommonHelpers {
                 boolean action10Changed = composer.h(viewModel);
                 Object action10Slot = composer.L();
                 if (action10Changed || action10Slot == empty) {
-                    action10Slot = new PlayerAction(viewModel, 10);
+                    action10Slot = new PlayerActions(viewModel, 10);
                     composer.f0(action10Slot);
                 }
                 x4.a_2 action10 = (x4.a_2) action10Slot;
                 composer.s();
-                l_2.h(state, title, playing, action3, action4, action5, valueAction0, valueAction1, action6, action8,
-                        action0, action7, action9, menuButtonFocus, primaryButtonFocus, menuFocus, action10, composer, 0,
-                        224256);
+                PlayerPanes.KaraokeScreen(state, title, playing, action3, action4, action5, valueAction0, valueAction1,
+                        action6, action8, action0, action7, action9, menuButtonFocus, primaryButtonFocus, menuFocus,
+                        action10, composer, 0, 224256);
                 composer.s();
             } else {
-                boolean lyricsShown = playerState(uiState).lyricsMode;
+                boolean lyricsShown = playerState(uiState).idleMode;
                 X.e_2 centerHorizontally = X.b_2.y;
                 X.g_2 centerAlignment = X.b_2.p;
                 t0.L_2 contentScale = t0.i_2.a;
-                // Lyrics mode takes priority over alternateView. With no current song, nothing is
+                // Idle mode takes priority over isVideo. With no current song, nothing is
                 // drawn in this mode.
                 if (lyricsShown) {
                     composer.V(1329241839);
-                    Song song = playerState(uiState).getCurrentSong();
+                    Song song = playerState(uiState).song;
                     if (song != null) {
                         UrlHelper helper = UrlHelper.INSTANCE;
                         String coverPath = song.getCoverUrl();
@@ -2741,7 +2741,7 @@ public abstract class CommonHelpers {
                         L.d_2.V(composer, lyricsBoxMaterialized, v0.j_2.d());
                         // When there are no lyric lines, the song title and artist are centred
                         // instead, and a missing artist shows as empty text.
-                        if (playerState(uiState).lyricLines.isEmpty()) {
+                        if (playerState(uiState).lyrics.isEmpty()) {
                             composer.V(-1911474700);
                             v.t_2 columnPolicy = r_2.a(v.i_2.b, centerHorizontally, composer, 48);
                             int columnKeyHash = L.d_2.H(composer);
@@ -2786,8 +2786,8 @@ public abstract class CommonHelpers {
                             long lyricsColor = colorMode == 2 ? ((I.a_2) composer.k(I.c_2.a)).c()
                                     : AppColors.getPrimaryText();
                             composer.s();
-                            F4.n_2.k(playerState(uiState).lyricLines, playerState(uiState).currentLine,
-                                    playerState(uiState).lyricProgress,
+                            PlayerPanes.LyricsView(playerState(uiState).lyrics, playerState(uiState).currentLyricIndex,
+                                    playerState(uiState).progressMs,
                                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.h(base),
                                     96, 0.0F, 2), lyricsColor, 46, composer, 199680, 0);
                             composer.s();
@@ -2795,20 +2795,20 @@ public abstract class CommonHelpers {
                         composer.r();
                     }
                     composer.s();
-                } else if (playerState(uiState).alternateView) {
+                } else if (playerState(uiState).isVideo) {
                     composer.V(1331936390);
                     composer.V(-2035242395);
                     boolean referenceChanged = composer.h(viewModel);
                     Object referenceSlot = composer.L();
                     if (referenceChanged || referenceSlot == empty) {
-                        // H0_2 wraps the view model and is passed on as the callback for F4.n_2.C.
+                        // H0_2 wraps the view model and is passed on as the callback for VideoScreen.
                         referenceSlot = new H0_2(viewModel);
                         composer.f0(referenceSlot);
                     }
                     y4.h_2 reference = (y4.h_2) referenceSlot;
                     composer.s();
                     x4.c_2 callback = (x4.c_2) reference;
-                    F4.n_2.C(48, composer, androidx.compose.foundation.layout.a_2.f(base), callback);
+                    PlayerPanes.VideoScreen(48, composer, androidx.compose.foundation.layout.a_2.f(base), callback);
                     composer.s();
                 } else {
                     // The default layout is an optional cover with a scrim behind a row that G.r
@@ -2816,7 +2816,7 @@ public abstract class CommonHelpers {
                     // padded by 48.
                     composer.V(1332275344);
                     UrlHelper helper = UrlHelper.INSTANCE;
-                    Song currentSong = playerState(uiState).getCurrentSong();
+                    Song currentSong = playerState(uiState).song;
                     String coverPath = currentSong != null ? currentSong.getCoverUrl() : null;
                     helper.getClass();
                     String coverUrl = UrlHelper.resolveUrl(coverPath);
@@ -2913,14 +2913,14 @@ public abstract class CommonHelpers {
                         O2.c_2.O(coverKeyHash, composer, coverKeyHash, coverSetKeyHash);
                     }
                     L.d_2.V(composer, coverMaterialized, v0.j_2.d());
-                    Song coverSong = playerState(uiState).getCurrentSong();
+                    Song coverSong = playerState(uiState).song;
                     String coverSongUrl = coverSong != null ? coverSong.getCoverUrl() : null;
-                    Song describedSong = playerState(uiState).getCurrentSong();
-                    l_2.b(coverSongUrl, describedSong != null ? describedSong.getTitle() : null,
+                    Song describedSong = playerState(uiState).song;
+                    PlayerPanes.CoverArt(coverSongUrl, describedSong != null ? describedSong.getTitle() : null,
                             androidx.compose.foundation.layout.a_2.f(base), null, null, 0L, composer, 384);
                     composer.r();
                     v.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(base, 16));
-                    Song titleSong = playerState(uiState).getCurrentSong();
+                    Song titleSong = playerState(uiState).song;
                     String titleText;
                     // A missing song or title falls back to empty text, and the artist below does
                     // the same.
@@ -2934,7 +2934,7 @@ public abstract class CommonHelpers {
                             titleWeight, null, null, null, null, null, 2, false, 1, 0, null, null, composer, 200064, 3120,
                             120786);
                     v.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(base, 4));
-                    Song artistSong = playerState(uiState).getCurrentSong();
+                    Song artistSong = playerState(uiState).song;
                     String artistText;
                     if (artistSong == null || (artistText = artistSong.getArtist()) == null) {
                         artistText = "";
@@ -2966,13 +2966,13 @@ public abstract class CommonHelpers {
                     L.d_2.V(composer, rightMaterialized, v0.j_2.d());
                     int colorMode = playerState(uiState).lyricsColorMode;
                     composer.V(215602092);
-                    // This pane takes its lyrics size from lyricsTextSize(), while the lyrics-only
+                    // This pane takes its lyrics size from lyricsTextSize, while the lyrics-only
                     // view above uses a fixed 46.
                     long lyricsColor = colorMode == 2 ? ((I.a_2) composer.k(colorScheme)).c()
                             : AppColors.getPrimaryText();
                     composer.s();
-                    F4.n_2.k(playerState(uiState).lyricLines, playerState(uiState).currentLine,
-                            playerState(uiState).lyricProgress, null, lyricsColor, playerState(uiState).lyricsTextSize(),
+                    PlayerPanes.LyricsView(playerState(uiState).lyrics, playerState(uiState).currentLyricIndex,
+                            playerState(uiState).progressMs, null, lyricsColor, playerState(uiState).lyricsTextSize,
                             composer, 0, 8);
                     composer.r();
                     composer.r();
@@ -2980,10 +2980,10 @@ public abstract class CommonHelpers {
                 }
             }
             composer.V(-2035113082);
-            // The back hint and the bottom controls are drawn only while the menu is hidden. Both
+            // The back hint and the bottom controls are drawn only outside karaoke mode. Both
             // fade in with an offset from F4.q_2 and fade out the same way.
-            if (!playerState(uiState).isMenuVisible()) {
-                boolean controlsVisible = playerState(uiState).areControlsVisible();
+            if (!playerState(uiState).promptPending) {
+                boolean controlsVisible = playerState(uiState).controlsVisible;
                 p.v_2 fadeIn = p.q_2.a();
                 composer.V(-2035108297);
                 Object enterOffsetSlot = composer.L();
@@ -3004,16 +3004,16 @@ public abstract class CommonHelpers {
                 x4.c_2 exitOffset = (x4.c_2) exitOffsetSlot;
                 composer.s();
                 p.w_2 exit = fadeOut.a(p.q_2.f(exitOffset));
-                // The hint's visibility follows areControlsVisible; it sits at cornerAlignment
+                // The hint's visibility follows controlsVisible; it sits at cornerAlignment
                 // with padding of 16.
                 androidx.compose.animation.a_2.b(controlsVisible,
                         androidx.compose.foundation.layout.a_2.n(boxScope.a(cornerAlignment), 16), enter, exit, null,
-                        T.f_2.c(-79550233, new BackHintContent(onBack, 1), composer), composer, 200064);
+                        T.f_2.c(-79550233, new VisibilityLambda(onBack, 1), composer), composer, 200064);
             }
             composer.s();
             composer.V(-2035089549);
-            if (!playerState(uiState).isMenuVisible()) {
-                boolean controlsVisible = playerState(uiState).areControlsVisible();
+            if (!playerState(uiState).promptPending) {
+                boolean controlsVisible = playerState(uiState).controlsVisible;
                 p.v_2 fadeIn = p.q_2.a();
                 composer.V(-2035087018);
                 Object enterOffsetSlot = composer.L();
@@ -3040,21 +3040,21 @@ public abstract class CommonHelpers {
                 composer.V(-2035080695);
                 Object controlsPointerSlot = composer.L();
                 if (controlsPointerSlot == empty) {
-                    // ControlsPointerInput is installed with unit as its key, so it is created
+                    // InitPlaybackJob is installed with unit as its key, so it is created
                     // once and never restarted.
-                    controlsPointerSlot = new ControlsPointerInput();
+                    controlsPointerSlot = new InitPlaybackJob();
                     composer.f0(controlsPointerSlot);
                 }
-                x4.e_2 controlsPointer = (x4.e_2) controlsPointerSlot;
+                kotlin.jvm.functions.Function2 controlsPointer = (kotlin.jvm.functions.Function2) controlsPointerSlot;
                 composer.s();
                 androidx.compose.animation.a_2.b(controlsVisible, p0.x_2.a(aligned, unit, controlsPointer), enter, exit,
                         null, T.f_2.c(-682334000, new ControlsContent(viewModel, playFocus, menuFocus,
                         primaryButtonFocus, secondaryButtonFocus, uiState), composer), composer, 200064);
-                // The hint appears only when no controls, no sheet and no lyrics view are showing,
+                // The hint appears only when no controls, no sheet and no idle view are showing,
                 // so it never appears together with them.
-                boolean hintVisible = !playerState(uiState).areControlsVisible()
-                        && !playerState(uiState).isPrimarySheetOpen() && !playerState(uiState).isSecondarySheetOpen()
-                        && !playerState(uiState).lyricsMode;
+                boolean hintVisible = !playerState(uiState).controlsVisible
+                        && !playerState(uiState).primarySheetOpen && !playerState(uiState).secondarySheetOpen
+                        && !playerState(uiState).idleMode;
                 p.v_2 hintEnter = p.q_2.a();
                 p.w_2 hintExit = p.q_2.b();
                 androidx.compose.animation.a_2.b(hintVisible,
@@ -3065,19 +3065,19 @@ public abstract class CommonHelpers {
             composer.s();
             composer.V(-2034997527);
             b0_2 sheetState;
-            // The primary sheet dismisses with PlayerAction 11 and the secondary with 12. Each
+            // The primary sheet dismisses with PlayerActions 11 and the secondary with 12. Each
             // sheet is checked separately, so both can be open at once.
-            if (playerState(uiState).isPrimarySheetOpen()) {
+            if (playerState(uiState).primarySheetOpen) {
                 composer.V(-2034996655);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new PlayerAction(viewModel, 11);
+                    dismissSlot = new PlayerActions(viewModel, 11);
                     composer.f0(dismissSlot);
                 }
                 x4.a_2 dismiss = (x4.a_2) dismissSlot;
                 composer.s();
-                a.a_2.l(dismiss, new U0.s_2(3), T.f_2.c(1217330512, new SheetContent(viewModel, primarySheetFocus,
+                a.a_2.l(dismiss, new U0.s_2(3), T.f_2.c(1217330512, new PlayerContentRenderer(viewModel, primarySheetFocus,
                         sheetState = uiState, 0), composer), composer, 432, 0);
             } else {
                 // sheetState is the same object as uiState on both paths.
@@ -3085,28 +3085,28 @@ public abstract class CommonHelpers {
             }
             composer.s();
             composer.V(-2034934024);
-            if (playerState(sheetState).isSecondarySheetOpen()) {
+            if (playerState(sheetState).secondarySheetOpen) {
                 composer.V(-2034933617);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new PlayerAction(viewModel, 12);
+                    dismissSlot = new PlayerActions(viewModel, 12);
                     composer.f0(dismissSlot);
                 }
                 x4.a_2 dismiss = (x4.a_2) dismissSlot;
                 composer.s();
-                a.a_2.l(dismiss, new U0.s_2(3), T.f_2.c(1085006767, new SheetContent(viewModel, secondarySheetFocus,
+                a.a_2.l(dismiss, new U0.s_2(3), T.f_2.c(1085006767, new PlayerContentRenderer(viewModel, secondarySheetFocus,
                         sheetState, 1), composer), composer, 432, 0);
             }
             composer.s();
             composer.V(-2034860810);
-            // The confirm dialog uses PlayerAction 1 for confirm and 2 for dismiss.
-            if (playerState(sheetState).isConfirmDialogOpen()) {
+            // The confirm dialog uses PlayerActions 1 for confirm and 2 for dismiss.
+            if (playerState(sheetState).menuVisible) {
                 composer.V(-2034857681);
                 boolean confirmChanged = composer.h(viewModel);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new PlayerAction(viewModel, 1);
+                    confirmSlot = new PlayerActions(viewModel, 1);
                     composer.f0(confirmSlot);
                 }
                 x4.a_2 confirm = (x4.a_2) confirmSlot;
@@ -3115,7 +3115,7 @@ public abstract class CommonHelpers {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.L();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new PlayerAction(viewModel, 2);
+                    dismissSlot = new PlayerActions(viewModel, 2);
                     composer.f0(dismissSlot);
                 }
                 x4.a_2 dismiss = (x4.a_2) dismissSlot;

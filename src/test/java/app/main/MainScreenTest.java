@@ -49,6 +49,8 @@ public class MainScreenTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // Android's runtime installs a default crash handler before the app starts; the JVM has none.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
         server = new ProcessBuilder("bash", new File("stubs/server/run.sh").getAbsolutePath(), "0")
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
@@ -108,7 +110,7 @@ public class MainScreenTest {
 
         // Cancel keeps the app; the question goes away.
         press(KeyEvent.KEYCODE_BACK);
-        waitFor(d -> d.contains("确定退出吗？") && d.contains("\"取消\" [click]  <- focused"), "the exit question on 取消");
+        waitFor(d -> d.contains("确定退出吗？") && focusedOn(d, "取消"), "the exit question on 取消");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         waitFor(d -> !d.contains("确定退出吗？"), "the exit question to close");
         assertFalse(activity.isFinishing());
@@ -152,6 +154,17 @@ public class MainScreenTest {
         }
     }
 
+    /** Whether the focused node, or the first node inside it, shows the text. */
+    private static boolean focusedOn(String dump, String text) {
+        String[] lines = dump.split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].endsWith("<- focused")) {
+                return lines[i].contains('"' + text + '"') || i + 1 < lines.length && lines[i + 1].contains('"' + text + '"');
+            }
+        }
+        return false;
+    }
+
     private static boolean hasTabs(String dump) {
         for (String tab : TABS) {
             if (!dump.contains('"' + tab + '"')) {
@@ -175,9 +188,9 @@ public class MainScreenTest {
         idle();
     }
 
-    /** The last focusable node showing text: the keyboard comes after the form. */
+    /** The last focusable node showing text, itself or in its first child: the keyboard comes after the form. */
     private v0.D_2 findClickable(String text) {
-        return find(n -> text.equals(n.text) && n.focusable());
+        return find(n -> n.focusable() && (text.equals(n.text) || !n.children.isEmpty() && text.equals(n.children.get(0).text)));
     }
 
     private v0.D_2 find(Predicate<v0.D_2> test) {

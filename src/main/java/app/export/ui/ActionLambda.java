@@ -35,7 +35,7 @@ import intrinsics.Intrinsics;
 import navigation.BaseChoice;
 import navigation.Choice;
 import navigation.Selector;
-import playback.LogFileComparator;
+import playback.IndexedComparator;
 import scope.CoroutineScopeRef;
 import snapshots.ItemList;
 import strings.TextFormatter;
@@ -166,9 +166,9 @@ public final class ActionLambda implements x4.a_2 {
                     File[] files = new File(viewModel2.context.getFilesDir(), "crash").listFiles(new CrashLogFilter(0));
                     List crashFiles = null;
                     if (files != null) {
-                        // LogFileComparator decides which file counts as last, and the text of
-                        // that file is the one that gets displayed.
-                        crashFiles = ArraysKt.sortedWith(files, new LogFileComparator(3));
+                        // Oldest first, so the last file is the newest, and its text is the one
+                        // that gets displayed.
+                        crashFiles = ArraysKt.sortedWith(files, new IndexedComparator(3));
                     }
                     java.util.List emptyList = EmptyList.INSTANCE;
                     if (crashFiles == null) {

@@ -1,11 +1,11 @@
 /*
  * Restart lambda for composables that take two callbacks. Given a Composer and an Integer, it
- * calls one of four composables chosen by kind. It passes the two stored callbacks and the stored
- * flags with the low bit set through ComposerHelpers.updateChangedFlags.
+ * calls the composable chosen by kind: 0 the exit question Dispatchers.showConfirm, any other kind
+ * the K-song exit question CommonHelpers.ConfirmDialog. It passes the two stored callbacks and the
+ * stored flags with the low bit set through ComposerHelpers.updateChangedFlags.
  */
 package app.export.ui;
 
-import app.functional.FunctionalUi;
 import app.support.CommonHelpers;
 import core.Unit;
 import dialogs.Dispatchers;
@@ -13,7 +13,6 @@ import functions.ActionFunction;
 import functions.Function2;
 import sync.Composer;
 import sync.ComposerHelpers;
-import update.ActionUi;
 
 public final class ComposeLambda2 implements Function2 {
     public final int kind;
@@ -45,7 +44,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                FunctionalUi.showDialog(this.first, this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                CommonHelpers.ConfirmDialog((x4.a_2) this.first, (x4.a_2) this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -53,7 +52,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                ActionUi.showCompact(this.first, this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                CommonHelpers.ConfirmDialog((x4.a_2) this.first, (x4.a_2) this.second, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,11 @@
 /*
  * Restart lambda for composables that take a label, a modifier and a callback. Invoked with a
- * Composer and an Integer, it calls one of five composables chosen by kind. It forwards the stored
- * changed mask with its low bit set, the default mask unchanged, and the stored modifier, label
- * and content.
+ * Composer and an Integer, it calls the dialog button chosen by kind: 0 Dispatchers.actionButton,
+ * any other kind CommonHelpers.SubtitleLabel. It forwards the stored changed mask with its low bit
+ * set, the default mask unchanged, and the stored modifier, label and content.
  */
 package app.export.ui;
 
-import app.functional.FunctionalUi;
 import app.support.CommonHelpers;
 import core.Unit;
 import dialogs.Dispatchers;
@@ -15,7 +14,6 @@ import functions.Function2;
 import sync.Composer;
 import sync.ComposerHelpers;
 import ui.Modifier;
-import update.ActionUi;
 
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
@@ -39,7 +37,7 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     /**
-     * Always builds kind 3, so its instances always call FunctionalUi.showPanel.
+     * Always builds kind 3, so its instances always call CommonHelpers.SubtitleLabel.
      */
     public ComposeLambda3(String str, Modifier modifier, ActionFunction actionFunction, int i, int i2) {
         this.kind = 3;
@@ -65,19 +63,19 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
-                FunctionalUi.labeledButton(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, this.modifier, this.label, this.content);
+                CommonHelpers.SubtitleLabel(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, (X.o_2) this.modifier, this.label, (x4.a_2) this.content);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
-                CommonHelpers.SubtitleLabel(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, (X.o_2) this.modifier, this.label, this.content);
+                CommonHelpers.SubtitleLabel(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, (X.o_2) this.modifier, this.label, (x4.a_2) this.content);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
-                FunctionalUi.showPanel(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, this.modifier, this.label, this.content);
+                CommonHelpers.SubtitleLabel(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, (X.o_2) this.modifier, this.label, (x4.a_2) this.content);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                ActionUi.showDetailed(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, this.modifier, this.label, this.content);
+                CommonHelpers.SubtitleLabel(ComposerHelpers.updateChangedFlags(this.changed | 1), this.changedDefault, composer, (X.o_2) this.modifier, this.label, (x4.a_2) this.content);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import playback.PlayMode;
 import playback.PlayerController;
 import app.playback.tasks.PlayerUiState;
 import search.SearchItemRenderer;
-import search.SearchState;
+import app.search2.SearchUiState;
 import app.search2.SearchViewModel;
 
 public final class MediaActionHandler implements x4.c_2 {
@@ -146,7 +146,7 @@ public final class MediaActionHandler implements x4.c_2 {
                 {
                     w.h_2 lazyRow = (w.h_2) obj;
                     y4.j_2.f(lazyRow, "$this$LazyRow");
-                    List list = ((SearchState) ((L.b0_2) this.first).getValue()).items;
+                    List list = ((SearchUiState) ((L.b0_2) this.first).getValue()).artists;
                     int size = list.size();
                     // The item count and the key getter come from the same list, so they agree for
                     // this pass. The getter mode is 10 here and 8 in the default branch.

@@ -1,5 +1,6 @@
 /*
- * Suspends for the first emission of altSetting and returns it untyped.
+ * Suspends for the first emission of serverUrl (the key the play cache is kept for) and returns
+ * it untyped.
  */
 package app.export.ui
 

@@ -1,5 +1,5 @@
 /*
- * Returns the first value emitted by baseSetting, suspending until it arrives.
+ * Returns the first value emitted by playCacheMb, suspending until it arrives.
  */
 package app.export.ui
 

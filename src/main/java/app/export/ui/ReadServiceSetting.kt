@@ -1,5 +1,6 @@
 /*
- * Suspends for the first value of serviceSetting and returns it as Any?.
+ * Suspends for the first value of playCacheKey (the key the play cache was built for) and returns
+ * it as Any?.
  */
 package app.export.ui
 

@@ -1,14 +1,15 @@
 /*
  * Forwards a two-argument call to one of three composables chosen by switching_field: 0 passes
- * three strings, a flag, a callback and a modifier to n0.c_2.f, 1 calls Components.SettingsRow,
- * and any other value calls ButtonHelpers.SelectableList. The fields carry different types per
- * variant, so the constructor used must match the casts in j, and every branch passes
- * L.d_2.Z($changed | 1) as the changed value.
+ * three strings, a flag, a callback and a modifier to CommonHelpers.FloatingPlayer, 1 calls
+ * Components.SettingsRow, and any other value calls ButtonHelpers.SelectableList. The fields carry
+ * different types per variant, so the constructor used must match the casts in j, and every branch
+ * passes L.d_2.Z($changed | 1) as the changed value.
  */
 package app.help.content;
 
 import app.components.Components;
 import app.support.ButtonHelpers;
+import app.support.CommonHelpers;
 
 import java.util.List;
 import java.util.Set;
@@ -50,7 +51,7 @@ public final class ComposeBridge implements x4.e_2 {
                     int changed = L.d_2.Z($changed | 1);
                     x4.a_2 onClick = (x4.a_2) $onClick;
                     X.o_2 modifier = (X.o_2) this.$modifier;
-                    n0.c_2.f((String) $$dirty, (String) this.$$dirty1, (String) this.$icon, $$changed, onClick, modifier, composer, changed);
+                    CommonHelpers.FloatingPlayer((String) $$dirty, (String) this.$$dirty1, (String) this.$icon, $$changed, onClick, modifier, composer, changed);
                     return k4.o_2.a;
                 }
             case 1:

@@ -18,7 +18,8 @@ import L.q0_2;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
-import app.help.actions.ActionClickLambda;
+import app.export.ui.ActionLambda;
+import app.settings2.StateSyncCallback;
 
 import com.solridor.tv.data.model.Song;
 
@@ -160,8 +161,8 @@ public abstract class SongItem {
             Object focusChangedValue = composer.L();
             if (focusChangedValue == empty) {
                 // isFocused is handed to no other callback, so the events of this
-                // FocusChangeLambda drive the row's scale, background, border and title weight.
-                focusChangedValue = new FocusChangeLambda(4, isFocused);
+                // StateSyncCallback drive the row's scale, background, border and title weight.
+                focusChangedValue = new StateSyncCallback(4, isFocused);
                 composer.f0(focusChangedValue);
             }
             x4.c_2 onFocusChanged = (x4.c_2) focusChangedValue;
@@ -226,7 +227,7 @@ public abstract class SongItem {
             composer.V(174929266);
             Object contentFocusChangedValue = composer.L();
             if (contentFocusChangedValue == empty) {
-                contentFocusChangedValue = new FocusChangeLambda(5, isContentFocused);
+                contentFocusChangedValue = new StateSyncCallback(5, isContentFocused);
                 composer.f0(contentFocusChangedValue);
             }
             x4.c_2 onContentFocusChanged = (x4.c_2) contentFocusChangedValue;
@@ -351,9 +352,9 @@ public abstract class SongItem {
             // follow sit in the content area beside it.
             composer.p(true);
             composer.V(450127215);
-            // The badge appears only when song.hasMv() is true, and is followed by a gap of
+            // The badge appears only when song.isVideo() is true, and is followed by a gap of
             // smallSize before the play indicator.
-            if (song.hasMv()) {
+            if (song.isVideo()) {
                 long badgeSize = n0.c_2.I(11);
                 long badgeColor = A_2.a(composer).a;
                 b4.c_2.a("MV",
@@ -446,7 +447,7 @@ public abstract class SongItem {
                 X.o_2 actionModifier = A.s_2.h(composer, false, actionBackgroundModifier, requesterModifier, 175056881);
                 Object actionFocusChangedValue = composer.L();
                 if (actionFocusChangedValue == empty) {
-                    actionFocusChangedValue = new FocusChangeLambda(6, isActionFocused);
+                    actionFocusChangedValue = new StateSyncCallback(6, isActionFocused);
                     composer.f0(actionFocusChangedValue);
                 }
                 X.o_2 actionFocusModifier = A.s_2.i(composer, false, actionModifier, (x4.c_2) actionFocusChangedValue, 175060283);
@@ -470,7 +471,7 @@ public abstract class SongItem {
                 boolean invalid = actionChanged | composer.h(focusManager) | (dirty & 0x380000) == 1048576;
                 Object actionClickValue = composer.L();
                 if (invalid || actionClickValue == empty) {
-                    actionClickValue = new ActionClickLambda(action, focusManager, onActionClick, 2);
+                    actionClickValue = new ActionLambda(action, focusManager, onActionClick, 2);
                     composer.f0(actionClickValue);
                 }
                 x4.a_2 onActionButtonClick = (x4.a_2) actionClickValue;

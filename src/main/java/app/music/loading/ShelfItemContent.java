@@ -17,7 +17,7 @@ import app.help.content.SwitchableLambda;
 import app.music.sections.MusicSections;
 import app.ui.CoroutineBlock;
 import app.playback.tasks.PlayerAction;
-import app.playback.tasks.PlayerInputCallback;
+import app.playback.tasks.PlayerActions;
 import app.playback.tasks.PlayerUiState;
 import app.playback.tasks.PlayerViewModel;
 import playback.PlayerCallback;
@@ -84,7 +84,7 @@ public final class ShelfItemContent implements x4.f_2 {
     }
 
     /**
-     * Mode 2 constructor. config is the view model every PlayerAction wraps; state, onSelect,
+     * Mode 2 constructor. config is the view model every PlayerActions wraps; state, onSelect,
      * onAction and onRemove reach ControlBar in that order.
      */
     public ShelfItemContent(PlayerViewModel config, c0.o_2 state, c0.o_2 onSelect, c0.o_2 onAction, c0.o_2 onRemove, b0_2 stateHolder) {
@@ -254,10 +254,10 @@ public final class ShelfItemContent implements x4.f_2 {
                 V0_2 holder = this.stateHolder;
                 PlayerUiState uiState = (PlayerUiState) holder.getValue();
                 composer.V(1383610056);
-                // Example: hasPrevious false with canRestart true still yields true and builds
+                // Example: eqSupported false with sfxSupported true still yields true and builds
                 // action13. Only when both are false is the inner V(1383611471)/p(false) pair
                 // skipped, while the outer pair always runs.
-                boolean showPrevious = ((PlayerUiState) holder.getValue()).hasPrevious || ((PlayerUiState) holder.getValue()).canRestart;
+                boolean showPrevious = ((PlayerUiState) holder.getValue()).eqSupported || ((PlayerUiState) holder.getValue()).sfxSupported;
                 V_2 empty = L.l_2.a;
                 PlayerViewModel viewModel = (PlayerViewModel) this.config;
                 // Left null when neither flag is set
@@ -267,7 +267,7 @@ public final class ShelfItemContent implements x4.f_2 {
                     boolean changed13 = composer.h(viewModel);
                     Object cached13 = composer.L();
                     if (changed13 || cached13 == empty) {
-                        cached13 = new PlayerAction(viewModel, 13);
+                        cached13 = new PlayerActions(viewModel, 13);
                         composer.f0(cached13);
                     }
                     action13 = (x4.a_2) cached13;
@@ -284,7 +284,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed16 = composer.h(viewModel);
                 Object cached16 = composer.L();
                 if (changed16 || cached16 == empty) {
-                    cached16 = new PlayerAction(viewModel, 16);
+                    cached16 = new PlayerActions(viewModel, 16);
                     composer.f0(cached16);
                 }
                 x4.a_2 action16 = (x4.a_2) cached16;
@@ -293,7 +293,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed17 = composer.h(viewModel);
                 Object cached17 = composer.L();
                 if (changed17 || cached17 == empty) {
-                    cached17 = new PlayerAction(viewModel, 17);
+                    cached17 = new PlayerActions(viewModel, 17);
                     composer.f0(cached17);
                 }
                 x4.a_2 action17 = (x4.a_2) cached17;
@@ -302,7 +302,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed18 = composer.h(viewModel);
                 Object cached18 = composer.L();
                 if (changed18 || cached18 == empty) {
-                    cached18 = new PlayerAction(viewModel, 18);
+                    cached18 = new PlayerActions(viewModel, 18);
                     composer.f0(cached18);
                 }
                 x4.a_2 action18 = (x4.a_2) cached18;
@@ -311,9 +311,9 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changedInput = composer.h(viewModel);
                 Object cachedInput = composer.L();
                 if (changedInput || cachedInput == empty) {
-                    // The only PlayerInputCallback and the only x4.c_2 among these wrappers; it
+                    // The only PlayerAction and the only x4.c_2 among these wrappers; it
                     // becomes ControlBar's fifth argument.
-                    cachedInput = new PlayerInputCallback(viewModel, 6);
+                    cachedInput = new PlayerAction(viewModel, 6);
                     composer.f0(cachedInput);
                 }
                 x4.c_2 inputCallback = (x4.c_2) cachedInput;
@@ -322,7 +322,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed19 = composer.h(viewModel);
                 Object cached19 = composer.L();
                 if (changed19 || cached19 == empty) {
-                    cached19 = new PlayerAction(viewModel, 19);
+                    cached19 = new PlayerActions(viewModel, 19);
                     composer.f0(cached19);
                 }
                 x4.a_2 action19 = (x4.a_2) cached19;
@@ -331,7 +331,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed20 = composer.h(viewModel);
                 Object cached20 = composer.L();
                 if (changed20 || cached20 == empty) {
-                    cached20 = new PlayerAction(viewModel, 20);
+                    cached20 = new PlayerActions(viewModel, 20);
                     composer.f0(cached20);
                 }
                 x4.a_2 action20 = (x4.a_2) cached20;
@@ -340,7 +340,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed21 = composer.h(viewModel);
                 Object cached21 = composer.L();
                 if (changed21 || cached21 == empty) {
-                    cached21 = new PlayerAction(viewModel, 21);
+                    cached21 = new PlayerActions(viewModel, 21);
                     composer.f0(cached21);
                 }
                 x4.a_2 action21 = (x4.a_2) cached21;
@@ -349,7 +349,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed22 = composer.h(viewModel);
                 Object cached22 = composer.L();
                 if (changed22 || cached22 == empty) {
-                    cached22 = new PlayerAction(viewModel, 22);
+                    cached22 = new PlayerActions(viewModel, 22);
                     composer.f0(cached22);
                 }
                 x4.a_2 action22 = (x4.a_2) cached22;
@@ -358,7 +358,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed14 = composer.h(viewModel);
                 Object cached14 = composer.L();
                 if (changed14 || cached14 == empty) {
-                    cached14 = new PlayerAction(viewModel, 14);
+                    cached14 = new PlayerActions(viewModel, 14);
                     composer.f0(cached14);
                 }
                 x4.a_2 action14 = (x4.a_2) cached14;
@@ -367,7 +367,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean changed15 = composer.h(viewModel);
                 Object cached15 = composer.L();
                 if (changed15 || cached15 == empty) {
-                    cached15 = new PlayerAction(viewModel, 15);
+                    cached15 = new PlayerActions(viewModel, 15);
                     composer.f0(cached15);
                 }
                 x4.a_2 action15 = (x4.a_2) cached15;

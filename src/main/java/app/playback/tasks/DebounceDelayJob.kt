@@ -4,11 +4,16 @@
 package app.playback.tasks
 
 import L.b0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DebounceDelayJob(
-    private val flagState: b0_2<Boolean>
-) {
+    private val flagState: b0_2<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (flagState.value) {
             delay(200L)

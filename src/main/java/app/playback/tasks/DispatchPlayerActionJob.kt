@@ -5,22 +5,24 @@
 package app.playback.tasks
 
 import L.b0_2
+import kotlin.coroutines.Continuation
 import p0.D_2
 import t.X0_2
 
 class DispatchPlayerActionJob(
-    private val playerState: b0_2<PlayerState>,
-    private val viewModel: PlayerViewModel
-) {
-    suspend operator fun invoke(receiver: D_2) {
+    private val playerState: b0_2<PlayerUiState>,
+    private val viewModel: PlayerViewModel,
+    completion: Continuation<*>?,
+) : suspend (D_2) -> Unit {
+    override suspend operator fun invoke(receiver: D_2) {
         val state = playerState.value
-        // The checks run in order, so a state that both needs a reload and has an error dispatches
-        // only code 2.
+        // The checks run in order, so a state that is both idle and has the primary sheet open
+        // dispatches only code 2.
         when {
-            state.needsReload -> X0_2.d(receiver, null, PlayerAction(viewModel, 2), 7)
-            state.hasError -> X0_2.d(receiver, null, PlayerAction(viewModel, 3), 7)
-            state.isBuffering -> X0_2.d(receiver, null, PlayerAction(viewModel, 4), 7)
-            state.isStalled -> X0_2.d(receiver, null, PlayerAction(viewModel, 5), 7)
+            state.idleMode -> X0_2.d(receiver, null, PlayerAction(viewModel, 2), 7)
+            state.primarySheetOpen -> X0_2.d(receiver, null, PlayerAction(viewModel, 3), 7)
+            state.secondarySheetOpen -> X0_2.d(receiver, null, PlayerAction(viewModel, 4), 7)
+            state.controlsVisible -> X0_2.d(receiver, null, PlayerAction(viewModel, 5), 7)
             else -> { /* no-op */ }
         }
     }

@@ -1,12 +1,12 @@
 /*
  * Adapts the stored list arguments to a two-argument j call. It takes the composer from the first
- * argument, ignores the int value of the second and forwards everything to ListScreens.ListScreen.
+ * argument, ignores the int value of the second and forwards everything to QueueSheets.PlaylistSheet.
  */
 package app.playback.tasks;
 
 import java.util.List;
 
-import screens.ListScreens;
+import queue.QueueSheets;
 
 public final class ListScreenContent implements x4.e_2 {
     public final List items;
@@ -38,7 +38,7 @@ public final class ListScreenContent implements x4.e_2 {
         int i = this.columnCount;
         x4.a_2 header = this.headerContent;
         x4.c_2 content = this.itemContent;
-        ListScreens.ListScreen(list, i, header, content, this.modifier, this.listState, composer, changed);
+        QueueSheets.PlaylistSheet(list, i, header, content, this.modifier, this.listState, composer, changed);
         return k4.o_2.a;
     }
 }

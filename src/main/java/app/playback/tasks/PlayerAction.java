@@ -144,16 +144,16 @@ public final class PlayerAction implements x4.c_2 {
             y4.j_2.f(it, "it");
             PlayerController playerController = this.controller.playerController;
             playerController.getClass();
-            // Names outside EqualizerPresets.effectNames are ignored: no task is started and state
+            // Modes outside EqualizerPresets.effectKeys are ignored: no task is started and state
             // is left as it was.
-            if (EqualizerPresets.effectNames.contains(it)) {
+            if (EqualizerPresets.effectKeys.contains(it)) {
                 SoundEffectTask task = new SoundEffectTask(playerController, it, null);
                 I4.D_2.t(playerController.scope, null, 0, task, 3);
                 L4.b0_2 stateFlow;
                 Object expected;
                 PlaybackState current;
                 // Each pass re-reads state.getValue() and builds a copy from that fresh value,
-                // taking true and the name it. The loop ends only when stateFlow.k returns true
+                // taking true and the mode it. The loop ends only when stateFlow.k returns true
                 // for the value read and that copy, so a change made by someone else between read
                 // and write is kept.
                 do {
@@ -201,18 +201,18 @@ public final class PlayerAction implements x4.c_2 {
             y4.j_2.f(it, "it");
             PlayerController playerController = this.controller.playerController;
             playerController.getClass();
-            // Only names in presetNames are handled, and gains comes from one of three paths.
+            // Only keys in presetKeys are handled, and gains comes from one of three paths.
             // defaultGains is used when the preset or its m list is missing. When the state has no
             // band frequencies, the preset list goes through l4.m_2.X with defaultGains.size().
             // Otherwise each band gets its own interpolated gain.
-            if (EqualizerPresets.presetNames.contains(it)) {
-                k4.h_2 preset = (k4.h_2) EqualizerPresets.presetGains.get(it);
+            if (EqualizerPresets.presetKeys.contains(it)) {
+                k4.h_2 preset = (k4.h_2) EqualizerPresets.presets.get(it);
                 L4.b0_2 stateFlow = playerController.state;
                 List gains;
                 if (preset != null) {
                     gains = (List) preset.m;
                     if (gains != null) {
-                        List bandFrequencies = ((PlaybackState) stateFlow.getValue()).bandFrequencies;
+                        List bandFrequencies = ((PlaybackState) stateFlow.getValue()).eqBandFrequencies;
                         if (bandFrequencies.isEmpty()) {
                             int size = playerController.defaultGains.size();
                             // When defaultGains is empty, size is 0 and the preset list is used
@@ -226,7 +226,7 @@ public final class PlayerAction implements x4.c_2 {
                             Iterator iterator = bandFrequencies.iterator();
                             while (iterator.hasNext()) {
                                 int frequency = ((Number) iterator.next()).intValue();
-                                List reference = EqualizerPresets.referenceFrequencies;
+                                List reference = EqualizerPresets.bandFrequencies;
                                 // A frequency of 0 gives negative infinity and takes the first
                                 // branch. A negative frequency gives NaN, which fails both
                                 // comparisons and reaches the interpolation branch, where no pair
@@ -315,7 +315,7 @@ public final class PlayerAction implements x4.c_2 {
             playerController.getClass();
             // Logs the song id, title and current thread name under tag AppOrderAdd, then hands
             // the KaraokeAddAction to I4.D_2.t.
-            Log.i("AppOrderAdd", "[PlayerController] karaokeAdd called id=" + song.h() + " title='" + song.i() + "' thread=" + Thread.currentThread().getName());
+            Log.i("AppOrderAdd", "[PlayerController] karaokeAdd called id=" + song.getId() + " title='" + song.getTitle() + "' thread=" + Thread.currentThread().getName());
             KaraokeAddAction action = new KaraokeAddAction(song, playerController, null);
             I4.D_2.t(playerController.scope, null, 0, action, 3);
             return k4.o_2.a;

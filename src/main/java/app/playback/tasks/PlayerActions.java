@@ -9,11 +9,11 @@
 package app.playback.tasks;
 
 import app.functional.LambdaDispatcher;
+import playback.EnqueueSongsAction;
 import playback.PlaybackState;
 import playback.PlayerCommandAction;
 import playback.PlayerController;
-import app.player.QueueLoadCommand;
-import app.player.SeekCommand;
+import playback.SeekAction;
 import app.remote.NetworkUtils;
 import app.remote.RemoteControlServer;
 import com.solridor.tv.data.model.Song;
@@ -44,7 +44,7 @@ public final class PlayerActions implements x4.a_2 {
                 {
                     PlayerController controller = viewModel.playerController;
                     // Seeks to the start of the current item without touching the queue.
-                    controller.dispatch(new SeekCommand(0L));
+                    controller.dispatch(new SeekAction(0L));
                     return unit;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class PlayerActions implements x4.a_2 {
                     do {
                         uiState = viewModel.uiState;
                     } while (!uiState.k(value = uiState.getValue(),
-                            PlayerState.copy((PlayerState) value, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false, false,
+                            PlayerUiState.copy$default((PlayerUiState) value, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false, false,
                             false, false, false, false, false, false, null, null, null, null, null, 0, 0, false, false,
                             null, 0, null, null, null, false, false, 0, 0, false, 0L, false, false, null, null, false,
                             false, -1, 15871)));
@@ -80,7 +80,7 @@ public final class PlayerActions implements x4.a_2 {
                         int startIndex = a5.l_2.v(pendingIndex, 0, lastIndex < 0 ? 0 : lastIndex);
                         long positionMs = controller.pendingPositionMs;
                         // pendingQueue is cleared so a later restore cannot reuse it. The playback
-                        // state gets the restored queue and index before QueueLoadCommand resumes
+                        // state gets the restored queue and index before EnqueueSongsAction resumes
                         // at pendingPositionMs.
                         controller.pendingQueue = null;
                         Object current;
@@ -88,7 +88,7 @@ public final class PlayerActions implements x4.a_2 {
                                 PlaybackState.copy((PlaybackState) current, queue, startIndex, null, null, null, false, false, 0L, null, null, null,
                                 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false,
                                 null, false, false, false, false, emptyList, -4, 15))) {}
-                        controller.dispatch(new QueueLoadCommand(startIndex, queue, positionMs, controller));
+                        controller.dispatch(new EnqueueSongsAction(startIndex, queue, positionMs, controller));
                     }
                     // The state is read again here because the restore above may have replaced it.
                     PlaybackState playback = (PlaybackState) controller.state.getValue();
@@ -115,14 +115,14 @@ public final class PlayerActions implements x4.a_2 {
                     // The closing uiState update uses a different copy mask from the first one,
                     // and it runs only after all the controller calls.
                     while (!uiState.k(value2 = uiState.getValue(),
-                            PlayerState.copy((PlayerState) value2, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false,
+                            PlayerUiState.copy$default((PlayerUiState) value2, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false,
                             false, false, false, false, false, false, false, null, null, null, null, null, 0, 0, false,
                             false, null, 0, null, null, null, false, false, 0, 0, false, 0L, false, false, null, null,
                             false, false, -1, 8191))) {}
                     return unit;
                 }
             case 2:
-                viewModel.openQueue();
+                viewModel.resetState();
                 return unit;
             case 3:
                 viewModel.showPrompt();
@@ -140,7 +140,7 @@ public final class PlayerActions implements x4.a_2 {
                     return unit;
                 }
             case 6:
-                viewModel.togglePlayPause();
+                viewModel.playerController.togglePlayPause();
                 return unit;
             case 7:
                 viewModel.toggleShuffle();
@@ -149,31 +149,31 @@ public final class PlayerActions implements x4.a_2 {
                 viewModel.loadSongDetails();
                 return unit;
             case 9:
-                viewModel.closePanel();
+                viewModel.resetTransientState();
                 return unit;
             case 10:
                 viewModel.cycleRepeatMode();
                 return unit;
             case 11:
-                viewModel.closePanel();
+                viewModel.resetTransientState();
                 return unit;
             case 12:
-                viewModel.toggleFavorite();
+                viewModel.clearBufferingFlag();
                 return unit;
             case 13:
                 {
                     // show comes from a single read before the loop, so every retry writes the
                     // same target value.
                     L4.b0_2 uiState = viewModel.uiState;
-                    boolean wasShown = ((PlayerState) uiState.getValue()).lyricsShown;
+                    boolean wasShown = ((PlayerUiState) uiState.getValue()).secondarySheetOpen;
                     boolean show = !wasShown;
                     Object value;
                     while (!uiState.k(value = uiState.getValue(),
-                            PlayerState.copy((PlayerState) value, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false, show,
+                            PlayerUiState.copy$default((PlayerUiState) value, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false, show,
                             false, false, false, false, false, false, null, null, null, null, null, 0, 0, false, false,
                             null, 0, null, null, null, false, false, 0, 0, false, 0L, false, false, null, null, false,
                             false, -8193, 16383))) {}
-                    // Only turning lyrics on sends the two controller commands. They go out in
+                    // Only opening the sound panel sends the two controller commands. They go out in
                     // this order: kind 1, then kind 0.
                     if (!wasShown) {
                         PlayerController controller = viewModel.playerController;
@@ -185,20 +185,20 @@ public final class PlayerActions implements x4.a_2 {
             case 14:
                 {
                     Long songId = viewModel.currentSongId;
-                    // Nothing happens without a current song id, or while loading is already set.
-                    // Otherwise the state is updated first, and then PlayerViewModelLoad is
+                    // Nothing happens without a current song id, or while isRefreshing is already set.
+                    // Otherwise the state is updated first, and then fetchLyricsForced is
                     // launched with the id in a scope obtained from the view model.
                     if (songId != null) {
                         long id = songId;
                         L4.b0_2 uiState = viewModel.uiState;
-                        if (!((PlayerState) uiState.getValue()).loading) {
+                        if (!((PlayerUiState) uiState.getValue()).isRefreshing) {
                             Object value;
                             while (!uiState.k(value = uiState.getValue(),
-                                    PlayerState.copy((PlayerState) value, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0,
+                                    PlayerUiState.copy$default((PlayerUiState) value, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0,
                                     false, false, false, false, false, true, false, false, null, null, null, null, null,
                                     0, 0, false, false, null, 0, null, null, null, false, false, 0, 0, false, 0L, false,
                                     false, null, null, false, false, -131073, 16383))) {}
-                            I4.D_2.t(androidx.lifecycle.P_2.h(viewModel), null, 0, new PlayerViewModelLoad(viewModel, id, null), 3);
+                            I4.D_2.t(androidx.lifecycle.P_2.h(viewModel), null, 0, FetchLyricsForcedKt.fetchLyricsForced(viewModel, id), 3);
                         }
                     }
                     return unit;
@@ -210,7 +210,7 @@ public final class PlayerActions implements x4.a_2 {
                     do {
                         uiState = viewModel.uiState;
                     } while (!uiState.k(value = uiState.getValue(),
-                            PlayerState.copy((PlayerState) value, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false, false,
+                            PlayerUiState.copy$default((PlayerUiState) value, null, null, null, false, 0L, 0L, null, null, 0, false, null, 0, false, false,
                             false, false, false, false, false, false, null, null, null, null, null, 0, 0, false, false,
                             null, 0, null, null, null, false, false, 0, 0, false, 0L, false, true, null, null, false,
                             false, -1, 15871)));
@@ -232,14 +232,14 @@ public final class PlayerActions implements x4.a_2 {
                         // inside the queue. Example: four songs with currentIndex 6 use index 3.
                         List single = l4.m_2.I(a5.l_2.v(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex), queue);
                         Object current;
-                        // The playback state takes the new queue before QueueLoadCommand starts it
+                        // The playback state takes the new queue before EnqueueSongsAction starts it
                         // at index 0 from the saved position.
                         while (!state.k(current = state.getValue(),
                                 PlaybackState.copy((PlaybackState) current, null, 0, null, null, null, false, false, 0L, null, null, null,
                                 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, 0, null, false, false,
                                 null, false, false, false, true, single, -3, 15))) {}
                         long positionMs = controller.pendingPositionMs;
-                        controller.dispatch(new QueueLoadCommand(0, single, positionMs, controller));
+                        controller.dispatch(new EnqueueSongsAction(0, single, positionMs, controller));
                     }
                     // A server is created only when none exists yet and a local IP address is
                     // known. remoteServer stays null after failed attempts, so a later call tries
@@ -272,7 +272,7 @@ public final class PlayerActions implements x4.a_2 {
                                     viewModel.remoteServer = server;
                                     Object value1;
                                     while (!uiState.k(value1 = uiState.getValue(),
-                                            PlayerState.copy((PlayerState) value1, null, null, null, false, 0L, 0L, null, null, 0, false, null,
+                                            PlayerUiState.copy$default((PlayerUiState) value1, null, null, null, false, 0L, 0L, null, null, 0, false, null,
                                             0, false, false, false, false, false, false, false, false, null, null, null,
                                             null, null, 0, 0, false, false, null, 0, null, null, null, false, false, 0,
                                             0, false, 0L, false, false, "http://" + address + ":" + port + "/#order", null,
@@ -306,10 +306,10 @@ public final class PlayerActions implements x4.a_2 {
                     return unit;
                 }
             case 19:
-                viewModel.togglePlayPause();
+                viewModel.playerController.togglePlayPause();
                 return unit;
             case 20:
-                viewModel.closePanel();
+                viewModel.toggleShuffle();
                 return unit;
             case 21:
                 viewModel.loadSongDetails();
@@ -317,8 +317,8 @@ public final class PlayerActions implements x4.a_2 {
             case 22:
                 {
                     // Switch to the track after the current one, wrapping around
-                    PlayerState playerState = (PlayerState) viewModel.uiState.getValue();
-                    List tracks = playerState.tracks;
+                    PlayerUiState playerState = (PlayerUiState) viewModel.uiState.getValue();
+                    List tracks = playerState.trackList;
                     // With fewer than two tracks there is nothing to switch to, so nothing
                     // happens.
                     if (tracks.size() >= 2) {
@@ -346,15 +346,15 @@ public final class PlayerActions implements x4.a_2 {
                     return unit;
                 }
             case 23:
-                viewModel.closePanel();
+                viewModel.resetTransientState();
                 return unit;
             case 24:
-                viewModel.closePanel();
+                viewModel.resetTransientState();
                 return unit;
             default:
                 // Any kind above 24, such as the 25 given to the remote server, returns the
-                // controller's remoteStatus instead of Unit.
-                return ((PlaybackState) viewModel.playerController.state.getValue()).remoteStatus;
+                // controller's PlaybackState instead of Unit.
+                return viewModel.playerController.state.getValue();
         }
     }
 }

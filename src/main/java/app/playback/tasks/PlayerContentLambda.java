@@ -1,12 +1,12 @@
 /*
- * Supplies the composable content of the player screen. Kind 0 composes CommonHelpers.MainContent
- * with the activity's view model and a remembered ActivityCallback. Every other kind wraps a new
+ * Supplies the composable content of the player screen. Kind 0 composes CommonHelpers.PlayerScreen
+ * with the activity's view model and a remembered CallbackAction. Every other kind wraps a new
  * kind-0 instance, registered through T.f_2.c, inside AppTheme. So the theme always encloses the
  * main content.
  */
 package app.playback.tasks;
 
-import app.functional.ActivityCallback;
+import app.functional.CallbackAction;
 import app.theme.ThemeKt;
 import app.support.CommonHelpers;
 import com.solridor.tv.ui.player.PlayerActivity;
@@ -32,7 +32,7 @@ public final class PlayerContentLambda implements x4.e_2 {
                         PlayerActivity playerActivity = this.activity;
                         PlayerViewModel playerViewModel = playerActivity.viewModel;
                         // A null viewModel is reported under the name viewModel and then throws.
-                        // MainContent is never reached before the activity has set its view model.
+                        // PlayerScreen is never reached before the activity has set its view model.
                         if (playerViewModel == null) {
                             y4.j_2.l("viewModel");
                             throw null;
@@ -43,12 +43,12 @@ public final class PlayerContentLambda implements x4.e_2 {
                         // The callback is rebuilt only when the activity instance changes.
                         // Otherwise the same object is kept across recompositions.
                         if (changed || remembered == L.l_2.a) {
-                            remembered = new ActivityCallback(4, playerActivity);
+                            remembered = new CallbackAction(4, playerActivity);
                             composer.f0(remembered);
                         }
                         x4.a_2 callback = (x4.a_2) remembered;
                         composer.p(false);
-                        CommonHelpers.MainContent(playerViewModel, callback, composer, 0);
+                        CommonHelpers.PlayerScreen(playerViewModel, callback, composer, 0);
                     }
                     return k4.o_2.a;
                 }

@@ -1,9 +1,9 @@
 /*
  * Renders the bodies of two AnimatedVisibility blocks, picked by kind: kind 0 shows either the
- * track list or the queue, and any other kind shows PlayerScreen.SoundPanel. Each branch reads
- * what it needs from the PlayerUiState in state and builds its callbacks as PlayerAction,
- * PlayerActions or PlayerBiActions over the same PlayerViewModel. It then passes those callbacks,
- * with releaser, to the sheet it draws. A stored callback is rebuilt only when
+ * karaoke list or the queue, and any other kind shows PlayerScreen.SfxSettingsContent. Each
+ * branch reads what it needs from the PlayerUiState in state and builds its callbacks as
+ * PlayerAction, PlayerActions or PlayerBiActions over the same PlayerViewModel. It then passes
+ * those callbacks, with releaser, to the sheet it draws. A stored callback is rebuilt only when
  * $composer.h(controller) is true or $composer.L() yields the L.l_2.a marker.
  */
 package app.playback.tasks;
@@ -12,9 +12,10 @@ import L.V0_2;
 
 import java.util.List;
 
+import app.support.CommonHelpers;
 import app.ui.PlayerBiActions;
 import queue.QueueSheets;
-import screens.PlayerScreen;
+import app.ui.player.PlayerScreen;
 
 public final class PlayerContentRenderer implements x4.f_2 {
     public final int kind;
@@ -42,9 +43,9 @@ public final class PlayerContentRenderer implements x4.f_2 {
             ((Number) obj3).intValue();
             y4.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
             V0_2 uiState = this.state;
-            // showTrackList picks between n0.c_2.j for the track list and
-            // QueueSheets.PlaylistSheet. Both receive currentIndex as the selected row.
-            boolean showTrackList = ((PlayerUiState) uiState.getValue()).showTrackList;
+            // promptPending (karaoke mode) picks between CommonHelpers.QueuePanel for the karaoke
+            // list and QueueSheets.PlaylistSheet. Both receive currentIndex as the selected row.
+            boolean showTrackList = ((PlayerUiState) uiState.getValue()).promptPending;
             X.l_2 modifierCompanion = X.l_2.a;
             L.V_2 empty = L.l_2.a;
             PlayerViewModel controller = this.controller;
@@ -52,7 +53,7 @@ public final class PlayerContentRenderer implements x4.f_2 {
                 // Each $composer.V call here is matched by a later $composer.p(false) in the same
                 // branch. Keep the pairs matched and in order when adding or removing callbacks.
                 $composer.V(1092910906);
-                List trackList = ((PlayerUiState) uiState.getValue()).trackList;
+                List trackList = ((PlayerUiState) uiState.getValue()).karaokeList;
                 int selectedTrackIndex = ((PlayerUiState) uiState.getValue()).currentIndex;
                 $composer.V(1697829550);
                 boolean changed = $composer.h(controller);
@@ -96,7 +97,7 @@ public final class PlayerContentRenderer implements x4.f_2 {
                 x4.c_2 onRemove = (x4.c_2) se4;
                 $composer.p(false);
                 X.o_2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.c(modifierCompanion, 1.0f), 400);
-                n0.c_2.j(trackList, selectedTrackIndex, onTrackListDismiss, onItemAction, onMove, onRemove, this.releaser, modifier, $composer, 14155776);
+                CommonHelpers.QueuePanel(trackList, selectedTrackIndex, onTrackListDismiss, onItemAction, onMove, onRemove, this.releaser, modifier, $composer, 14155776);
                 $composer.p(false);
             } else {
                 $composer.V(1093604934);
@@ -135,23 +136,23 @@ public final class PlayerContentRenderer implements x4.f_2 {
             y4.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
             V0_2 uiState = this.state;
             // Every field is read from state into a local before the callbacks are built, and
-            // SoundPanel receives those values, not state itself.
-            boolean showTeleportPicker = ((PlayerUiState) uiState.getValue()).showTeleportPicker;
-            boolean powerSheet = ((PlayerUiState) uiState.getValue()).powerSheet;
-            String showKaraokeTeleportPicker = ((PlayerUiState) uiState.getValue()).showKaraokeTeleportPicker;
-            int teleportVolume = ((PlayerUiState) uiState.getValue()).teleportVolume;
-            List teleportOptions = ((PlayerUiState) uiState.getValue()).teleportOptions;
-            List teleportLabels = ((PlayerUiState) uiState.getValue()).teleportLabels;
-            List teleportLevels = ((PlayerUiState) uiState.getValue()).teleportLevels;
-            boolean karaokeOperationInProgress = ((PlayerUiState) uiState.getValue()).karaokeOperationInProgress;
-            boolean karaokeActive = ((PlayerUiState) uiState.getValue()).karaokeActive;
-            String currentSong = ((PlayerUiState) uiState.getValue()).currentSong;
-            List bandFrequencies = ((PlayerUiState) uiState.getValue()).bandFrequencies;
-            List bandGains = ((PlayerUiState) uiState.getValue()).bandGains;
-            List presetNames = ((PlayerUiState) uiState.getValue()).presetNames;
-            List presetLabels = ((PlayerUiState) uiState.getValue()).presetLabels;
-            int preampDb = ((PlayerUiState) uiState.getValue()).preampDb;
-            int maxGainDb = ((PlayerUiState) uiState.getValue()).maxGainDb;
+            // SfxSettingsContent receives those values, not state itself.
+            boolean sfxSupported = ((PlayerUiState) uiState.getValue()).sfxSupported;
+            boolean sfxEnabled = ((PlayerUiState) uiState.getValue()).sfxEnabled;
+            String sfxMode = ((PlayerUiState) uiState.getValue()).sfxMode;
+            int sfxStrength = ((PlayerUiState) uiState.getValue()).sfxStrength;
+            List sfxModeKeys = ((PlayerUiState) uiState.getValue()).sfxModeKeys;
+            List sfxModeNames = ((PlayerUiState) uiState.getValue()).sfxModeNames;
+            List sfxModeSupported = ((PlayerUiState) uiState.getValue()).sfxModeSupported;
+            boolean eqSupported = ((PlayerUiState) uiState.getValue()).eqSupported;
+            boolean eqEnabled = ((PlayerUiState) uiState.getValue()).eqEnabled;
+            String eqPreset = ((PlayerUiState) uiState.getValue()).eqPreset;
+            List eqPresetKeys = ((PlayerUiState) uiState.getValue()).eqPresetKeys;
+            List eqPresetNames = ((PlayerUiState) uiState.getValue()).eqPresetNames;
+            List eqBands = ((PlayerUiState) uiState.getValue()).eqBands;
+            List eqBandFrequencies = ((PlayerUiState) uiState.getValue()).eqBandFrequencies;
+            int eqBandLevelMin = ((PlayerUiState) uiState.getValue()).eqBandLevelMin;
+            int eqBandLevelMax = ((PlayerUiState) uiState.getValue()).eqBandLevelMax;
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.c(X.l_2.a, 1.0f), 420);
             $composer.V(1697900265);
             PlayerViewModel controller2 = this.controller;
@@ -159,8 +160,8 @@ public final class PlayerContentRenderer implements x4.f_2 {
             Object se7 = $composer.L();
             L.V_2 empty = L.l_2.a;
             if (changed || se7 == empty) {
-                // Kinds 12 and 15 ignore names outside EqualizerPresets.effectNames and
-                // presetNames. Kind 13 passes the level through a5.l_2.v with 0 and 100 before
+                // Kinds 12 and 15 ignore keys outside EqualizerPresets.effectKeys and
+                // presetKeys. Kind 13 passes the level through a5.l_2.v with 0 and 100 before
                 // use, and kind 14 forwards the Boolean to setEnabled.
                 se7 = new PlayerAction(controller2, 12);
                 $composer.f0(se7);
@@ -205,10 +206,10 @@ public final class PlayerContentRenderer implements x4.f_2 {
             }
             x4.e_2 onBandChanged = (x4.e_2) se11;
             $composer.p(false);
-            // SoundPanel takes its arguments in its own order, not the order they were read:
-            // bandFrequencies and bandGains come after the preset values, and releaser and
+            // SfxSettingsContent takes its arguments in its own order, not the order they were
+            // read: eqPresetKeys and eqPresetNames come after the band values, and releaser and
             // modifier come just before the composer and three trailing integers.
-            PlayerScreen.SoundPanel(showTeleportPicker, powerSheet, showKaraokeTeleportPicker, teleportVolume, teleportOptions, teleportLabels, teleportLevels, onPresetSelected, onVolumeChanged, karaokeOperationInProgress, karaokeActive, currentSong, presetNames, presetLabels, preampDb, maxGainDb, bandFrequencies, bandGains, onToggle, onEqualizerPreset, onBandChanged, this.releaser, modifier, $composer, 0, 0, 432);
+            PlayerScreen.SfxSettingsContent(sfxSupported, sfxEnabled, sfxMode, sfxStrength, sfxModeKeys, sfxModeNames, sfxModeSupported, onPresetSelected, onVolumeChanged, eqSupported, eqEnabled, eqPreset, eqBands, eqBandFrequencies, eqBandLevelMin, eqBandLevelMax, eqPresetKeys, eqPresetNames, onToggle, onEqualizerPreset, onBandChanged, this.releaser, modifier, $composer, 0, 0, 432);
             return k4.o_2.a;
         }
     }

@@ -1,9 +1,10 @@
 /*
  * The player screen's whole state, held by PlayerViewModel in one flow and replaced through copy.
  * The fields keep the constructor's order that the Java callers pass: song and tracks, position,
- * lyrics, the four panels (controls, two sheets, menu), the mirrored equalizer and sound-effect
- * state, the lyric and screensaver settings, and the karaoke list. Java copies through the static
- * copy$default below, whose two masks keep a field's current value where its bit is set.
+ * lyrics, the panels (controls, two sheets, the K-song exit dialog), the mirrored equalizer and
+ * sound-effect state, the lyric and screensaver settings, K-song mode with its page's address, and
+ * the karaoke list. Java copies through the static copy$default below, whose two masks keep a
+ * field's current value where its bit is set.
  */
 package app.playback.tasks
 
@@ -55,7 +56,7 @@ data class PlayerUiState(
     @JvmField val idleTimeoutMs: Long,
     @JvmField val idleMode: Boolean,
     @JvmField val promptPending: Boolean,
-    @JvmField val timerEndsAt: Long?,
+    @JvmField val remoteUrl: String?,
     @JvmField val karaokeList: List<Any?>,
     @JvmField val vocalsRemoved: Boolean,
     @JvmField val menuVisible: Boolean,
@@ -107,7 +108,7 @@ data class PlayerUiState(
             a39: Long,
             a40: Boolean,
             a41: Boolean,
-            a42: Long?,
+            a42: String?,
             a43: List<Any?>?,
             a44: Boolean,
             a45: Boolean,
@@ -158,7 +159,7 @@ data class PlayerUiState(
                 if (keep(39)) s.idleTimeoutMs else a39,
                 if (keep(40)) s.idleMode else a40,
                 if (keep(41)) s.promptPending else a41,
-                if (keep(42)) s.timerEndsAt else a42,
+                if (keep(42)) s.remoteUrl else a42,
                 if (keep(43)) s.karaokeList else a43!!,
                 if (keep(44)) s.vocalsRemoved else a44,
                 if (keep(45)) s.menuVisible else a45,

@@ -5,7 +5,7 @@
  * writes into it too. Every method here uses the same loop: read with getValue, copy with
  * copy$default, repeat until k returns true. needsRefresh and currentSongId are shared with
  * PlayerStateUpdate, which clears the first and sets the second, while cancelTimer owns stopping
- * timerJob.
+ * remoteServer.
  */
 package app.playback.tasks;
 
@@ -16,7 +16,7 @@ import com.solridor.tv.data.repository.FavoritesRepository;
 import com.solridor.tv.data.repository.SolridorRepository;
 
 import app.settings.PreferencesDataStore;
-import jobs.TimerJob;
+import app.remote.RemoteControlServer;
 import playback.PlayMode;
 import playback.PlayerController;
 import playback.PlaybackState;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class PlayerViewModel extends androidx.lifecycle.V_2 {
-    public static final int[] IDS = {18911, 18912, 18913, 18914};
+    public static final int[] serverPorts = {18911, 18912, 18913, 18914};
     /**
      * When true, the next PlayerStateUpdate carrying a song clears this flag and calls
      * resumePlayback.
@@ -38,9 +38,10 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
      */
     public Long currentSongId;
     /**
-     * Stopped and dropped by cancelTimer, which also runs from d().
+     * The K-song remote-control server while one runs; stopped and dropped by cancelTimer, which
+     * also runs from d().
      */
-    public TimerJob timerJob;
+    public RemoteControlServer remoteServer;
     public final SolridorRepository songRepository;
     public final FavoritesRepository favoriteRepository;
     public final PreferencesDataStore dataStore;
@@ -74,16 +75,17 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
     }
 
     /**
-     * Calls g on the timer job if there is one and drops the reference, so a repeated call skips
-     * it. It then sets argument 42 to null, since the second mask 15359 lacks only bit 10.
+     * Stops the remote-control server if there is one and drops the reference, so a repeated call
+     * skips it. It then sets argument 42 (its URL) to null, since the second mask 15359 lacks only
+     * bit 10.
      */
     public final void cancelTimer() {
         Object obj;
-        j4.l_2 j = this.timerJob;
-        if (j != null) {
-            j.g();
+        RemoteControlServer server = this.remoteServer;
+        if (server != null) {
+            server.stop();
         }
-        this.timerJob = null;
+        this.remoteServer = null;
         L4.b0_2 mutableStateFlow = this.uiState;
         while (true) {
             obj = mutableStateFlow.getValue();

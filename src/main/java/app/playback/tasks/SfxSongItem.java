@@ -154,9 +154,9 @@ public final class SfxSongItem extends y4.k_2 implements x4.g_2 {
          // the subtitle's 12.
          b4.c_2.a(song.getTitle(), null, new e0.t_2(selected ? ThemeColors.selectedText : ThemeColors.primaryText), new Q0.m_2(n0.c_2.I(14)), null, selected ? J0.k_2.p : J0.k_2.n, null, null, null, null, null, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
          composer.V(136087642);
-         // A null subtitle leaves the column holding the title alone.
-         if (song.getSubtitle() != null) {
-            b4.c_2.a(song.getSubtitle(), null, new e0.t_2(ThemeColors.secondaryText), new Q0.m_2(n0.c_2.I(12)), null, null, null, null, null, null, null, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+         // A null artist leaves the column holding the title alone.
+         if (song.getArtist() != null) {
+            b4.c_2.a(song.getArtist(), null, new e0.t_2(ThemeColors.secondaryText), new Q0.m_2(n0.c_2.I(12)), null, null, null, null, null, null, null, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
          }
          composer.p(false);
          composer.p(true);

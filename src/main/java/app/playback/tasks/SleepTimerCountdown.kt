@@ -1,6 +1,6 @@
 /*
- * Waits out the sleep timer's remaining milliseconds, then calls resumePlayback, but only if
- * playback is running, unstopped, unbuffered and error-free with time left.
+ * Waits out the idle timeout's milliseconds, then calls resumePlayback, but only if playback is
+ * running, not idle, not buffering and not a video, with a timeout set.
  */
 package app.playback.tasks
 
@@ -12,12 +12,12 @@ fun sleepTimerCountdown(
     viewModel: PlayerViewModel,
     playerState: MutableState<PlayerUiState>
 ): suspend CoroutineScope.() -> Unit = {
-    if (!playerState.value.isStopped && playerState.value.sleepTimerRemainingMs > 0 && !playerState.value.isBuffering &&
-        !playerState.value.hasError && playerState.value.isPlaying
+    if (!playerState.value.idleMode && playerState.value.idleTimeoutMs > 0 && !playerState.value.isBuffering &&
+        !playerState.value.isVideo && playerState.value.isPlaying
     ) {
-        // The wait length is read once here, so later changes to the remaining time don't affect
-        // an already sleeping block.
-        delay(playerState.value.sleepTimerRemainingMs)
+        // The wait length is read once here, so later changes to the timeout don't affect an
+        // already sleeping block.
+        delay(playerState.value.idleTimeoutMs)
         viewModel.resumePlayback()
     }
 }

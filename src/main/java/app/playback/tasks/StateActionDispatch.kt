@@ -18,12 +18,12 @@ fun stateActionDispatch(
 ): suspend CoroutineScope.() -> Unit = {
     delay(100)
     runCatching {
-        // Order sets priority: with primarySheetOpen and menuVisible both true, only primaryAction
+        // Order sets priority: with primarySheetOpen and promptPending both true, only primaryAction
         // runs; with no flag set, nothing runs, and any thrown error is discarded by runCatching.
         when {
             playerState.value.primarySheetOpen -> primaryAction.release()
             playerState.value.secondarySheetOpen -> secondaryAction.release()
-            playerState.value.menuVisible -> tertiaryAction.release()
+            playerState.value.promptPending -> tertiaryAction.release()
             playerState.value.controlsVisible -> quaternaryAction.release()
         }
     }

@@ -5,8 +5,9 @@
  * left and the on-screen keyboard on the right; the keyboard types into the field selected last
  * (the server address at first), through InputKeyHandler. LabeledTextField is one such field: a
  * label over a clickable box showing the text, the placeholder while it is empty, dots for a
- * hidden password and a caret while it is selected. Nodes are emitted as Row, Column and Box do
- * inline, and every group opened is closed in reverse order.
+ * hidden password and a caret while it is selected. TransportButton is the player screen's round
+ * icon button. Nodes are emitted as Row, Column and Box do inline, and every group opened is
+ * closed in reverse order.
  */
 package app.ui.compose;
 
@@ -320,6 +321,49 @@ public final class UiHelpersKt {
             scope.d = new ComposeAction(label, value, placeholder, resolvedRequester, selected, enabled, password, showPassword,
                     resolvedMaxLines, onFocusChanged, onClick, changed, changed1, defaults);
         }
+    }
+
+    /**
+     * A round icon button of the player screen: icon, described by contentDescription, on a 44 dp
+     * circle that calls onClick on OK. Bits 8, 16 and 32 of defaults mean enabled, focusRequester
+     * and selected were left out (on, none, off). A disabled button takes no clicks and shows its
+     * icon dimmed; a selected or focused one has the scheme's a colour behind and on its icon.
+     */
+    public static final void TransportButton(k0.e_2 icon, String contentDescription, x4.a_2 onClick, boolean enabled,
+            c0.o_2 focusRequester, boolean selected, L.p_2 composer, int changed, int defaults) {
+        composer.X(1741290351);
+        boolean active = (defaults & 8) != 0 || enabled;
+        c0.o_2 focus = (defaults & 16) != 0 ? null : focusRequester;
+        boolean lit = (defaults & 32) == 0 && selected;
+        composer.V(-1526032860);
+        Object focusedSlot = composer.L();
+        if (focusedSlot == L.l_2.a) {
+            focusedSlot = L.d_2.N(Boolean.FALSE, L.V_2.q);
+            composer.f0(focusedSlot);
+        }
+        L.b0_2 focused = (L.b0_2) focusedSlot;
+        Object focusChangeSlot = composer.L();
+        if (focusChangeSlot == L.l_2.a) {
+            focusChangeSlot = (x4.c_2) state -> {
+                focused.setValue(((c0.r_2) state).a());
+                return k4.o_2.a;
+            };
+            composer.f0(focusChangeSlot);
+        }
+        composer.p(false);
+        long accent = ((I.a_2) composer.k(I.c_2.a)).a;
+        boolean highlighted = lit || (Boolean) focused.getValue();
+        X.l_2 base = X.l_2.a;
+        X.o_2 circle = androidx.compose.foundation.a_2.a(V2.a_2.g(androidx.compose.foundation.layout.a_2.s(base, 44),
+                z.e_2.b(22)), highlighted ? e0.t_2.c(accent, 0.25F) : theme.Palette.buttonBackground, e0.I_2.a);
+        X.o_2 focusable = focus != null ? circle.d(androidx.compose.ui.focus.a_2.b(base, focus)) : circle;
+        X.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.c(focusable,
+                (x4.c_2) focusChangeSlot), active, null, onClick, 6);
+        startNode(composer, v.n_2.e(X.b_2.p, false), clickable);
+        long tint = !active ? theme.AppColors.hintText : highlighted ? accent : theme.Palette.buttonIcon;
+        I.k_2.a(icon, contentDescription, androidx.compose.foundation.layout.a_2.s(base, 26), tint, composer, 0);
+        composer.p(true);
+        composer.u();
     }
 
     /**

@@ -1,11 +1,12 @@
 /*
- * Freezes seventeen values and two flag words so a call to a5.l_2.h can be replayed when j
- * receives a composer. The constructor stores them by position. j forwards them in the same order,
- * with the composer inserted before the flags. changedArg is ignored.
+ * Freezes seventeen values and two flag words so a call to PlayerPanes.KaraokeScreen can be
+ * replayed when j receives a composer. The constructor stores them by position. j forwards them in
+ * the same order, with the composer inserted before the flags. changedArg is ignored.
  */
 package app.ui.lambdas;
 
 import app.playback.tasks.PlayerUiState;
+import app.support.PlayerPanes;
 
 public final class SettingsLambda implements x4.e_2 {
     public final PlayerUiState player;
@@ -65,7 +66,7 @@ public final class SettingsLambda implements x4.e_2 {
         int changedInstance2 = L.d_2.Z(this.changedFlags2);
         c0.o_2 stateC = this.stateC;
         x4.a_2 onExtra = this.onExtra;
-        a5.l_2.h(this.player, this.label, this.enabled, this.onBack, this.onReset, this.onSave, this.onToggle, this.onSelect, this.onClear, this.onUp, this.onDown, this.onConfirm, this.onCancel, this.stateA, this.stateB, stateC, onExtra, composer, changedInstance, changedInstance2);
+        PlayerPanes.KaraokeScreen(this.player, this.label, this.enabled, this.onBack, this.onReset, this.onSave, this.onToggle, this.onSelect, this.onClear, this.onUp, this.onDown, this.onConfirm, this.onCancel, this.stateA, this.stateB, stateC, onExtra, composer, changedInstance, changedInstance2);
         return k4.o_2.a;
     }
 }

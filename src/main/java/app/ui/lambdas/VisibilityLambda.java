@@ -1,16 +1,18 @@
 /*
  * Three content lambdas, chosen by variant, that share one onBack callback. Variant 0 draws an
- * icon button with a TapGestureBlock inside an AnimatedVisibility scope. Variant 1 passes a back
- * icon to a5.l_2.o in such a scope. The default emits a SettingsItem in an item scope, and only
- * the default reads changedArg.
+ * icon button with a ClickSuspend inside an AnimatedVisibility scope. Variant 1 passes a back
+ * icon to UiHelpersKt.TransportButton in such a scope. The default emits a SettingsItem in an
+ * item scope, and only the default reads changedArg.
  */
 package app.ui.lambdas;
 
 import L.m0_2;
 
 import app.ui.compose.PlayerControls;
+import app.ui.compose.UiHelpersKt;
 import e0.I_2;
 import player.PlayerScreen;
+import queue.ClickSuspend;
 import t0.H_2;
 import theme.Palette;
 
@@ -39,11 +41,11 @@ public final class VisibilityLambda implements x4.f_2 {
                     x4.a_2 actionFunction = this.onBack;
                     boolean changed = composer.f(actionFunction);
                     Object cached = composer.L();
-                    // A new TapGestureBlock is built only when composer.f reports onBack as
+                    // A new ClickSuspend is built only when composer.f reports onBack as
                     // changed or composer.L() returns the L.l_2.a marker. Otherwise the stored
                     // block is reused, so a stable onBack keeps the same gesture block.
                     if (changed || cached == L.l_2.a) {
-                        cached = new TapGestureBlock(actionFunction, null);
+                        cached = new ClickSuspend(actionFunction, null);
                         composer.f0(cached);
                     }
                     x4.e_2 gestureBlock = (x4.e_2) cached;
@@ -87,7 +89,7 @@ public final class VisibilityLambda implements x4.f_2 {
                     y4.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // The flags 48 and 56 are passed as given, and onBack is forwarded unchanged
                     // as the third argument.
-                    a5.l_2.o(PlayerScreen.backIcon(), "\u8fd4\u56de", this.onBack, false, null, false, composer, 48, 56);
+                    UiHelpersKt.TransportButton(PlayerScreen.backIcon(), "\u8fd4\u56de", this.onBack, false, null, false, composer, 48, 56);
                     return k4.o_2.a;
                 }
             default:

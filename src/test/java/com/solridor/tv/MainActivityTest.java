@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ import playback.KeyMapping;
 // taking their objects from the application's component.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /** Android's runtime installs a default crash handler before the app starts; the JVM has none. */
+    @BeforeClass
+    public static void installDefaultCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+    }
 
     @Test
     public void startBuildsTheComponentAndInjectsTheActivity() {
@@ -68,6 +75,7 @@ public class MainActivityTest {
         });
         activity.setContentView(probe);
         assertTrue(probe.requestFocus());
+        shadowOf(Looper.getMainLooper()).idle();
         int[] hotkeyRuns = new int[2];
         activity.hotkeyState.primaryAction = () -> {
             hotkeyRuns[0]++;

@@ -1,0 +1,82 @@
+/*
+ * Small pieces of the list screens: a section header with its refresh button (sectionHeader, or
+ * header where the route screens name it), the hint an empty section shows (emptyHint, or
+ * placeholderText), a ranking row, and the time and length texts of a play record (played_at
+ * "yyyy-MM-dd HH:mm:ss" shown as "MM-dd HH:mm", a length in seconds as m:ss or h:mm:ss).
+ */
+package screens;
+
+public final class PlayerScreen {
+    /** The section's title on the left and a 刷新 button on the right that runs onRefresh. */
+    public static final void sectionHeader(String title, x4.a_2 onRefresh, L.p_2 composer, int changed) {
+        header(title, onRefresh, composer, changed);
+    }
+
+    public static final void header(String title, functions.ActionFunction onRefresh, L.p_2 composer, int changed) {
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        startRow(composer, androidx.compose.foundation.layout.a_2.g(X.l_2.a, 1.0F));
+        b4.c_2.a(title, null, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(18)), null, J0.k_2.p, null, null, null, null, null,
+                0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+        X.o_2 button = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.a_2.e(X.l_2.a, false, null, onRefresh, 7), 12, 6);
+        b4.c_2.a("刷新", button, new e0.t_2(colors.a), new Q0.m_2(n0.c_2.I(14)), null, null, null, null, null, null, null, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131056);
+        composer.p(true);
+    }
+
+    /** A dim line of text where a section has nothing to show. */
+    public static final void emptyHint(String text, L.p_2 composer, int changed) {
+        placeholderText(text, composer, changed);
+    }
+
+    public static final void placeholderText(String text, L.p_2 composer, int changed) {
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        b4.c_2.a(text, null, new e0.t_2(e0.t_2.c(colors.q, 0.55F)), new Q0.m_2(n0.c_2.I(14)), null, null, null, null, null, null,
+                null, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131058);
+    }
+
+    /** One row of a ranking, focusable so the D-pad walks the list: the rank, the name, the count. */
+    public static final void rankRow(int rank, String name, int count, X.o_2 modifier, L.p_2 composer, int changed) {
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        startRow(composer, androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.a_2.g(modifier, 1.0F).d(new androidx.compose.foundation.FocusableElement(true)),
+                12, 6));
+        b4.c_2.a(String.valueOf(rank), null, new e0.t_2(colors.a), new Q0.m_2(n0.c_2.I(15)), null, J0.k_2.p, null, null, null,
+                null, null, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+        b4.c_2.a(name, null, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(15)), null, null, null, null, null, null, null, 2, false,
+                1, 0, null, null, composer, 0, 3120, 120818);
+        b4.c_2.a(count + " 次", null, new e0.t_2(e0.t_2.c(colors.q, 0.55F)), new Q0.m_2(n0.c_2.I(13)), null, null, null, null,
+                null, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        composer.p(true);
+    }
+
+    public static final String formatTime(String playedAt) {
+        if (playedAt.length() < 16) {
+            return playedAt;
+        }
+        return playedAt.substring(5, 16).replace('T', ' ');
+    }
+
+    public static final String formatDuration(long seconds) {
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        String rest = String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%s", hours, minutes, rest) : minutes + ":" + rest;
+    }
+
+    /** Starts a full-width row node spreading its children; the caller ends it with p(true). */
+    private static void startRow(L.p_2 composer, X.o_2 modifier) {
+        L.m0_2 locals = composer.m();
+        X.o_2 materialized = X.a_2.d(composer, modifier);
+        v0.k_2.j.getClass();
+        composer.Z();
+        if (composer.O) {
+            composer.l(v0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        L.d_2.V(composer, v.b0_2.b(v.i_2.f, X.b_2.v, composer, 54), v0.j_2.f);
+        L.d_2.V(composer, locals, v0.j_2.e);
+        L.d_2.V(composer, materialized, v0.j_2.d);
+    }
+}
