@@ -7,7 +7,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class n0_2 extends AbstractCoroutine<Object>
-        implements e0_2, B_2, coroutines.Job, coroutines.LaunchedJob, jobs.TimerJob {
+        implements e0_2, B_2, coroutines.Job, coroutines.LaunchedJob {
 
     public n0_2(CoroutineContext parentContext) {
         super(parentContext, true, true);
