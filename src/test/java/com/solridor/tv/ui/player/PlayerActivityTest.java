@@ -1,0 +1,119 @@
+package com.solridor.tv.ui.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.export.ui.AppComponent;
+import app.playback.tasks.PlayerUiState;
+import app.settings.PreferencesDataStore;
+import app.settings.PreferencesDataStoreKt;
+import com.solridor.tv.MusicService;
+import com.solridor.tv.SolridorTvApp;
+import com.solridor.tv.data.api.ApiClient;
+import com.solridor.tv.data.api.UrlHelper;
+import com.solridor.tv.data.model.Song;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import playback.PlaybackState;
+import playback.PlayerController;
+
+// The player while a song plays: after the screensaver minutes without a key it locks, until a key wakes it.
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    /** Android's runtime installs a default crash handler before the app starts; the JVM has none. */
+    @BeforeClass
+    public static void installDefaultCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aMinuteWithoutKeysLocksTheScreenUntilAKeyPressWakesIt() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(wav(120)));
+            }
+        });
+        server.start();
+        UrlHelper.setBaseUrl(server.url("/").toString());
+        ApiClient.initialize(server.url("/").toString());
+        ApiClient.getAuthInterceptor().setAccessToken("token-1");
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(PreferencesDataStoreKt.getDataStore(app), (prefs, c2) -> {
+            prefs.set(PreferencesDataStore.KEY_SCREENSAVER_MINUTES, 1);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(new ComponentName(app, MusicService.class));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.onBind(bind));
+        PlayerController controller = (PlayerController) ((AppComponent) ((SolridorTvApp) app).c()).playerController.get();
+        controller.play(List.of(new Song(1L, "local", "晴天", "周杰伦", null, 120.0)), 0, null, null, 0L);
+        await(() -> ((PlaybackState) controller.state.getValue()).isPlaying);
+
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        await(() -> state(activity).isPlaying && state(activity).idleTimeoutMs == 60_000L);
+        assertFalse(state(activity).idleMode);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        await(() -> state(activity).idleMode);
+
+        // The press that wakes the screen is swallowed whole, its up event too.
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
+        assertFalse(state(activity).idleMode);
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN)));
+        assertTrue(((PlaybackState) controller.state.getValue()).isPlaying);
+    }
+
+    private static PlayerUiState state(PlayerActivity activity) {
+        return (PlayerUiState) activity.viewModel.uiState.getValue();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    private static byte[] wav(int seconds) {
+        int dataLength = seconds * 8000 * 4;
+        ByteBuffer wav = ByteBuffer.allocate(44 + dataLength).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + dataLength).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 2).putInt(8000).putInt(8000 * 4)
+                .putShort((short) 4).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(dataLength);
+        return wav.array();
+    }
+}
