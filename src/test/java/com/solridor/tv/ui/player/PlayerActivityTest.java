@@ -1,5 +1,6 @@
 package com.solridor.tv.ui.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import com.solridor.tv.MusicService;
 import com.solridor.tv.SolridorTvApp;
 import com.solridor.tv.data.api.ApiClient;
 import com.solridor.tv.data.api.UrlHelper;
+import com.solridor.tv.data.model.LyricLine;
+import com.solridor.tv.data.model.LyricWord;
 import com.solridor.tv.data.model.Song;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -26,22 +29,26 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import playback.PlaybackState;
 import playback.PlayerController;
 
-// The player while a song plays: after the screensaver minutes without a key it locks, until a key wakes it.
+// The player while a song plays: its lyrics arrive, and after the screensaver minutes without a key
+// it locks until a key wakes it.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private final MockWebServer server = new MockWebServer();
@@ -54,14 +61,25 @@ public class PlayerActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        // The app's controller and service go with the test's app.
+        CoroutineScopeKt.cancel(controller.scope, null);
+        controller.player.j0();
+        service.destroy();
         server.shutdown();
     }
 
-    @Test
-    public void aMinuteWithoutKeysLocksTheScreenUntilAKeyPressWakesIt() throws Exception {
+    private PlayerController controller;
+    private ServiceController<MusicService> service;
+
+    @Before
+    public void playASong() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().contains("/songs/1/lyric")) {
+                    return new MockResponse().setBody("{\"lyric\": \"[00:01.00]第一行\\n[00:03.50]第二行\", "
+                            + "\"tlyric\": \"[00:01.00]line one\", \"lxlyric\": \"[00:01.000]<0,400>第<400,300>一行\"}");
+                }
                 return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(wav(120)));
             }
         });
@@ -74,13 +92,16 @@ public class PlayerActivityTest {
             prefs.set(PreferencesDataStore.KEY_SCREENSAVER_MINUTES, 1);
             return kotlin.Unit.INSTANCE;
         }, c));
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        service = Robolectric.buildService(MusicService.class).create();
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(new ComponentName(app, MusicService.class));
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.onBind(bind));
-        PlayerController controller = (PlayerController) ((AppComponent) ((SolridorTvApp) app).c()).playerController.get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.get().onBind(bind));
+        controller = (PlayerController) ((AppComponent) ((SolridorTvApp) app).c()).playerController.get();
         controller.play(List.of(new Song(1L, "local", "晴天", "周杰伦", null, 120.0)), 0, null, null, 0L);
         await(() -> ((PlaybackState) controller.state.getValue()).isPlaying);
+    }
 
+    @Test
+    public void aMinuteWithoutKeysLocksTheScreenUntilAKeyPressWakesIt() throws Exception {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         await(() -> state(activity).isPlaying && state(activity).idleTimeoutMs == 60_000L);
         assertFalse(state(activity).idleMode);
@@ -92,6 +113,22 @@ public class PlayerActivityTest {
         assertFalse(state(activity).idleMode);
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN)));
         assertTrue(((PlaybackState) controller.state.getValue()).isPlaying);
+    }
+
+    @Test
+    public void thePlayingSongsLyricsArriveTimedWithTranslationAndWords() throws Exception {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        await(() -> state(activity).lyrics.size() == 2);
+
+        LyricLine first = state(activity).lyrics.get(0);
+        assertEquals(1000L, first.getTime());
+        assertEquals("第一行", first.getText());
+        assertEquals("line one", first.getTranslation());
+        LyricWord word = (LyricWord) first.getWords().get(1);
+        assertEquals(List.of(1400L, 1700L, "一行"), List.of(word.getStart(), word.getEnd(), word.getText()));
+        LyricLine second = state(activity).lyrics.get(1);
+        assertEquals(3500L, second.getTime());
+        assertFalse(second.hasWords());
     }
 
     private static PlayerUiState state(PlayerActivity activity) {
