@@ -103,7 +103,7 @@ import app.playback.tasks.PlayerUiState;
 import app.playback.tasks.PlayerViewModel;
 import app.playback.tasks.RepeatStateSyncKt;
 import app.playback.tasks.DebounceDelayJob;
-import app.playback.tasks.PlayerContentRenderer;
+import player.SheetContent;
 import app.playback.tasks.SleepTimerCountdownKt;
 import app.playback.tasks.StateActionDispatchKt;
 
@@ -3077,7 +3077,7 @@ public abstract class CommonHelpers {
                 }
                 x4.a_2 dismiss = (x4.a_2) dismissSlot;
                 composer.s();
-                a.a_2.l(dismiss, new U0.s_2(3), T.f_2.c(1217330512, new PlayerContentRenderer(viewModel, primarySheetFocus,
+                a.a_2.l(dismiss, new U0.s_2(3), T.f_2.c(1217330512, new SheetContent(viewModel, primarySheetFocus,
                         sheetState = uiState, 0), composer), composer, 432, 0);
             } else {
                 // sheetState is the same object as uiState on both paths.
@@ -3095,7 +3095,7 @@ public abstract class CommonHelpers {
                 }
                 x4.a_2 dismiss = (x4.a_2) dismissSlot;
                 composer.s();
-                a.a_2.l(dismiss, new U0.s_2(3), T.f_2.c(1085006767, new PlayerContentRenderer(viewModel, secondarySheetFocus,
+                a.a_2.l(dismiss, new U0.s_2(3), T.f_2.c(1085006767, new SheetContent(viewModel, secondarySheetFocus,
                         sheetState, 1), composer), composer, 432, 0);
             }
             composer.s();

@@ -1,6 +1,6 @@
 /*
  * Composables of the player screen that CommonHelpers places: CoverArt, a song's cover fetched from
- * its URL; LyricsView, a window of lyric lines around the current one; KaraokeScreen, the K-song
+ * its URL; LyricsView, the lyric lines scrolled to the current one; KaraokeScreen, the K-song
  * mode's lyrics, progress and buttons; and VideoScreen, the PlayerView an MV plays in. CoverArt
  * resolves the cover path through UrlHelper itself, so callers may hand it the path as the song
  * carries it.
@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.functional.LambdaDispatcher;
+import app.playback.tasks.LazyListBuilder;
 import app.playback.tasks.PlayerUiState;
 
 import com.solridor.tv.data.api.UrlHelper;
@@ -24,12 +25,8 @@ import java.util.Locale;
 import theme.AppColors;
 
 public final class PlayerPanes {
-    /**
-     * Lines shown before and after the current one; the current line sits in the middle of the
-     * window.
-     */
+    /** Lines shown above the current one. */
     public static final int LINES_BEFORE = 2;
-    public static final int LINES_AFTER = 3;
 
     private PlayerPanes() {
     }
@@ -56,40 +53,25 @@ public final class PlayerPanes {
     }
 
     /**
-     * A column of the lyric lines from LINES_BEFORE before currentIndex to LINES_AFTER after it.
-     * The current line is bold in color at textSize sp, with its translation under it; the others
-     * are smaller and muted. positionMs is where playback is inside the current line, which only
-     * the drawing of a line's sung part would use; nothing is drawn here. Bit 8 of defaults means
+     * The lyric lines as a lazy column (LazyListBuilder, one LyricLineItem a row), scrolled so the
+     * current line sits LINES_BEFORE rows from the top. The current line is bold in color at
+     * textSize sp, drawn by KaraokeLine when it has word timings, with its translation under it;
+     * the others are smaller and dimmed with their distance from it. Bit 8 of defaults means
      * modifier was left out.
      */
     public static final void LyricsView(List lines, int currentIndex, long positionMs, X.o_2 modifier, long color,
             int textSize, L.p_2 composer, int changed, int defaults) {
         composer.X(1204931158);
         X.o_2 resolvedModifier = (defaults & 8) != 0 || modifier == null ? X.l_2.a : modifier;
-        v0.D_2 column = v.n_2.start(composer, v.r_2.a(v.i_2.b, X.b_2.y, composer, 48), resolvedModifier);
-        column.kind = "Lyrics";
         int first = Math.max(0, currentIndex - LINES_BEFORE);
-        int last = Math.min(lines.size() - 1, Math.max(currentIndex, 0) + LINES_AFTER);
-        for (int i = first; i <= last; i++) {
-            LyricLine line = (LyricLine) lines.get(i);
-            composer.V(i);
-            if (i == currentIndex) {
-                b4.c_2.a(line.getText(), null, new e0.t_2(color), new Q0.m_2(CommonHelpers.intToSp(textSize)),
-                        null, J0.k_2.p, null, null, null, null, null, 1, true, Integer.MAX_VALUE, 1, null, null, composer,
-                        0, 0, 0);
-                if (line.getTranslation() != null) {
-                    b4.c_2.a(line.getTranslation(), null, new e0.t_2(AppColors.secondaryText),
-                            new Q0.m_2(CommonHelpers.intToSp(textSize * 3 / 5)), null, null, null, null, null, null,
-                            null, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-                }
-            } else {
-                b4.c_2.a(line.getText(), null, new e0.t_2(AppColors.hintText),
-                        new Q0.m_2(CommonHelpers.intToSp(textSize * 3 / 5)), null, null, null, null, null, null, null,
-                        1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-            }
-            composer.p(false);
-        }
-        composer.p(true);
+        w.w_2 listState = w.z_2.a(first, composer, 0);
+        int inactiveSize = textSize * 3 / 5;
+        d0.h_2.b(resolvedModifier, listState, null, false, null, null, null, true,
+                new LazyListBuilder(lines, currentIndex, positionMs, color, textSize, CommonHelpers.intToSp(textSize),
+                        CommonHelpers.intToSp(inactiveSize), CommonHelpers.intToSp(textSize * 4 / 3),
+                        CommonHelpers.intToSp(inactiveSize * 4 / 3), CommonHelpers.intToSp(inactiveSize)),
+                composer, 0, 0);
+        w.w_2.f(listState, first);
         composer.u();
     }
 

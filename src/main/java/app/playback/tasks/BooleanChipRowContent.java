@@ -148,7 +148,7 @@ public final class BooleanChipRowContent implements Function3 {
             changed |= composer.changedBoolean(value);
             handler = composer.rememberedValue();
             if (changed || handler == empty) {
-               handler = new CallbackAction(this.onSelect, value);
+               handler = new CallbackAction((x4.c_2) this.onSelect, value);
                composer.updateRememberedValue(handler);
             }
 

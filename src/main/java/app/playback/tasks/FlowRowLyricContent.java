@@ -4,7 +4,7 @@
  * with selectedKey. Each item also gets three remembered callbacks. A CoordsRecorder writes into
  * itemBounds, and a BandFocusHandler later reads those bounds along with the scroll state, padding
  * and coroutine scope. An ItemClickAction hands the item's key to onSelect. Every item is drawn
- * through a5.l_2.e.
+ * through UiHelpersKt.FilterChip.
  */
 package app.playback.tasks;
 
@@ -113,11 +113,11 @@ public final class FlowRowLyricContent implements x4.f_2 {
                     remembered3 = new ItemClickAction(1, key, selectCallback);
                     composer.f0(remembered3);
                 }
-                x4.a_2 clickAction = (x4.a_2) remembered3;
+                functions.ActionFunction clickAction = (functions.ActionFunction) remembered3;
                 composer.p(false);
                 // Every V call above is closed by a p(false) before this point, which keeps the
                 // three groups balanced.
-                a5.l_2.e(label, isSelected, itemModifier, false, focusHandler, clickAction, composer, 0, 8);
+                app.ui.compose.UiHelpersKt.FilterChip(label, isSelected, itemModifier, false, focusHandler, clickAction, composer, 0, 8);
                 i = nextIndex;
             }
         }

@@ -1,12 +1,13 @@
 /*
- * Re-invokes ScreenComposables.LyricLineRow with the captured line, its two time values and its
- * index when recomposition calls it. The incoming flags are unboxed and discarded. The stored
- * changedFlags, with its low bit set, goes through updateChangedFlags and is passed on as the
- * row's flags. Every variant runs identical code, so variant does not change what is drawn.
+ * Re-invokes KaraokeLineKt.KaraokeLine with the captured line, its position, its colour (endMs)
+ * and its text size (index) when recomposition calls it. The incoming flags are unboxed and
+ * discarded. The stored changedFlags, with its low bit set, goes through updateChangedFlags and
+ * is passed on as the row's flags. Every variant runs identical code, so variant does not change
+ * what is drawn.
  */
 package app.playback.tasks;
 
-import app.functional.ScreenComposables;
+import app.functional.KaraokeLineKt;
 import com.solridor.tv.data.model.LyricLine;
 import core.Unit;
 import functions.Function2;
@@ -55,7 +56,7 @@ public final class LyricLineComposable implements Function2 {
             index = this.index;
             // startMs and endMs are passed as the second and third arguments, in that order,
             // followed by the index.
-            ScreenComposables.LyricLineRow(line, this.startMs, end, index, composer, updatedFlags);
+            KaraokeLineKt.KaraokeLine(line, this.startMs, end, index, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -65,7 +66,7 @@ public final class LyricLineComposable implements Function2 {
             line = this.line;
             end = this.endMs;
             index = this.index;
-            ScreenComposables.LyricLineRow(line, this.startMs, end, index, composer, updatedFlags);
+            KaraokeLineKt.KaraokeLine(line, this.startMs, end, index, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
@@ -75,7 +76,7 @@ public final class LyricLineComposable implements Function2 {
             line = this.line;
             end = this.endMs;
             index = this.index;
-            ScreenComposables.LyricLineRow(line, this.startMs, end, index, composer, updatedFlags);
+            KaraokeLineKt.KaraokeLine(line, this.startMs, end, index, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

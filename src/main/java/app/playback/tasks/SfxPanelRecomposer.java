@@ -10,7 +10,7 @@ package app.playback.tasks;
 import app.ui.player.PlayerScreen;
 
 public final class SfxPanelRecomposer implements x4.e_2 {
-   public final PlayerState sfxState;
+   public final PlayerUiState sfxState;
 
    public final x4.a_2 onEqToggle;
 
@@ -54,7 +54,7 @@ public final class SfxPanelRecomposer implements x4.e_2 {
 
    public final int defaultBits;
 
-   public SfxPanelRecomposer(PlayerState sfxState, x4.a_2 onEqToggle, x4.a_2 onPresetClick, x4.a_2 onBandClick, x4.c_2 onClose, x4.a_2 onSaveClick, x4.a_2 onResetClick, x4.a_2 onDismiss, x4.a_2 onPlayClick, x4.a_2 onStopClick, x4.a_2 onAddClick, x4.a_2 onRemoveClick, boolean enabled, c0.o_2 modifierOne, c0.o_2 modifierTwo, c0.o_2 modifierThree, c0.o_2 modifierFour, X.o_2 layoutModifier, int changedBits, int defaultBits) {
+   public SfxPanelRecomposer(PlayerUiState sfxState, x4.a_2 onEqToggle, x4.a_2 onPresetClick, x4.a_2 onBandClick, x4.c_2 onClose, x4.a_2 onSaveClick, x4.a_2 onResetClick, x4.a_2 onDismiss, x4.a_2 onPlayClick, x4.a_2 onStopClick, x4.a_2 onAddClick, x4.a_2 onRemoveClick, boolean enabled, c0.o_2 modifierOne, c0.o_2 modifierTwo, c0.o_2 modifierThree, c0.o_2 modifierFour, X.o_2 layoutModifier, int changedBits, int defaultBits) {
       this.sfxState = sfxState;
       this.onEqToggle = onEqToggle;
       this.onPresetClick = onPresetClick;

@@ -6,12 +6,16 @@
  * (the server address at first), through InputKeyHandler. LabeledTextField is one such field: a
  * label over a clickable box showing the text, the placeholder while it is empty, dots for a
  * hidden password and a caret while it is selected. TransportButton is the player screen's round
- * icon button. Nodes are emitted as Row, Column and Box do inline, and every group opened is
- * closed in reverse order.
+ * icon button. FilterChip and VolumeSlider are the sound panel's chips and stepped rows;
+ * coerceInt and findAdjacentDirections are its bounds helpers. Nodes are emitted as Row, Column
+ * and Box do inline, and every group opened is closed in reverse order.
  */
 package app.ui.compose;
 
 import app.export.ui.PlaylistPlayAction;
+import app.playback.tasks.Edge;
+import app.playback.tasks.SfxControlRow;
+import app.playback.tasks.SfxDialogContent;
 import app.export.ui.StateResetLambda;
 import app.ui.ComposeAction;
 import app.ui.ComposeInvoker;
@@ -19,6 +23,10 @@ import app.ui.CoroutineBlock;
 import app.ui.InputKeyHandler;
 import app.ui.LoginField;
 import app.ui.LoginViewModel;
+
+import java.util.EnumSet;
+import java.util.Map;
+import java.util.Set;
 
 public final class UiHelpersKt {
     /**
@@ -363,7 +371,11 @@ public final class UiHelpersKt {
         long tint = !active ? theme.AppColors.hintText : highlighted ? accent : theme.Palette.buttonIcon;
         I.k_2.a(icon, contentDescription, androidx.compose.foundation.layout.a_2.s(base, 26), tint, composer, 0);
         composer.p(true);
-        composer.u();
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SfxDialogContent(icon, contentDescription, onClick, enabled, focusRequester, selected, changed,
+                    defaults);
+        }
     }
 
     /**
@@ -399,6 +411,143 @@ public final class UiHelpersKt {
         b4.c_2.a(text, androidx.compose.foundation.layout.a_2.o(clickable, 14, 8), new e0.t_2(textColor),
                 new Q0.m_2(n0.c_2.I(16)), null, J0.k_2.n, null, null, null, null, null, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131024);
+    }
+
+    /**
+     * A chip of the sound panel: its label, ✓ before it while selected and ● after it while checked,
+     * on a rounded background (the scheme's a colour while selected or focused). OK calls onClick;
+     * onFocusChanged hears true or false. Bit 8 of defaults means checked was left out (off).
+     */
+    public static final void FilterChip(String label, boolean selected, ui.Modifier modifier, boolean checked,
+            functions.Function1 onFocusChanged, functions.ActionFunction onClick, sync.ComposeContext composerArg,
+            int changed, int defaults) {
+        L.p_2 composer = (L.p_2) composerArg;
+        composer.X(-1320475102);
+        boolean marked = (defaults & 8) == 0 && checked;
+        L.b0_2 focused = focusedFlag(composer);
+        x4.c_2 onFocus = focusCallback(composer, focused, onFocusChanged);
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        boolean lit = selected || (Boolean) focused.getValue();
+        X.o_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(
+                androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.a(V2.a_2.g((X.o_2) modifier, z.e_2.b(50)),
+                        lit ? colors.a : colors.r, e0.I_2.a), onFocus), true, null, onClick, 6), 14, 6);
+        b4.c_2.a((selected ? "✓ " : "") + label + (marked ? " ●" : ""), chip, new e0.t_2(colors.q),
+                new Q0.m_2(n0.c_2.I(14)), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 0,
+                0, 131056);
+        composer.u();
+    }
+
+    /**
+     * A focusable row of the sound panel: label, then value + shownOffset (signed when shownOffset is
+     * negative) between ◀ and ▶ while enabled. LEFT and RIGHT step value within 0..max by a twentieth
+     * of max (at least 1) and hand the new value to onValueChange; onFocusChanged hears true or false.
+     */
+    public static final void VolumeSlider(String label, int value, int max, int shownOffset, boolean enabled,
+            x4.c_2 onValueChange, x4.c_2 onFocusChanged, L.p_2 composer, int changed) {
+        composer.X(-1879316411);
+        L.b0_2 focused = focusedFlag(composer);
+        x4.c_2 onFocus = focusCallback(composer, focused, onFocusChanged);
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        int step = Math.max(1, max / 20);
+        x4.c_2 keys = event -> {
+            android.view.KeyEvent key = ((n0.b_2) event).a;
+            long code = n0.a_2.key(key.getKeyCode());
+            int direction = n0.a_2.a(code, n0.a_2.e) ? -1 : n0.a_2.a(code, n0.a_2.f) ? 1 : 0;
+            if (!enabled || direction == 0) {
+                return false;
+            }
+            int next = coerceInt(value + direction * step, 0, max);
+            if (n0.c_2.J(key) == 2 && next != value) {
+                onValueChange.c(next);
+            }
+            return true;
+        };
+        X.o_2 row = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.focus.a_2.c(
+                androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.a_2.g(X.l_2.a, 1.0F), keys)
+                        .d(new androidx.compose.foundation.FocusableElement(true)), onFocus), 12, 6);
+        startNode(composer, v.b0_2.b(v.i_2.f, X.b_2.v, composer, 54), row);
+        int shown = value + shownOffset;
+        String text = (shownOffset < 0 && shown > 0 ? "+" : "") + shown;
+        b4.c_2.a(label, null, new e0.t_2(colors.q), new Q0.m_2(n0.c_2.I(15)), null, null, null, null, null, null, null,
+                0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        b4.c_2.a(enabled ? "◀ " + text + " ▶" : text, null, new e0.t_2((Boolean) focused.getValue() ? colors.a
+                : enabled ? colors.q : e0.t_2.c(colors.q, 0.4F)), new Q0.m_2(n0.c_2.I(15)), null, null, null, null, null,
+                null, null, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        composer.p(true);
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SfxControlRow(label, value, max, shownOffset, enabled, onValueChange, onFocusChanged, changed);
+        }
+    }
+
+    /** value within min..max (Kotlin's coerceIn: min above max is an error). */
+    public static final int coerceInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * The sides of its group that the item at index lies on, from the bounds of every item of the
+     * group (d0.g_2 by index): LEFT or RIGHT when no item of its line (same top) lies further that
+     * way, TOP or BOTTOM when no item lies above or below it. Empty while its bounds are unknown.
+     */
+    public static final Set findAdjacentDirections(int index, Map boundsByIndex) {
+        d0.g_2 own = (d0.g_2) boundsByIndex.get(index);
+        Set edges = EnumSet.noneOf(Edge.class);
+        if (own == null) {
+            return edges;
+        }
+        edges.addAll(EnumSet.allOf(Edge.class));
+        for (Object value : boundsByIndex.values()) {
+            d0.g_2 other = (d0.g_2) value;
+            if (other.b == own.b && other.a < own.a) {
+                edges.remove(Edge.LEFT);
+            }
+            if (other.b == own.b && other.a > own.a) {
+                edges.remove(Edge.RIGHT);
+            }
+            if (other.b < own.b) {
+                edges.remove(Edge.TOP);
+            }
+            if (other.b > own.b) {
+                edges.remove(Edge.BOTTOM);
+            }
+        }
+        return edges;
+    }
+
+    /**
+     * The remembered focus-changed callback of a chip or slider: it keeps the focused flag in focused
+     * and tells onFocusChanged (when given) true or false.
+     */
+    private static x4.c_2 focusCallback(L.p_2 composer, L.b0_2 focused, functions.Function1 onFocusChanged) {
+        composer.V(-1526032862);
+        boolean changed = composer.h(onFocusChanged);
+        Object slot = composer.L();
+        if (changed || slot == L.l_2.a) {
+            slot = (x4.c_2) state -> {
+                boolean now = ((c0.r_2) state).a();
+                focused.setValue(now);
+                if (onFocusChanged != null) {
+                    onFocusChanged.invoke(now);
+                }
+                return k4.o_2.a;
+            };
+            composer.f0(slot);
+        }
+        composer.p(false);
+        return (x4.c_2) slot;
+    }
+
+    /** A remembered false that focusCallback keeps up to date. */
+    private static L.b0_2 focusedFlag(L.p_2 composer) {
+        composer.V(-1526032861);
+        Object slot = composer.L();
+        if (slot == L.l_2.a) {
+            slot = L.d_2.N(Boolean.FALSE, L.V_2.q);
+            composer.f0(slot);
+        }
+        composer.p(false);
+        return (L.b0_2) slot;
     }
 
     /** Starts a layout node with its measure policy, locals and modifier; the caller ends it with p(true). */

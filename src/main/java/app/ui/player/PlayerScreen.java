@@ -4,18 +4,31 @@
  * panel: the sound effect (whether it is on, its preset chips and its strength 0-100) over the
  * equalizer (on/off chips, preset chips and one row per band). A strength or band row takes LEFT
  * and RIGHT to step its value; every change goes out through the callbacks the panel is given.
+ * scrollIntoView brings a focused control of the panel into view.
  */
 package app.ui.player;
 
-import app.playback.tasks.CallbackAction;
-import app.playback.tasks.ItemClickAction;
+import app.playback.tasks.BandFocusHandler;
+import app.playback.tasks.BandLevelClamp;
+import app.playback.tasks.BooleanChipRowContent;
+import app.playback.tasks.CoordsRecorder;
+import app.playback.tasks.FlowChipRowContent;
 import app.playback.tasks.SfxSettingsBody;
+import app.playback.tasks.StrengthFocusHandler;
+import app.ui.compose.UiHelpersKt;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 public final class PlayerScreen {
     /** Filled on the first playingIcon call; null means the icon has not been built yet. */
     public static k0.e_2 cachedPlayingIcon;
+
+    /** Kept clear above and below a control that scrollIntoView brings into the panel. */
+    private static final float SCROLL_MARGIN = 24;
 
     private PlayerScreen() {
     }
@@ -36,12 +49,13 @@ public final class PlayerScreen {
     }
 
     /**
-     * The sound panel. Effect chips report their key to onSfxMode, the strength row its new value to
-     * onStrength, the EQ chips true or false to onEqEnabled, EQ preset chips their key to onEqPreset,
-     * and a band row (band index, level in dB) to onBand; band levels stay within
-     * eqBandLevelMin/100..eqBandLevelMax/100 when that range is known. focusRequester sits on the
-     * panel, so a request focuses its first control. The panel reads no state of its own, so it is
-     * composed whenever its caller is.
+     * The sound panel. Effect chips (FlowChipRowContent) report their key to onSfxMode, the strength
+     * slider its new value to onStrength, the EQ chips (BooleanChipRowContent) true or false to
+     * onEqEnabled, EQ preset chips their key to onEqPreset, and a band slider (band index, level in dB)
+     * to onBand through BandLevelClamp, within eqBandLevelMin/100..eqBandLevelMax/100; a band can't be
+     * stepped while that range is unknown. Every control keeps the focused one (PanelFocus, index) in
+     * one state and, on focus, scrolls its recorded bounds into the panel's. focusRequester sits on the
+     * panel, so a request focuses its first control.
      */
     public static final void SfxSettingsContent(boolean sfxSupported, boolean sfxEnabled, String sfxMode, int sfxStrength,
             List sfxModeKeys, List sfxModeNames, List sfxModeSupported, x4.c_2 onSfxMode, x4.c_2 onStrength,
@@ -51,8 +65,32 @@ public final class PlayerScreen {
             int changed1, int changed2) {
         composer.X(-1577202741);
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
-        X.o_2 panel = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(
-                V2.a_2.g(modifier, z.e_2.b(12)), colors.p, e0.I_2.a), 20, 16);
+        store.SettingsStore scroll = (store.SettingsStore) d0.b_2.t(composer);
+        composer.V(-1577202742);
+        L.b0_2 focused = (L.b0_2) remember(composer, () -> L.d_2.N(null, L.V_2.q));
+        L.b0_2 top = (L.b0_2) remember(composer, () -> L.d_2.N(null, L.V_2.q));
+        L.b0_2 bottom = (L.b0_2) remember(composer, () -> L.d_2.N(null, L.V_2.q));
+        L.b0_2 strengthBounds = (L.b0_2) remember(composer, () -> L.d_2.N(null, L.V_2.q));
+        Map chipBounds = (Map) remember(composer, HashMap::new);
+        Map toggleBounds = (Map) remember(composer, HashMap::new);
+        Map presetBounds = (Map) remember(composer, HashMap::new);
+        Map bandBounds = (Map) remember(composer, HashMap::new);
+        x4.c_2 onPanelPlaced = (x4.c_2) remember(composer, () -> (x4.c_2) coords -> {
+            d0.g_2 bounds = bounds(coords);
+            top.setValue(bounds.b);
+            bottom.setValue(bounds.d);
+            return k4.o_2.a;
+        });
+        x4.c_2 onStrengthPlaced = (x4.c_2) remember(composer, () -> (x4.c_2) coords -> {
+            strengthBounds.setValue(bounds(coords));
+            return k4.o_2.a;
+        });
+        x4.c_2 onStrengthFocus = (x4.c_2) remember(composer,
+                () -> new StrengthFocusHandler(focused, strengthBounds, scroll, SCROLL_MARGIN, null, top, bottom));
+        composer.p(false);
+        X.o_2 panel = androidx.compose.ui.layout.a_2.b(d0.b_2.A(androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.a_2.a(V2.a_2.g(modifier, z.e_2.b(12)), colors.p, e0.I_2.a), 20, 16), scroll),
+                onPanelPlaced);
         startLayout(composer, focusRequester == null ? panel : androidx.compose.ui.focus.a_2.b(panel, focusRequester),
                 v.r_2.a(v.i_2.a, X.b_2.x, composer, 0));
         label("音效", colors.q, 18, composer);
@@ -60,47 +98,44 @@ public final class PlayerScreen {
             label("不支持音效", e0.t_2.c(colors.q, 0.55F), 14, composer);
         } else {
             label(sfxEnabled ? "音效已开启" : "音效已关闭（在设置中开启）", e0.t_2.c(colors.q, 0.55F), 14, composer);
-            startRow(composer);
+            List shown = new ArrayList();
             for (int i = 0; i < sfxModeKeys.size(); i++) {
-                String key = (String) sfxModeKeys.get(i);
-                String name = i < sfxModeNames.size() ? (String) sfxModeNames.get(i) : key;
-                // A preset the device cannot play is shown but not clickable.
+                String name = i < sfxModeNames.size() ? (String) sfxModeNames.get(i) : (String) sfxModeKeys.get(i);
                 boolean supported = i >= sfxModeSupported.size() || (Boolean) sfxModeSupported.get(i);
-                chip(supported ? name : name + "（不支持）", key.equals(sfxMode), sfxEnabled && supported,
-                        new ItemClickAction(1, key, onSfxMode), colors, composer);
+                shown.add(supported ? name : name + "（不支持）");
             }
+            flowRow(new FlowChipRowContent(sfxModeKeys, shown, sfxMode, List.of(), null, chipBounds, scroll, SCROLL_MARGIN,
+                    null, onSfxMode, focused, top, bottom), composer);
+            startLayout(composer, androidx.compose.ui.layout.a_2.b(X.l_2.a, onStrengthPlaced), v.n_2.e(X.b_2.l, false));
+            UiHelpersKt.VolumeSlider("强度（%）", sfxStrength, 100, 0, sfxEnabled, onStrength, onStrengthFocus, composer, 0);
             composer.p(true);
-            stepRow("强度", sfxStrength + "%", new StepKeys(sfxEnabled, sfxStrength, 5, 0, 100, onStrength, null, 0),
-                    colors, composer);
         }
         label("均衡器", colors.q, 18, composer);
         if (!eqSupported) {
             label("不支持均衡器", e0.t_2.c(colors.q, 0.55F), 14, composer);
         } else {
-            startRow(composer);
-            chip("开启", eqEnabled, true, new CallbackAction(onEqEnabled, true), colors, composer);
-            chip("关闭", !eqEnabled, true, new CallbackAction(onEqEnabled, false), colors, composer);
-            composer.p(true);
-            startRow(composer);
-            for (int i = 0; i < eqPresetKeys.size(); i++) {
-                String key = (String) eqPresetKeys.get(i);
-                String name = i < eqPresetNames.size() ? (String) eqPresetNames.get(i) : key;
-                chip(name, key.equals(eqPreset), eqEnabled, new ItemClickAction(1, key, onEqPreset), colors, composer);
-            }
-            composer.p(true);
-            // An unknown device range (both ends 0) leaves the levels unbounded.
+            flowRow(new BooleanChipRowContent(eqEnabled, false, null, toggleBounds, scroll, SCROLL_MARGIN, null, onEqEnabled,
+                    focused, top, bottom), composer);
+            flowRow(new FlowChipRowContent(eqPresetKeys, eqPresetNames, eqPreset, List.of(), null, presetBounds, scroll,
+                    SCROLL_MARGIN, null, onEqPreset, focused, top, bottom), composer);
             int min = eqBandLevelMin / 100;
             int max = eqBandLevelMax / 100;
-            if (max <= min) {
-                min = Integer.MIN_VALUE;
-                max = Integer.MAX_VALUE;
-            }
-            for (int band = 0; band < eqBands.size(); band++) {
+            boolean known = max > min;
+            for (int i = 0; i < eqBands.size(); i++) {
+                int band = i;
                 int level = ((Number) eqBands.get(band)).intValue();
-                String frequency = band < eqBandFrequencies.size() ? frequencyLabel(((Number) eqBandFrequencies.get(band)).intValue())
-                        : "频段 " + (band + 1);
-                stepRow(frequency, (level > 0 ? "+" : "") + level + " dB",
-                        new StepKeys(eqEnabled, level, 1, min, max, null, onBand, band), colors, composer);
+                String frequency = band < eqBandFrequencies.size()
+                        ? frequencyLabel(((Number) eqBandFrequencies.get(band)).intValue()) : "频段 " + (band + 1);
+                composer.V(-1577202743);
+                x4.c_2 onPlaced = (x4.c_2) remember(composer, () -> new CoordsRecorder(band, 0, bandBounds));
+                x4.c_2 onFocus = (x4.c_2) remember(composer,
+                        () -> new BandFocusHandler(band, focused, bandBounds, scroll, SCROLL_MARGIN, null, top, bottom, 0));
+                startLayout(composer, androidx.compose.ui.layout.a_2.b(X.l_2.a, onPlaced), v.n_2.e(X.b_2.l, false));
+                UiHelpersKt.VolumeSlider(frequency + "（dB）", known ? level - min : level, known ? max - min : 0,
+                        known ? min : 0, eqEnabled && known,
+                        new BandLevelClamp(min, eqBandLevelMin, eqBandLevelMax, onBand, band), onFocus, composer, 0);
+                composer.p(true);
+                composer.p(false);
             }
         }
         composer.p(true);
@@ -113,30 +148,53 @@ public final class PlayerScreen {
         }
     }
 
+    /**
+     * Scrolls scrollState just far enough that bounds lie inside the viewport whose top and bottom
+     * (Floats, in the same coordinates) viewportTop and viewportBottom hold, margin clear at either
+     * end. Nothing happens while the viewport is unknown. Scrolling jumps to its target at once, so
+     * scope (where an animated scroll would run) is not needed.
+     */
+    public static final void scrollIntoView(r.y0_2 scrollState, float margin, I4.B_2 scope, L.b0_2 viewportTop,
+            L.b0_2 viewportBottom, d0.g_2 bounds) {
+        Object top = viewportTop.getValue();
+        Object bottom = viewportBottom.getValue();
+        if (!(top instanceof Float) || !(bottom instanceof Float)) {
+            return;
+        }
+        float above = bounds.b - margin - (Float) top;
+        float below = bounds.d + margin - (Float) bottom;
+        float delta = above < 0 ? above : below > 0 ? below : 0;
+        if (delta != 0) {
+            r.y0_2.f(scrollState, Math.round(delta));
+        }
+    }
+
     /** 31 -> "31 Hz", 16000 -> "16 kHz" (frequencies in Hz). */
     private static String frequencyLabel(int hz) {
         return hz >= 1000 ? (hz % 1000 == 0 ? hz / 1000 + "" : String.valueOf(hz / 1000.0F)) + " kHz" : hz + " Hz";
     }
 
-    /** A selectable chip: its name, marked ✓ when selected, clickable while enabled. */
-    private static void chip(String name, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
-            I.a_2 colors, L.p_2 composer) {
-        X.o_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.a_2.a(V2.a_2.g(X.l_2.a, z.e_2.b(50)), selected ? colors.a : colors.r, e0.I_2.a),
-                enabled, null, onClick, 0), 14, 6);
-        b4.c_2.a(selected ? "✓ " + name : name, chip, new e0.t_2(enabled ? colors.q : e0.t_2.c(colors.q, 0.4F)),
-                new Q0.m_2(n0.c_2.I(14)), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 0,
-                0, 131056);
+    /** A chip row: content gets the row's scope, and the composer with its changed flags. */
+    private static void flowRow(functions.Function3 content, L.p_2 composer) {
+        startRow(composer);
+        content.invoke(v.N_2.INSTANCE, composer, 1);
+        composer.p(true);
     }
 
-    /** A focusable row: its name and value, LEFT and RIGHT handled by keys. */
-    private static void stepRow(String name, String value, StepKeys keys, I.a_2 colors, L.p_2 composer) {
-        startLayout(composer, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.key.a_2.b(
-                androidx.compose.foundation.layout.a_2.g(X.l_2.a, 1.0F), keys).d(new androidx.compose.foundation.FocusableElement(true)),
-                12, 6), v.b0_2.b(v.i_2.f, X.b_2.v, composer, 54));
-        label(name, colors.q, 15, composer);
-        label(keys.enabled ? "◀ " + value + " ▶" : value, keys.enabled ? colors.a : e0.t_2.c(colors.q, 0.4F), 15, composer);
-        composer.p(true);
+    /** The slot's remembered value, made by make on the first pass. */
+    private static Object remember(L.p_2 composer, Supplier make) {
+        Object value = composer.L();
+        if (value == L.l_2.a) {
+            value = make.get();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    /** Where coords lie in the window. */
+    private static d0.g_2 bounds(Object coords) {
+        t0.r_2 placed = (t0.r_2) coords;
+        return t0.W_2.g(placed).J(placed, true);
     }
 
     private static void label(String text, long color, int size, L.p_2 composer) {
@@ -163,53 +221,5 @@ public final class PlayerScreen {
         L.d_2.V(composer, measurePolicy, v0.j_2.f);
         L.d_2.V(composer, locals, v0.j_2.e);
         L.d_2.V(composer, materialized, v0.j_2.d);
-    }
-
-    /**
-     * Key handler of a strength or band row: a LEFT or RIGHT press steps value by step within
-     * min..max and reports the result, to onValue, or with band to onBand. Other keys, key-ups and a
-     * disabled row pass on.
-     */
-    static final class StepKeys implements x4.c_2 {
-        final boolean enabled;
-        final int value;
-        final int step;
-        final int min;
-        final int max;
-        final x4.c_2 onValue;
-        final x4.e_2 onBand;
-        final int band;
-
-        StepKeys(boolean enabled, int value, int step, int min, int max, x4.c_2 onValue, x4.e_2 onBand, int band) {
-            this.enabled = enabled;
-            this.value = value;
-            this.step = step;
-            this.min = min;
-            this.max = max;
-            this.onValue = onValue;
-            this.onBand = onBand;
-            this.band = band;
-        }
-
-        @Override
-        public Object c(Object event) {
-            android.view.KeyEvent key = ((n0.b_2) event).a;
-            long code = n0.a_2.key(key.getKeyCode());
-            int direction = n0.a_2.a(code, n0.a_2.e) ? -1 : n0.a_2.a(code, n0.a_2.f) ? 1 : 0;
-            if (!this.enabled || direction == 0) {
-                return false;
-            }
-            if (n0.c_2.J(key) == 2) {
-                int next = Math.max(this.min, Math.min(this.max, this.value + direction * this.step));
-                if (next != this.value) {
-                    if (this.onValue != null) {
-                        this.onValue.c(next);
-                    } else {
-                        this.onBand.j(this.band, next);
-                    }
-                }
-            }
-            return true;
-        }
     }
 }
