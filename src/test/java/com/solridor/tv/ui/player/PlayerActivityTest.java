@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.export.ui.AppComponent;
 import app.playback.tasks.PlayerUiState;
@@ -129,6 +130,29 @@ public class PlayerActivityTest {
         LyricLine second = state(activity).lyrics.get(1);
         assertEquals(3500L, second.getTime());
         assertFalse(second.hasWords());
+    }
+
+    @Test
+    public void theQueueButtonOpensTheQueueSheetWithThePlayingSong() throws Exception {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        await(() -> state(activity).isPlaying);
+        ComposeView host = ComposeView.of(activity);
+        host.focusWithin(button(host.root(), "播放列表"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+
+        await(() -> host.dump().contains("Dialog") && host.dump().contains("共 1 首") && host.dump().contains("晴天"));
+    }
+
+    /** The focusable node that holds the icon described so. */
+    private static v0.D_2 button(v0.D_2 node, String description) {
+        for (v0.D_2 child : node.children) {
+            v0.D_2 found = button(child, description);
+            if (found != null) {
+                return found.focusable() || !node.focusable() ? found : node;
+            }
+        }
+        return description.equals(node.contentDescription) ? node : null;
     }
 
     private static PlayerUiState state(PlayerActivity activity) {
