@@ -274,7 +274,8 @@ public class PlayerControllerTest {
     }
 
     // A WAV file of silence: 16-bit stereo at 8 kHz.
-    private static byte[] wav(int seconds) {
+    /** A silent 8 kHz stereo WAV of the given length, as the stand-in server serves songs. */
+    public static byte[] wav(int seconds) {
         int dataLength = seconds * 8000 * 4;
         ByteBuffer wav = ByteBuffer.allocate(44 + dataLength).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(36 + dataLength).put("WAVE".getBytes());

@@ -23,8 +23,6 @@ import com.solridor.tv.data.api.UrlHelper;
 import com.solridor.tv.data.model.LyricLine;
 import com.solridor.tv.data.model.LyricWord;
 import com.solridor.tv.data.model.Song;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -47,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import playback.PlaybackState;
 import playback.PlayerController;
+import playback.PlayerControllerTest;
 
 // The player while a song plays: its lyrics arrive, and after the screensaver minutes without a key
 // it locks until a key wakes it.
@@ -81,7 +80,7 @@ public class PlayerActivityTest {
                     return new MockResponse().setBody("{\"lyric\": \"[00:01.00]第一行\\n[00:03.50]第二行\", "
                             + "\"tlyric\": \"[00:01.00]line one\", \"lxlyric\": \"[00:01.000]<0,400>第<400,300>一行\"}");
                 }
-                return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(wav(120)));
+                return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(PlayerControllerTest.wav(120)));
             }
         });
         server.start();
@@ -166,15 +165,5 @@ public class PlayerActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
-    }
-
-    private static byte[] wav(int seconds) {
-        int dataLength = seconds * 8000 * 4;
-        ByteBuffer wav = ByteBuffer.allocate(44 + dataLength).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + dataLength).put("WAVE".getBytes());
-        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 2).putInt(8000).putInt(8000 * 4)
-                .putShort((short) 4).putShort((short) 16);
-        wav.put("data".getBytes()).putInt(dataLength);
-        return wav.array();
     }
 }
