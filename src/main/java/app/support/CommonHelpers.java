@@ -2981,14 +2981,14 @@ public abstract class CommonHelpers {
             }
             composer.V(-2035113082);
             // The back hint and the bottom controls are drawn only outside karaoke mode. Both
-            // fade in with an offset from F4.q_2 and fade out the same way.
+            // fade in with an offset from LambdaDispatcher and fade out the same way.
             if (!playerState(uiState).promptPending) {
                 boolean controlsVisible = playerState(uiState).controlsVisible;
                 p.v_2 fadeIn = p.q_2.a();
                 composer.V(-2035108297);
                 Object enterOffsetSlot = composer.L();
                 if (enterOffsetSlot == empty) {
-                    enterOffsetSlot = new F4.q_2(18);
+                    enterOffsetSlot = new app.functional.LambdaDispatcher(18);
                     composer.f0(enterOffsetSlot);
                 }
                 x4.c_2 enterOffset = (x4.c_2) enterOffsetSlot;
@@ -2998,7 +2998,7 @@ public abstract class CommonHelpers {
                 composer.V(-2035106281);
                 Object exitOffsetSlot = composer.L();
                 if (exitOffsetSlot == empty) {
-                    exitOffsetSlot = new F4.q_2(19);
+                    exitOffsetSlot = new app.functional.LambdaDispatcher(19);
                     composer.f0(exitOffsetSlot);
                 }
                 x4.c_2 exitOffset = (x4.c_2) exitOffsetSlot;
@@ -3018,7 +3018,7 @@ public abstract class CommonHelpers {
                 composer.V(-2035087018);
                 Object enterOffsetSlot = composer.L();
                 if (enterOffsetSlot == empty) {
-                    enterOffsetSlot = new F4.q_2(20);
+                    enterOffsetSlot = new app.functional.LambdaDispatcher(20);
                     composer.f0(enterOffsetSlot);
                 }
                 x4.c_2 enterOffset = (x4.c_2) enterOffsetSlot;
@@ -3028,7 +3028,7 @@ public abstract class CommonHelpers {
                 composer.V(-2035085034);
                 Object exitOffsetSlot = composer.L();
                 if (exitOffsetSlot == empty) {
-                    exitOffsetSlot = new F4.q_2(20);
+                    exitOffsetSlot = new app.functional.LambdaDispatcher(20);
                     composer.f0(exitOffsetSlot);
                 }
                 x4.c_2 exitOffset = (x4.c_2) exitOffsetSlot;
