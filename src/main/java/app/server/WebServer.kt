@@ -76,6 +76,9 @@ class WebServer(
         /** The first port of the TV's LAN servers. */
         const val DEFAULT_PORT = 18900
 
+        /** The UDP port the discovery broadcast is sent to. */
+        const val DISCOVERY_PORT = 18899
+
         // The phone's page: the log-in form, or at /#search a search box. After a log-in is sent,
         // the TV's status is shown every second.
         private const val PAGE = """<!doctype html>

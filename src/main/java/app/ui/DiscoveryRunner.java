@@ -13,6 +13,7 @@ import android.util.Base64;
 import androidx.lifecycle.P_2;
 
 import app.export.ui.PlaylistPlayAction;
+import app.functional.LambdaDispatcher;
 import app.server.BroadcastTask;
 import app.server.NetworkUtils;
 import app.server.WebServer;
@@ -128,12 +129,12 @@ public final class DiscoveryRunner extends q4.i_2 implements x4.e_2 {
                             // InetAddress the final iterator yields is appended after the global
                             // address.
                             F4.k_2 interfaces = F4.m_2.X(new Q.h_2(networkInterfaces));
-                            F4.q_2 lambdaDispatcher = new F4.q_2(4);
+                            LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(4);
                             F4.h_2 filtered = new F4.h_2(interfaces, true, lambdaDispatcher);
-                            F4.q_2 lambdaDispatcher2 = new F4.q_2(5);
+                            LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(5);
                             F4.s_2 predicate = F4.s_2.t;
-                            F4.h_2 addresses = F4.m_2.a0(new F4.i_2(filtered, lambdaDispatcher2), new F4.q_2(6));
-                            F4.q_2 lambdaDispatcher3 = new F4.q_2(1);
+                            F4.h_2 addresses = F4.m_2.a0(new F4.i_2(filtered, lambdaDispatcher2), new LambdaDispatcher(6));
+                            LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(1);
                             F4.g_2 sequence = new F4.g_2(addresses);
                             l4.b_2 iterator = new F4.b_2(sequence, lambdaDispatcher3);
                             while (iterator.hasNext()) {

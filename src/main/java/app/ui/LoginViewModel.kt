@@ -8,8 +8,11 @@
 package app.ui
 
 import android.content.Context
+import android.provider.Settings
+import androidx.lifecycle.P_2
 import androidx.lifecycle.V_2
 import androidx.lifecycle.viewModelScope
+import app.server.WebServer
 import app.settings.PreferencesDataStore
 import com.solridor.tv.data.repository.AuthRepository2
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.random.Random
 
 class LoginViewModel(
     @JvmField val context: Context,
@@ -60,5 +64,40 @@ class LoginViewModel(
         }
     }
 
-    companion object
+    // Log-in from a phone: DiscoveryRunner starts the LAN server on the first free port of PORTS
+    // and publishes its address and the pairing code the phone must send; ReceiverScope stops it
+    // once logged in.
+    @JvmField
+    var server: WebServer? = null
+
+    @JvmField
+    val pairingCode: L4.Q_2.StateFlowImpl = L4.Q_2.c("")
+
+    @JvmField
+    val serverAddress: L4.Q_2.StateFlowImpl = L4.Q_2.c(null)
+
+    @JvmField
+    val deviceId: String? = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+
+    @JvmField
+    var receiverJob: I4.n0_2? = null
+
+    /** Starts the phone log-in server once; the log-in screen calls it when it shows. */
+    fun startDiscovery() {
+        I4.D_2.t(P_2.h(this), I4.L_2.b, 0, DiscoveryRunner(this, null), 2)
+    }
+
+    override fun onCleared() {
+        receiverJob?.a(null)
+        server?.stop()
+    }
+
+    companion object {
+        @JvmField
+        val PORTS = intArrayOf(18900, 18901, 18902)
+
+        /** Four random digits. */
+        @JvmStatic
+        fun generatePairingCode(): String = (1..4).joinToString("") { Random.nextInt(10).toString() }
+    }
 }

@@ -8,16 +8,24 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.Base64;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
+import app.server.WebServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solridor.tv.MainActivity;
 import com.solridor.tv.data.api.ApiClient;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -25,6 +33,7 @@ import java.util.List;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * MainActivity from its start against the stand-in server: the log-in screen, typed into through
@@ -45,6 +55,7 @@ public class MainScreenTest {
     private static Process server;
     private static String serverUrl;
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @BeforeClass
@@ -73,6 +84,14 @@ public class MainScreenTest {
     public void forgetTokens() {
         ApiClient.getAuthInterceptor().setAccessToken(null);
         ApiClient.getAuthInterceptor().setRefreshToken(null);
+    }
+
+    /** Destroying the activity clears its view models, which stops the phone log-in server and frees its port. */
+    @After
+    public void destroy() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
@@ -125,10 +144,64 @@ public class MainScreenTest {
         assertTrue("the activity did not finish", activity.isFinishing());
     }
 
+    @Test
+    public void phoneLogInReachesTheTabsAndStopsTheServer() throws Exception {
+        try (DatagramSocket discovery = new DatagramSocket(WebServer.DISCOVERY_PORT)) {
+            start();
+            String[] pairing = pairing();
+            // The broadcast announces the port the server was bound to (a server another test class
+            // left running may broadcast too).
+            String port = pairing[0].substring(pairing[0].lastIndexOf(':') + 1);
+            discovery.setSoTimeout(5000);
+            JsonObject message;
+            do {
+                DatagramPacket packet = new DatagramPacket(new byte[1024], 1024);
+                discovery.receive(packet);
+                message = JsonParser.parseString(new String(Base64.decode(new String(packet.getData(), 0, packet.getLength(),
+                        StandardCharsets.UTF_8), 0), StandardCharsets.UTF_8)).getAsJsonObject();
+            } while (!port.equals(message.get("port").getAsString()));
+
+            String[] reply = post(pairing[0] + "/api/login", "serverUrl", serverUrl, "username", "demo", "password", "demo123",
+                    "code", pairing[1]);
+            assertEquals("200", reply[0]);
+            waitFor(d -> hasTabs(d), "the main screen's tabs");
+            try {
+                post(pairing[0] + "/api/status");
+                fail("the phone log-in server still answers");
+            } catch (ConnectException expected) {
+            }
+        }
+    }
+
+    @Test
+    public void phoneLogInErrorsReachThePhone() throws Exception {
+        JsonObject refused = refusedLogIn();
+        start();
+        String[] pairing = pairing();
+        String wrongCode = (pairing[1].charAt(0) == '1' ? "2" : "1") + pairing[1].substring(1);
+        String[] reply = post(pairing[0] + "/api/login", "serverUrl", serverUrl, "username", "demo", "password", "demo123",
+                "code", wrongCode);
+        assertEquals("403", reply[0]);
+        assertEquals("配对码错误", reply[1]);
+
+        post(pairing[0] + "/api/login", "serverUrl", serverUrl, "username", "demo", "password", "wrong", "code", pairing[1]);
+        String status = "";
+        long end = System.currentTimeMillis() + 15000;
+        while ((status.isEmpty() || status.equals("正在登录…")) && System.currentTimeMillis() < end) {
+            idle();
+            status = post(pairing[0] + "/api/status")[1];
+        }
+        assertTrue(status, status.equals(refused.get("detail").getAsString()) || status.equals(refused.get("message").getAsString()));
+        String dump = host().dump();
+        assertTrue(dump, dump.contains("服务器地址") && dump.contains("手机登录"));
+        assertFalse(dump, hasTabs(dump));
+    }
+
     // ---- the app ----
 
     private void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         waitFor(d -> d.contains("服务器地址"), "the log-in screen");
     }
 
@@ -152,6 +225,18 @@ public class MainScreenTest {
         for (char c : text.toCharArray()) {
             click(findClickable(String.valueOf(c)));
         }
+    }
+
+    /** The phone log-in address and pairing code that the log-in screen shows. */
+    private String[] pairing() throws Exception {
+        waitFor(d -> d.contains("手机登录"), "the phone log-in address");
+        return new String[] {value("地址"), value("配对码")};
+    }
+
+    /** The text after label in its row. */
+    private String value(String label) {
+        List<v0.D_2> row = find(n -> label.equals(n.text)).parent.children;
+        return row.get(row.size() - 1).text;
     }
 
     /** Whether the focused node, or the first node inside it, shows the text. */
@@ -230,6 +315,24 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(10);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** POSTs the form (names and values in turn) and gives the status code and the answer's text. */
+    private static String[] post(String url, String... form) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        int code = c.getResponseCode();
+        try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String[] {String.valueOf(code), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
+        }
     }
 
     /** The server's own answer to a wrong password. */

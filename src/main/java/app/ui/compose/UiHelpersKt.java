@@ -8,7 +8,8 @@
  * hidden password and a caret while it is selected. TransportButton is the player screen's round
  * icon button. FilterChip and VolumeSlider are the sound panel's chips and stepped rows;
  * coerceInt and findAdjacentDirections are its bounds helpers. Nodes are emitted as Row, Column
- * and Box do inline, and every group opened is closed in reverse order.
+ * and Box do inline, and every group opened is closed in reverse order. While the phone log-in
+ * server runs, PairingScreen beside the keyboard shows its address and the pairing code.
  */
 package app.ui.compose;
 
@@ -17,12 +18,14 @@ import app.playback.tasks.Edge;
 import app.playback.tasks.SfxControlRow;
 import app.playback.tasks.SfxDialogContent;
 import app.export.ui.StateResetLambda;
+import app.ui.ComposableDelegate;
 import app.ui.ComposeAction;
 import app.ui.ComposeInvoker;
 import app.ui.CoroutineBlock;
 import app.ui.InputKeyHandler;
 import app.ui.LoginField;
 import app.ui.LoginViewModel;
+import app.widgets.WidgetsKt;
 
 import java.util.EnumSet;
 import java.util.Map;
@@ -105,6 +108,13 @@ public final class UiHelpersKt {
             L.b0_2 showPassword = d0.b_2.k(viewModel.showPassword, composer);
             L.b0_2 loading = d0.b_2.k(viewModel.isLoading, composer);
             L.b0_2 error = d0.b_2.k(viewModel.errorMessage, composer);
+            L.b0_2 address = d0.b_2.k(viewModel.serverAddress, composer);
+            L.b0_2 code = d0.b_2.k(viewModel.pairingCode, composer);
+            // The phone log-in server starts when the screen first shows.
+            L.d_2.e(composer, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                viewModel.startDiscovery();
+                return k4.o_2.a;
+            });
             L.V_2 empty = L.l_2.a;
             composer.V(1477231554);
             Object fieldSlot = composer.L();
@@ -225,11 +235,39 @@ public final class UiHelpersKt {
                 composer.p(true);
             }
             composer.p(true);
+            if (address.getValue() != null) {
+                composer.V(1477339921);
+                v.c_2.a(composer, androidx.compose.foundation.layout.a_2.x(companion, 48));
+                PairingScreen((String) address.getValue(), (String) code.getValue(), companion, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(1477345682);
+                composer.p(false);
+            }
             composer.p(true);
         }
         L.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeInvoker(viewModel, changed, 1);
+        }
+    }
+
+    /** 手机登录: the address a phone opens and the pairing code it must send, one row each. */
+    public static final void PairingScreen(String url, String code, X.o_2 modifier, L.p_2 composer, int changed) {
+        composer = composer.X(-1236187210);
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        X.l_2 companion = X.l_2.a;
+        startNode(composer, v.r_2.a(v.i_2.b, X.b_2.x, composer, 0), modifier);
+        b4.c_2.a("手机登录", null, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(22)), null, J0.k_2.p, null, null, null, null, null,
+                0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        v.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(companion, 16));
+        WidgetsKt.LabeledText("地址", url, companion, composer, 6);
+        v.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(companion, 8));
+        WidgetsKt.LabeledText("配对码", code, companion, composer, 6);
+        composer.p(true);
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(url, code, modifier, changed, 0);
         }
     }
 
