@@ -38,6 +38,7 @@ class AuthRepository2(val dataStore: PreferencesDataStore) {
         ApiClient.getAuthInterceptor().setRefreshToken(null)
     }
 
+    @JvmName("login")
     suspend fun login(
         serverUrl: String,
         username: String,

@@ -1,12 +1,12 @@
 /*
- * Suspension state for AuthRepository2.appMonitor. It records the resume value and re-enters
- * appMonitor with itself, returning that call's result unwrapped.
+ * Suspension state for AuthRepository2.clearTokens. It records the resume value and re-enters
+ * clearTokens with itself, returning that call's result unwrapped.
  */
 package com.solridor.tv.data.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** AuthRepository2.appMonitor 的挂起状态 */
+/** AuthRepository2.clearTokens 的挂起状态 */
 public final class CheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -20,6 +20,6 @@ public final class CheckContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags this entry as a resume.
         this.label |= Integer.MIN_VALUE;
-        return owner.appMonitor(this);
+        return owner.clearTokens(this);
     }
 }

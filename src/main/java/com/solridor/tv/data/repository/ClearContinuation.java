@@ -1,7 +1,7 @@
 /*
- * Suspension state for SolridorRepository.clearAsync. It records the resume value and re-enters
- * clearAsync with itself. The suspension marker passes straight through, and any finished value is
- * wrapped in kotlin.Result.
+ * Suspension state for SolridorRepository.refreshStatus. It records the resume value and
+ * re-enters refreshStatus with itself. The suspension marker passes straight through, and any
+ * finished value is wrapped in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** SolridorRepository.clearAsync 的挂起状态 */
+/** SolridorRepository.refreshStatus 的挂起状态 */
 public final class ClearContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class ClearContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume, apart from the step number kept in label.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.clearAsync(this);
+        Object value = owner.refreshStatus(this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

@@ -1,6 +1,7 @@
 /*
- * Carries AuthApi.countSongs across suspension: p re-enters countSongs with this object, passing
- * 0L for its long parameter, and wraps only a finished outcome in k4.k_2.
+ * Carries the AuthApi.fetchPlaylist extension across suspension: p re-enters fetchPlaylist with
+ * this$0 and this object, passing 0L for its long parameter, and wraps only a finished outcome in
+ * k4.k_2.
  */
 package com.solridor.tv.data.repository;
 
@@ -18,7 +19,7 @@ public final class CountSongsContinuation extends q4.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object objCountSongs = this.this$0.countSongs(0L, this);
+        Object objCountSongs = FetchPlaylistContinuationKt.fetchPlaylist(this.this$0, 0L, this);
         return objCountSongs == p4.a_2.COROUTINE_SUSPENDED ? objCountSongs : k4.k_2.box(objCountSongs);
     }
 }

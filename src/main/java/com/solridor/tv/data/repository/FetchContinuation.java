@@ -1,6 +1,6 @@
 /*
- * Suspension state for SolridorRepository.downloadBySidecarAsync. It stores the resume value and
- * re-enters downloadBySidecarAsync with itself. A suspension marker is returned as is, and any
+ * Suspension state for SolridorRepository.queryRecords. It stores the resume value and
+ * re-enters queryRecords with itself. A suspension marker is returned as is, and any
  * completed value is wrapped in kotlin.Result for the resumer.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** SolridorRepository.downloadBySidecarAsync 的挂起状态 */
+/** SolridorRepository.queryRecords 的挂起状态 */
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit so the entry counts as a resume, keeping label's step number.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.downloadBySidecarAsync(0, 0, null, null, null, null, this);
+        Object value = owner.queryRecords(0, 0, null, null, null, null, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

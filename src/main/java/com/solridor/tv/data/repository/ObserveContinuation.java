@@ -1,13 +1,13 @@
 /*
- * Suspension state for AuthRepository2.meMonitor. It stores the resume value and re-enters
- * meMonitor with itself. Unlike most of its siblings, it returns whatever meMonitor gives back
+ * Suspension state for AuthRepository2.logout. It stores the resume value and re-enters
+ * logout with itself. Unlike most of its siblings, it returns whatever logout gives back
  * without wrapping it.
  */
 package com.solridor.tv.data.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** AuthRepository2.meMonitor 的挂起状态 */
+/** AuthRepository2.logout 的挂起状态 */
 public final class ObserveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -21,6 +21,6 @@ public final class ObserveContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags this entry as a resume.
         this.label |= Integer.MIN_VALUE;
-        return owner.meMonitor(this);
+        return owner.logout(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Suspension state for AuthRepository2.requestWithMeta. On resume it saves the value and calls
- * requestWithMeta again with itself. It returns the suspension marker unchanged and wraps any
+ * Suspension state for AuthRepository2.login. On resume it saves the value and calls
+ * login again with itself. It returns the suspension marker unchanged and wraps any
  * other value in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** AuthRepository2.requestWithMeta 的挂起状态 */
+/** AuthRepository2.login 的挂起状态 */
 public final class ProbeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class ProbeContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit to mark a resume, leaving label's step number intact.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.requestWithMeta(null, null, null, false, this);
+        Object value = owner.login(null, null, null, false, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

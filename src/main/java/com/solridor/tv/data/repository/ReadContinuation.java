@@ -1,6 +1,6 @@
 /*
- * Suspension state for IoDispatchRepository.requestAsync. On resume it stores the value in result
- * and re-enters requestAsync with itself. A suspension marker is returned unchanged, and other
+ * Suspension state for IoDispatchRepository.saveItem. On resume it stores the value in result
+ * and re-enters saveItem with itself. A suspension marker is returned unchanged, and other
  * values are wrapped in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** IoDispatchRepository.requestAsync 的挂起状态 */
+/** IoDispatchRepository.saveItem 的挂起状态 */
 public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit to flag a resume, keeping the step number already in label.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.requestAsync(null, this);
+        Object value = owner.saveItem(null, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

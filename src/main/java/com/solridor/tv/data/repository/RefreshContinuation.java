@@ -1,6 +1,6 @@
 /*
- * Suspension state for IoDispatchRepository.refreshStatusAsync. It saves the resume value and
- * calls refreshStatusAsync again with itself as the continuation. It passes back the suspension
+ * Suspension state for IoDispatchRepository.fetchAllItems. It saves the resume value and
+ * calls fetchAllItems again with itself as the continuation. It passes back the suspension
  * marker directly and wraps anything else in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** IoDispatchRepository.refreshStatusAsync 的挂起状态 */
+/** IoDispatchRepository.fetchAllItems 的挂起状态 */
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this entry as a resume, apart from label's step number.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.refreshStatusAsync(this);
+        Object value = owner.fetchAllItems(this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

@@ -1,6 +1,6 @@
 /*
- * Suspension state for SolridorRepository.fetchAsync. invokeSuspend saves the resume value in
- * result and re-enters fetchAsync with itself. It hands back the suspension marker directly and
+ * Suspension state for SolridorRepository.fetchByName. invokeSuspend saves the resume value in
+ * result and re-enters fetchByName with itself. It hands back the suspension marker directly and
  * wraps any other value in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** SolridorRepository.fetchAsync 的挂起状态 */
+/** SolridorRepository.fetchByName 的挂起状态 */
 public final class ReloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume while the rest of label keeps its step number.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.fetchAsync(null, this);
+        Object value = owner.fetchByName(null, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

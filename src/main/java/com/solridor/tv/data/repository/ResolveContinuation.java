@@ -1,6 +1,6 @@
 /*
- * Suspension state for SolridorRepository.resolveAsync. On resume it stores the incoming value and
- * calls the static resolveAsync with owner and itself. It returns the suspension marker unchanged
+ * Suspension state for SolridorRepository.loadStatsFromSongs. On resume it stores the incoming
+ * value and calls owner.loadStatsFromSongs with itself. It returns the suspension marker unchanged
  * and wraps any other value in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** SolridorRepository.resolveAsync 的挂起状态 */
+/** SolridorRepository.loadStatsFromSongs 的挂起状态 */
 public final class ResolveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -26,7 +26,7 @@ public final class ResolveContinuation extends ContinuationImpl {
         // The sign bit flags this entry as a resume without disturbing the step number held in
         // label.
         this.label |= Integer.MIN_VALUE;
-        Object value = SolridorRepository.resolveAsync(owner, this);
+        Object value = owner.loadStatsFromSongs(this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

@@ -1,6 +1,6 @@
 /*
- * Suspension state for SolridorRepository.retryAllAsync. On resume it stores the value and calls
- * retryAllAsync again, passing itself as the continuation. A suspension marker goes back
+ * Suspension state for SolridorRepository.fetchSince. On resume it stores the value and calls
+ * fetchSince again, passing itself as the continuation. A suspension marker goes back
  * unchanged, and anything else is wrapped in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** SolridorRepository.retryAllAsync 的挂起状态 */
+/** SolridorRepository.fetchSince 的挂起状态 */
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit to flag a resume, leaving the step number in label intact.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.retryAllAsync(0L, false, this);
+        Object value = owner.fetchSince(0L, false, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

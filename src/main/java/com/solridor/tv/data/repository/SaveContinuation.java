@@ -1,6 +1,6 @@
 /*
- * Suspension state for SolridorRepository.saveAsync. invokeSuspend keeps the resume value in
- * result and re-enters saveAsync with itself. The suspension marker is returned as is, and any
+ * Suspension state for SolridorRepository.fetchByKey. invokeSuspend keeps the resume value in
+ * result and re-enters fetchByKey with itself. The suspension marker is returned as is, and any
  * other value is wrapped in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** SolridorRepository.saveAsync 的挂起状态 */
+/** SolridorRepository.fetchByKey 的挂起状态 */
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit to mark a resume, keeping whatever step number label already holds.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.saveAsync(null, 0, this);
+        Object value = owner.fetchByKey(null, 0, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

@@ -23,6 +23,7 @@ class SolridorRepository {
     internal fun getApi(): SolridorApi = ApiClient.getApi()
 
     /** 统计接口不可用时，逐页拉取歌曲自行统计 */
+    @JvmName("loadStatsFromSongs")
     internal suspend fun loadStatsFromSongs(): Result<LibraryStats> = SongTotalsFetcher(this).invoke()
 
     /**
@@ -35,6 +36,7 @@ class SolridorRepository {
     /**
      * 按维度（artist、album、year）获取聚合列表
      */
+    @JvmName("fetchByKey")
     suspend fun fetchByKey(key: String, limit: Int): Result<List<FacetItem>> = withContext(Dispatchers.IO) {
         return@withContext FacetLoader(this@SolridorRepository, key, limit).invoke()
     }
@@ -42,6 +44,7 @@ class SolridorRepository {
     /**
      * 获取曲库统计
      */
+    @JvmName("refreshStatus")
     suspend fun refreshStatus(): Result<LibraryStats> = withContext(Dispatchers.IO) {
         return@withContext LibraryStatsLoader(this@SolridorRepository).invoke()
     }
@@ -49,6 +52,7 @@ class SolridorRepository {
     /**
      * 获取歌词
      */
+    @JvmName("fetchSince")
     suspend fun fetchSince(songId: Long, forceRefresh: Boolean): Result<LyricResponse> = withContext(Dispatchers.IO) {
         return@withContext LyricLoader(this@SolridorRepository, songId, forceRefresh).invoke()
     }
@@ -56,6 +60,7 @@ class SolridorRepository {
     /**
      * 某一字段（title、artist …）的全部不同取值
      */
+    @JvmName("fetchByName")
     suspend fun fetchByName(field: String): Result<List<String>> = withContext(Dispatchers.IO) {
         return@withContext SongNamesLoader(this@SolridorRepository, field).invoke()
     }
@@ -63,6 +68,7 @@ class SolridorRepository {
     /**
      * 分页查询歌曲
      */
+    @JvmName("queryRecords")
     suspend fun queryRecords(
         page: Int,
         pageSize: Int = 0,
@@ -79,6 +85,7 @@ class SolridorRepository {
     /**
      * 上报播放事件
      */
+    @JvmName("reportEvent")
     suspend fun reportEvent(
         songId: Long,
         event: String,

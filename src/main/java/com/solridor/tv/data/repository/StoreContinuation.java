@@ -1,6 +1,6 @@
 /*
- * Suspension state for SolridorRepository.reportAsync. On resume it keeps the incoming value in
- * result and calls reportAsync again with itself. The suspension marker goes straight up, and
+ * Suspension state for SolridorRepository.reportEvent. On resume it keeps the incoming value in
+ * result and calls reportEvent again with itself. The suspension marker goes straight up, and
  * other values are wrapped in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** SolridorRepository.reportAsync 的挂起状态 */
+/** SolridorRepository.reportEvent 的挂起状态 */
 public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class StoreContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume without changing the step number stored in label.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.reportAsync(0L, null, null, null, this);
+        Object value = owner.reportEvent(0L, null, null, null, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

@@ -1,6 +1,6 @@
 /*
- * Suspension state for IoDispatchRepository.syncAllCaches. invokeSuspend records the resume value
- * and re-enters syncAllCaches with itself. It returns the suspension marker unchanged and wraps
+ * Suspension state for IoDispatchRepository.fetchItemById. invokeSuspend records the resume value
+ * and re-enters fetchItemById with itself. It returns the suspension marker unchanged and wraps
  * any other value in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** IoDispatchRepository.syncAllCaches 的挂起状态 */
+/** IoDispatchRepository.fetchItemById 的挂起状态 */
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit to flag a resume, leaving the step number in label intact.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.syncAllCaches(0, this);
+        Object value = owner.fetchItemById(0, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

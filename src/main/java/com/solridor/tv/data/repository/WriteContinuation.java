@@ -1,7 +1,7 @@
 /*
- * Suspension state for IoDispatchRepository.toggleAsync. invokeSuspend keeps the resume value and
- * re-enters toggleAsync with itself. The suspension marker passes straight up, and any finished
- * value is wrapped in kotlin.Result.
+ * Suspension state for IoDispatchRepository.removeItemById. invokeSuspend keeps the resume value
+ * and re-enters removeItemById with itself. The suspension marker passes straight up, and any
+ * finished value is wrapped in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** IoDispatchRepository.toggleAsync 的挂起状态 */
+/** IoDispatchRepository.removeItemById 的挂起状态 */
 public final class WriteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class WriteContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume without disturbing the step number held in label.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.toggleAsync(0, this);
+        Object value = owner.removeItemById(0, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
