@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.functional.LambdaDispatcher;
+import app.playback.tasks.FlowChipRowCall;
 import app.playback.tasks.LazyListBuilder;
 import app.playback.tasks.PlayerUiState;
 
@@ -59,10 +60,10 @@ public final class PlayerPanes {
      * the others are smaller and dimmed with their distance from it. Bit 8 of defaults means
      * modifier was left out.
      */
-    public static final void LyricsView(List lines, int currentIndex, long positionMs, X.o_2 modifier, long color,
-            int textSize, L.p_2 composer, int changed, int defaults) {
-        composer.X(1204931158);
-        X.o_2 resolvedModifier = (defaults & 8) != 0 || modifier == null ? X.l_2.a : modifier;
+    public static final void LyricsView(List lines, int currentIndex, long positionMs, ui.Modifier modifier, long color,
+            int textSize, sync.ComposeContext composerArg, int changed, int defaults) {
+        L.p_2 composer = ((L.p_2) composerArg).X(1204931158);
+        X.o_2 resolvedModifier = (defaults & 8) != 0 || modifier == null ? X.l_2.a : (X.o_2) modifier;
         int first = Math.max(0, currentIndex - LINES_BEFORE);
         w.w_2 listState = w.z_2.a(first, composer, 0);
         int inactiveSize = textSize * 3 / 5;
@@ -72,7 +73,10 @@ public final class PlayerPanes {
                         CommonHelpers.intToSp(inactiveSize * 4 / 3), CommonHelpers.intToSp(inactiveSize)),
                 composer, 0, 0);
         w.w_2.f(listState, first);
-        composer.u();
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FlowChipRowCall(lines, currentIndex, positionMs, modifier, color, textSize, changed, defaults);
+        }
     }
 
     /**

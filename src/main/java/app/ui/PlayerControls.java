@@ -7,6 +7,7 @@ package app.ui;
 import android.view.KeyEvent;
 
 import app.playback.tasks.PlayerUiState;
+import app.playback.tasks.SfxPanelRecomposer;
 import app.support.PlayerPanes;
 import app.ui.compose.UiHelpersKt;
 
@@ -94,6 +95,11 @@ public final class PlayerControls {
         }
         composer.p(true);
         composer.p(true);
-        composer.u();
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SfxPanelRecomposer(state, onPlayPause, onNext, onPrevious, onSeekTo, onTogglePlay, onQueue,
+                    onSoundPanel, onLoadLyrics, onSwitchTrack, onRefreshLyrics, onKaraoke, compact, playFocus, karaokeFocus,
+                    queueFocus, soundFocus, modifier, changed, changed1);
+        }
     }
 }

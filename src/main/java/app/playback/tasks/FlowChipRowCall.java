@@ -1,12 +1,12 @@
 /*
- * Re-invokes ScreenComposables.ItemList with the arguments captured at construction when
+ * Re-invokes PlayerPanes.LyricsView with the arguments captured at construction when
  * recomposition calls it. The incoming flags are unboxed and then ignored. Instead, the value
  * stored in rowSpacing, with its low bit set, goes through updateChangedFlags and is passed as
- * ItemList's flags argument, while rowLimit fills the last parameter.
+ * LyricsView's flags argument, while rowLimit fills the last parameter.
  */
 package app.playback.tasks;
 
-import app.functional.ScreenComposables;
+import app.support.PlayerPanes;
 import core.Unit;
 import functions.Function2;
 import java.util.List;
@@ -42,9 +42,9 @@ public final class FlowChipRowCall implements Function2 {
       // For example, a stored value of 6 becomes 7 before updateChangedFlags; a value that already
       // has the low bit set is unchanged by the OR.
       int changedFlags = RecomposeFlags.updateChangedFlags(this.rowSpacing | 1);
-      // The argument order here must match ItemList's parameters, because every value is
+      // The argument order here must match LyricsView's parameters, because every value is
       // positional and several share the same type.
-      ScreenComposables.ItemList(this.labels, this.selectedIndex, this.color, this.modifier, this.textColor, this.rowPadding, composer, changedFlags, this.rowLimit);
+      PlayerPanes.LyricsView(this.labels, this.selectedIndex, this.color, this.modifier, this.textColor, this.rowPadding, composer, changedFlags, this.rowLimit);
       return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 /*
- * Holds every argument of one PlayerScreen.SfxPanel call so the panel can be drawn again. j casts
- * its first argument to the composer and reissues the call with the stored state, twelve
+ * Holds every argument of one PlayerControls.ControlBar call so the bar can be drawn again. j casts
+ * its first argument to the composer and reissues the call with the stored state, eleven
  * callbacks, the enabled flag, four c0.o_2 values and the layout modifier. changedArg is ignored:
  * both masks come from the fields and pass through L.d_2.Z, with bit 1 forced on in changedBits
  * only.
  */
 package app.playback.tasks;
 
-import app.ui.player.PlayerScreen;
+import app.ui.PlayerControls;
 
 public final class SfxPanelRecomposer implements x4.e_2 {
    public final PlayerUiState sfxState;
@@ -87,9 +87,9 @@ public final class SfxPanelRecomposer implements x4.e_2 {
       c0.o_2 playbackReleaser3 = this.modifierThree;
       c0.o_2 playbackReleaser4 = this.modifierFour;
       X.o_2 playbackReleaser5 = this.layoutModifier;
-      // Argument order must match SfxPanel's parameter order exactly. Many neighbours share the
+      // Argument order must match ControlBar's parameter order exactly. Many neighbours share the
       // type x4.a_2 or c0.o_2, so a swap would still compile and silently wire the wrong callback.
-      PlayerScreen.SfxPanel(this.sfxState, this.onEqToggle, this.onPresetClick, this.onBandClick, this.onClose, this.onSaveClick, this.onResetClick, this.onDismiss, this.onPlayClick, this.onStopClick, this.onAddClick, this.onRemoveClick, this.enabled, playbackReleaser, playbackReleaser2, playbackReleaser3, playbackReleaser4, playbackReleaser5, composer, L.d_2.Z(this.changedBits | 1), L.d_2.Z(this.defaultBits));
+      PlayerControls.ControlBar(this.sfxState, this.onEqToggle, this.onPresetClick, this.onBandClick, this.onClose, this.onSaveClick, this.onResetClick, this.onDismiss, this.onPlayClick, this.onStopClick, this.onAddClick, this.onRemoveClick, this.enabled, playbackReleaser, playbackReleaser2, playbackReleaser3, playbackReleaser4, playbackReleaser5, composer, L.d_2.Z(this.changedBits | 1), L.d_2.Z(this.defaultBits));
       return k4.o_2.a;
    }
 }
