@@ -32,7 +32,8 @@ class PlaylistViewModel(
     private val preferencesDataStore: PreferencesDataStore
 ) : ViewModel() {
 
-    private var refreshJob: Job? = null
+    @JvmField
+    var refreshJob: Job? = null
     /**
      * Holds the in-flight list fetch so that the next search can cancel it before it writes an
      * older result.
