@@ -29,6 +29,8 @@ public class D_2 implements t0.r_2 {
     public String iconName;
     /** A dialog: focus moves stay inside it. */
     public boolean modal;
+    /** An Android view the node shows (an AndroidView's), or null. */
+    public android.view.View view;
     /** For a text field: takes the text typed while it is focused. */
     public kotlin.jvm.functions.Function1 textInput;
     /** The host whose root this is (null for every other node). */

@@ -195,6 +195,7 @@ public final class PlayerPanes {
         N2.E_2 view = ((VideoHolder) slot).view;
         v0.D_2 node = v.n_2.start(composer, v.n_2.e(X.b_2.p, false), modifier);
         node.kind = "Video";
+        node.view = view;
         composer.p(true);
         onView.c(view);
         composer.u();

@@ -25,6 +25,7 @@ import com.solridor.tv.data.model.LyricWord;
 import com.solridor.tv.data.model.Song;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,10 +49,12 @@ import playback.PlayerController;
 import playback.PlayerControllerTest;
 
 // The player while a song plays: its lyrics arrive, and after the screensaver minutes without a key
-// it locks until a key wakes it.
+// it locks until a key wakes it; an MV plays in the video view and never locks.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private final MockWebServer server = new MockWebServer();
+    /** The path of every request the app made, in order. */
+    private final List<String> paths = new CopyOnWriteArrayList<>();
 
     /** Android's runtime installs a default crash handler before the app starts; the JVM has none. */
     @BeforeClass
@@ -76,6 +79,7 @@ public class PlayerActivityTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                paths.add(request.getPath());
                 if (request.getPath().contains("/songs/1/lyric")) {
                     return new MockResponse().setBody("{\"lyric\": \"[00:01.00]第一行\\n[00:03.50]第二行\", "
                             + "\"tlyric\": \"[00:01.00]line one\", \"lxlyric\": \"[00:01.000]<0,400>第<400,300>一行\"}");
@@ -141,6 +145,36 @@ public class PlayerActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
 
         await(() -> host.dump().contains("Dialog") && host.dump().contains("共 1 首") && host.dump().contains("晴天"));
+    }
+
+    @Test
+    public void anMvPlaysInTheVideoViewAndNeverLocksTheScreen() throws Exception {
+        Song mv = new u3.k_2().gson.fromJson("{\"id\": 7, \"type\": \"local\", \"title\": \"光年之外的你\", "
+                + "\"duration\": 120.0, \"is_video\": true}", Song.class);
+        controller.play(List.of(mv), 0, null, null, 0L);
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        await(() -> state(activity).isVideo && state(activity).isPlaying);
+
+        v0.D_2 video = node(ComposeView.of(activity).root(), "Video");
+        assertEquals(controller.player, ((N2.E_2) video.view).getPlayer());
+        assertTrue(paths.stream().anyMatch(path -> path.startsWith("/api/v1/songs/7/play") && path.contains("media=video")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(state(activity).idleMode);
+    }
+
+    /** The first node of this kind in the tree, depth first. */
+    private static v0.D_2 node(v0.D_2 node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (v0.D_2 child : node.children) {
+            v0.D_2 found = node(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The focusable node that holds the icon described so. */
