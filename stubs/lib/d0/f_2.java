@@ -41,9 +41,22 @@ public final class f_2 {
     }
 
     /**
-     * detectDragGestures(config) (added by compose-core): runs inside a pointerInput block, which starts
-     * with the first pointer event; a D-pad-only host has none, so this is never reached with one.
+     * detectDragGestures(config) (added by compose-core), horizontal as t.C_2 is built: a gesture that
+     * moved past the touch slop along x starts where it went down, reports each later position with how
+     * far it moved (an Offset), then ends.
      */
     public static void c(p0.D_2 scope, t.C_2 config) {
+        if (!(scope instanceof p0.PointerGesture gesture) || gesture.travel(true) < p0.PointerGesture.TOUCH_SLOP) {
+            return;
+        }
+        List<Long> positions = gesture.positions;
+        ((kotlin.jvm.functions.Function1) config.onDragStart).invoke(new d0.e_2(positions.get(0)));
+        for (int i = 1; i < positions.size(); i++) {
+            long at = positions.get(i);
+            long before = positions.get(i - 1);
+            ((kotlin.jvm.functions.Function2) config.onDrag).invoke(new p0.s_2(at), new d0.e_2(p0.PointerGesture.offset(
+                    d0.e_2.d(at) - d0.e_2.d(before), d0.e_2.e(at) - d0.e_2.e(before))));
+        }
+        ((kotlin.jvm.functions.Function0) config.onDragEnd).invoke();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the R8 name the app's code uses
-// (c = position, an Offset; a = consume). No pointer events happen on this host.
+// (c = position, an Offset; a = consume), as a drag reports each move of a gesture.
 package p0;
 
 public final class s_2 {

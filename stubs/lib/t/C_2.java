@@ -1,5 +1,5 @@
 // Stand-in for the drag-gesture detector's configuration under the R8 name the app's code uses (direction,
-// pointer-slop state, start, drag, end and cancel callbacks). Nothing reaches it on a D-pad-only host.
+// pointer-slop state, start, drag, end and cancel callbacks); d0.f_2.c runs a gesture through them.
 package t;
 
 public final class C_2 {

@@ -87,6 +87,17 @@ public class D_2 implements t0.r_2 {
         }
     }
 
+    /** Hands the onSizeChanged callbacks the node's size (packed as Q0.j_2 packs it) when it is news to them. */
+    public final void sized(long size) {
+        for (androidx.compose.ui.layout.OnRemeasuredModifierKt.OnSizeChangedElement e
+                : elements(androidx.compose.ui.layout.OnRemeasuredModifierKt.OnSizeChangedElement.class)) {
+            if (e.reported != size) {
+                e.reported = size;
+                e.onSizeChanged.invoke(new Q0.j_2(size));
+            }
+        }
+    }
+
     /** Keeps state as what the focus-changed callback at index saw; true when that is news to it. */
     public final boolean focusStateAt(int index, c0.r_2 state) {
         while (focusStates.size() <= index) {

@@ -1,15 +1,21 @@
 /*
- * The player screen's control bar under the name the app's code uses: a progress line over a row
- * of round icon buttons, each calling one of the callbacks the caller built over its view model.
+ * The player screen's control bar under the name the app's code uses: a progress line with its
+ * seek bar over a row of round icon buttons, each calling one of the callbacks the caller built over
+ * its view model.
  */
 package app.ui;
 
 import android.view.KeyEvent;
 
+import app.playback.tasks.CollectStateJob;
+import app.playback.tasks.LaunchCompositionJob;
+import app.playback.tasks.LyricsPanelWrapper;
 import app.playback.tasks.PlayerUiState;
+import app.playback.tasks.SeekKeyHandler;
 import app.playback.tasks.SfxPanelRecomposer;
 import app.support.PlayerPanes;
 import app.ui.compose.UiHelpersKt;
+import app.ui.lambdas.ProgressClamp;
 
 import java.util.List;
 
@@ -32,7 +38,8 @@ public final class PlayerControls {
      * The progress line (position / duration) and the buttons 上一首, 播放/暂停, 下一首, 播放列表, 音效
      * (only where onSoundPanel is given), 加载歌词, 切换音轨 (enabled with two tracks or more), 刷新歌词
      * (disabled while a refresh runs) and K 歌. On the focused progress line, left and right seek 10 s
-     * through onSeekTo and OK calls onPlayPause. compact leaves out the buttons after 下一首.
+     * through onSeekTo (SeekKeyHandler, ProgressClamp) and OK calls onPlayPause; a tap or drag on its
+     * SeekBar seeks to that part of the song. compact leaves out the buttons after 下一首.
      * playFocus names the play/pause button, karaokeFocus the K 歌 button, queueFocus the 播放列表
      * button and soundFocus the 音效 button.
      */
@@ -52,21 +59,20 @@ public final class PlayerControls {
                 return Boolean.FALSE;
             }
             long key = d0.b_2.c(event.getKeyCode());
-            if (n0.a_2.a(key, n0.a_2.e) || n0.a_2.a(key, n0.a_2.f)) {
-                long target = state.progressMs + (n0.a_2.a(key, n0.a_2.e) ? -10000L : 10000L);
-                onSeekTo.c(Math.min(Math.max(target, 0L), state.durationMs > 0L ? state.durationMs : Long.MAX_VALUE));
-                return Boolean.TRUE;
-            }
             if (n0.a_2.a(key, n0.a_2.g) || n0.a_2.a(key, n0.a_2.i)) {
                 onPlayPause.d();
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
         };
-        v0.D_2 progress = v.n_2.start(composer, v.n_2.e(X.b_2.p, false),
-                androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.d_2.b(base), progressKeys));
+        v0.D_2 progress = v.n_2.start(composer, v.n_2.e(X.b_2.p, false), androidx.compose.ui.input.key.a_2.b(
+                androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.d_2.b(base), progressKeys),
+                new SeekKeyHandler(2, new ProgressClamp(state, onSeekTo, 0))));
         progress.kind = "Progress";
         progress.text = PlayerPanes.formatTime(state.progressMs) + " / " + PlayerPanes.formatTime(state.durationMs);
+        x4.c_2 seek = new ProgressClamp(state, onSeekTo, 1);
+        SeekBar(state.durationMs > 0L ? (float) state.progressMs / state.durationMs : 0.0F, seek, seek, true,
+                androidx.compose.foundation.layout.a_2.g(base, 1.0F), composer, 0, 0);
         composer.p(true);
         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(base, 12));
         v0.D_2 row = v.n_2.start(composer, v.b0_2.b(v.i_2.d, X.b_2.v, composer, 48), base);
@@ -100,6 +106,41 @@ public final class PlayerControls {
             scope.d = new SfxPanelRecomposer(state, onPlayPause, onNext, onPrevious, onSeekTo, onTogglePlay, onQueue,
                     onSoundPanel, onLoadLyrics, onSwitchTrack, onRefreshLyrics, onKaraoke, compact, playFocus, karaokeFocus,
                     queueFocus, soundFocus, modifier, changed, changed1);
+        }
+    }
+
+    /**
+     * The progress line's bar, fraction (0 to 1) of it played. A tap on it reports the fraction of its
+     * width at the pointer to onTap (CollectStateJob), a drag along it each fraction the pointer passes
+     * to onDrag (LaunchCompositionJob); the width is the one onSizeChanged last gave. Disabled, it takes
+     * no pointer.
+     */
+    public static final void SeekBar(float fraction, x4.c_2 onDrag, x4.c_2 onTap, boolean enabled, X.o_2 modifier,
+            L.p_2 composer, int changed, int defaults) {
+        composer.X(-1349711208);
+        composer.V(-1349709863);
+        Object widthSlot = composer.L();
+        if (widthSlot == L.l_2.a) {
+            widthSlot = L.d_2.M(0);
+            composer.f0(widthSlot);
+        }
+        composer.p(false);
+        L.f0_2 width = (L.f0_2) widthSlot;
+        X.o_2 bar = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (x4.c_2) size -> {
+            width.k((int) (((Q0.j_2) size).a >> 32));
+            return k4.o_2.a;
+        });
+        if (enabled) {
+            bar = p0.x_2.a(p0.x_2.a(bar, k4.o_2.a, new CollectStateJob(onTap, width)), k4.o_2.a,
+                    new LaunchCompositionJob(onDrag, width));
+        }
+        v0.D_2 node = v.n_2.start(composer, v.n_2.e(X.b_2.p, false), bar);
+        node.kind = "SeekBar";
+        node.text = Math.round(fraction * 100) + "%";
+        composer.p(true);
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LyricsPanelWrapper(fraction, onDrag, onTap, enabled, modifier, changed, defaults);
         }
     }
 }

@@ -8,10 +8,10 @@ import p0.D_2
 import t.X0_2
 
 class CollectStateJob(
-    private val scope: (Float) -> Unit,
+    private val scope: x4.c_2,
     private val state: f0_2
-) {
-    suspend operator fun invoke(receiver: D_2) {
+) : suspend (D_2) -> Unit {
+    override suspend operator fun invoke(receiver: D_2) {
         X0_2.d(receiver, null, ProgressUpdater(scope, state, 0), 7)
     }
 }

@@ -5,7 +5,7 @@ package app.playback.tasks
 
 import L.f0_2
 import app.export.ui.PlaylistCallback
-import app.flow.FlowWrapper
+import app.help.content.ClickLambda
 import d0.f_2
 import p0.D_2
 import t.A_2
@@ -14,17 +14,17 @@ import t.C_2
 import y4.u_2
 
 class LaunchCompositionJob(
-    private val scope: (Float) -> Unit,
+    private val scope: x4.c_2,
     private val state: f0_2
-) {
-    suspend operator fun invoke(receiver: D_2) {
+) : suspend (D_2) -> Unit {
+    override suspend operator fun invoke(receiver: D_2) {
         val first = ProgressUpdater(scope, state, 1)
         val second = PlaylistCallback(scope, state, 2)
-        // Both objects go into one C_2 alongside A_2 values and a FlowWrapper, and that C_2 is
+        // Both objects go into one C_2 alongside A_2 values and a ClickLambda, and that C_2 is
         // passed with the receiver to f_2.c.
         f_2.c(
             receiver,
-            C_2(A_2.p, u_2(), null, B_2(0, first), second, A_2.o, FlowWrapper(A_2.n, 2), null)
+            C_2(A_2.p, u_2(), null, B_2(0, first), second, A_2.o, ClickLambda(A_2.n, 2), null)
         )
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Replays a stored call to a5.l_2.m with the same value, callbacks, enabled flag and modifier. The
+ * Replays a stored call to PlayerControls.SeekBar with the same value, callbacks, enabled flag and modifier. The
  * composer can therefore run it again later.
  */
 package app.playback.tasks;
+
+import app.ui.PlayerControls;
 
 public final class LyricsPanelWrapper implements x4.e_2 {
     public final float value;
@@ -29,7 +31,7 @@ public final class LyricsPanelWrapper implements x4.e_2 {
         // The stored changedFlags always get their lowest bit set before passing through L.d_2.Z.
         // defaultFlags is forwarded unchanged.
         int flags = L.d_2.Z(this.changedFlags | 1);
-        a5.l_2.m(this.value, this.onValueChange, this.onValueCommit, this.enabled, this.modifier, composer, flags, this.defaultFlags);
+        PlayerControls.SeekBar(this.value, this.onValueChange, this.onValueCommit, this.enabled, this.modifier, composer, flags, this.defaultFlags);
         return k4.o_2.a;
     }
 }

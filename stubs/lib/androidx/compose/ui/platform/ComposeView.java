@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (with its AndroidComposeView owner): the view that
 // setContent puts into an activity. It holds the composition and its node tree, keeps the focused node,
-// routes the activity's key events through the tree and prints the tree as text.
+// routes the activity's key events through the tree, runs a tap or drag through a node's pointer blocks
+// and prints the tree as text.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -125,8 +126,53 @@ public class ComposeView extends View {
         everything(root, all);
         for (D_2 node : all) {
             node.positioned();
+            node.sized((long) getWidth() << 32 | getHeight());
         }
         dispatchFocusEvents();
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        List<D_2> all = new ArrayList<>();
+        everything(root, all);
+        for (D_2 node : all) {
+            node.sized((long) width << 32 | height);
+        }
+    }
+
+    // ---- pointer ----
+
+    /** A tap at (x, y) in node's coordinates (nothing is laid out, so the tap names its node, not a point). */
+    public final void tap(D_2 node, float x, float y) {
+        long at = p0.PointerGesture.offset(x, y);
+        gesture(node, new p0.PointerGesture(List.of(at, at)));
+    }
+
+    /** A drag along node from fromX to toX at height y, in node's coordinates, in four moves. */
+    public final void drag(D_2 node, float fromX, float toX, float y) {
+        List<Long> positions = new ArrayList<>();
+        for (int step = 0; step <= 4; step++) {
+            positions.add(p0.PointerGesture.offset(fromX + (toX - fromX) * step / 4, y));
+        }
+        gesture(node, new p0.PointerGesture(positions));
+    }
+
+    /** Runs the node's pointerInput blocks over the whole gesture. */
+    private void gesture(D_2 node, p0.PointerGesture gesture) {
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        for (androidx.compose.ui.input.pointer.SuspendPointerInputElement e
+                : node.elements(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)) {
+            e.pointerInputHandler.invoke(gesture, done);
+        }
     }
 
     // ---- focus ----

@@ -163,6 +163,23 @@ public class PlayerActivityTest {
         assertFalse(state(activity).idleMode);
     }
 
+    @Test
+    public void aTapOrADragOnTheProgressBarSeeksToThatPartOfTheSong() throws Exception {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        await(() -> state(activity).isPlaying && state(activity).durationMs == 120_000L);
+        ComposeView host = ComposeView.of(activity);
+        float width = host.getWidth();
+
+        host.tap(node(host.root(), "SeekBar"), width / 4, 0);
+        await(() -> controller.player.V() == 30_000L);
+        host.drag(node(host.root(), "SeekBar"), width / 4, width * 3 / 4, 0);
+        await(() -> controller.player.V() == 90_000L && host.dump().contains("Progress \"1:30 / 2:00\""));
+        // Left on the focused progress line goes back 10 s.
+        host.focusWithin(node(host.root(), "Progress"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        await(() -> controller.player.V() == 80_000L);
+    }
+
     /** The first node of this kind in the tree, depth first. */
     private static v0.D_2 node(v0.D_2 node, String kind) {
         if (kind.equals(node.kind)) {
