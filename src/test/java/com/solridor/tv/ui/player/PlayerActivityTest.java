@@ -157,7 +157,8 @@ public class PlayerActivityTest {
 
         v0.D_2 video = node(ComposeView.of(activity).root(), "Video");
         assertEquals(controller.player, ((N2.E_2) video.view).getPlayer());
-        assertTrue(paths.stream().anyMatch(path -> path.startsWith("/api/v1/songs/7/play") && path.contains("media=video")));
+        assertTrue(paths.stream().anyMatch(path -> path.startsWith("/api/v1/songs/7/play")
+                && path.contains("media=video")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(state(activity).idleMode);
