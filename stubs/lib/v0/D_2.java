@@ -29,6 +29,8 @@ public class D_2 implements t0.r_2 {
     public String iconName;
     /** A dialog: focus moves stay inside it. */
     public boolean modal;
+    /** An Android view the node shows (an AndroidView's), or null. */
+    public android.view.View view;
     /** For a text field: takes the text typed while it is focused. */
     public kotlin.jvm.functions.Function1 textInput;
     /** The host whose root this is (null for every other node). */
@@ -82,6 +84,17 @@ public class D_2 implements t0.r_2 {
                 elements(androidx.compose.ui.layout.OnGloballyPositionedElement.class);
         while (positioned < callbacks.size()) {
             callbacks.get(positioned++).onGloballyPositioned.invoke(this);
+        }
+    }
+
+    /** Hands the onSizeChanged callbacks the node's size (packed as Q0.j_2 packs it) when it is news to them. */
+    public final void sized(long size) {
+        for (androidx.compose.ui.layout.OnRemeasuredModifierKt.OnSizeChangedElement e
+                : elements(androidx.compose.ui.layout.OnRemeasuredModifierKt.OnSizeChangedElement.class)) {
+            if (e.reported != size) {
+                e.reported = size;
+                e.onSizeChanged.invoke(new Q0.j_2(size));
+            }
         }
     }
 
