@@ -1,7 +1,7 @@
 /*
  * The back button's focus-changed callback: it keeps the button's remembered focused flag in step
- * with the focus state, so background, border and tint follow focus, and then tells the caller's
- * onFocusChanged, when there is one, whether the button is focused.
+ * with the focus state, so background, border and tint follow focus, and then hands the same focus
+ * state to the caller's onFocusChanged, when there is one.
  */
 package songlist;
 
@@ -20,7 +20,7 @@ public final class FocusTrackingLambda implements x4.c_2 {
         Boolean isFocused = ((c0.r_2) obj).a();
         this.focused.setValue(isFocused);
         if (this.onFocusChanged != null) {
-            this.onFocusChanged.c(isFocused);
+            this.onFocusChanged.c(obj);
         }
         return k4.o_2.a;
     }
