@@ -1,7 +1,8 @@
 /*
- * The routes of the main screen's back stack: a playlist's detail, the view-all list of one field
- * (artist, album or year) and the songs whose field has one value. Routes are equal when their
- * values are.
+ * The routes of the main screen's back stack. The stack starts at the home tab (Choice.FALLBACK);
+ * a tab replaces the whole stack, and a pick on a screen pushes its route: a playlist's detail,
+ * the view-all list of one field (artist, album or year), the songs whose field has one value, and
+ * the fixed screens below. Routes are equal when their values are.
  */
 package media
 
@@ -15,3 +16,18 @@ data class PrefixSource(@JvmField val sourceType: String) : MediaSource
 
 /** The songs whose field sourceType equals sourceId, which play with that type and id. */
 data class TaggedValue(@JvmField val sourceType: String, @JvmField val sourceId: String) : MediaSource
+
+/** The 搜索 tab. */
+object SearchTab : MediaSource
+
+/** The 歌单 tab; the home's manage_playlists opens it too. */
+object ClearHistory : MediaSource
+
+/** The 我的 tab. */
+object MineTab : MediaSource
+
+/** The listening stats (the home's viewall:stats). */
+object RefreshHistory : MediaSource
+
+/** The settings (我的's settings entry). */
+object ResetHistory : MediaSource

@@ -1,9 +1,11 @@
 /*
- * The fixed places of a back stack. FALLBACK is the one BACK returns to from any other single
- * entry; BACK on FALLBACK itself asks whether to exit.
+ * The fixed place at the bottom of the main screen's back stack: the home tab (首页). BACK returns
+ * to it from any other single entry; BACK on FALLBACK itself asks whether to exit.
  */
 package navigation;
 
-public enum Choice implements BaseChoice {
+import media.MediaSource;
+
+public enum Choice implements MediaSource {
     FALLBACK
 }

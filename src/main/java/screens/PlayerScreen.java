@@ -2,11 +2,72 @@
  * Small pieces of the list screens: a section header with its refresh button (sectionHeader, or
  * header where the route screens name it), the hint an empty section shows (emptyHint, or
  * placeholderText), a ranking row, and the time and length texts of a play record (played_at
- * "yyyy-MM-dd HH:mm:ss" shown as "MM-dd HH:mm", a length in seconds as m:ss or h:mm:ss).
+ * "yyyy-MM-dd HH:mm:ss" shown as "MM-dd HH:mm", a length in seconds as m:ss or h:mm:ss). The
+ * home's view-all list of a field is messageScreen.
  */
 package screens;
 
+import app.search.HomeUiState;
+import app.search.HomeViewModel;
+import app.search.LoadValuesEffect;
+import app.support.CommonHelpers;
+
+import com.solridor.tv.data.model.FacetItem;
+
 public final class PlayerScreen {
+    /**
+     * The view-all list of a field: a back button (focused on entry, it runs onBack) and 全部歌手,
+     * 全部专辑 or 全部年份 over the field's values with their song counts, 加载中... until they come,
+     * or the failure; a value's row hands the value to onPick. Given no view model, the screen takes
+     * the HomeViewModel of its store; entering it with a field asks for that field's values.
+     */
+    public static final void messageScreen(String field, HomeViewModel viewModel, functions.Function1 onPick,
+            functions.ActionFunction onBack, L.p_2 composer, int changed) {
+        L.V_2 empty = L.l_2.a;
+        HomeViewModel model = viewModel != null ? viewModel : (HomeViewModel) SongScreenKt.storedViewModel(HomeViewModel.class, composer);
+        L.b0_2 state = d0.b_2.k(model.getState(), composer);
+        composer.V(-1893225771);
+        boolean fieldChanged = composer.f(field);
+        Object loadSlot = composer.L();
+        if (fieldChanged || loadSlot == empty) {
+            loadSlot = new LoadValuesEffect(model, field, null);
+            composer.f0(loadSlot);
+        }
+        Object focusSlot = composer.L();
+        c0.o_2 backFocus = focusSlot == empty ? A.s_2.j(composer) : (c0.o_2) focusSlot;
+        Object focusEffectSlot = composer.L();
+        if (focusEffectSlot == empty) {
+            focusEffectSlot = new app.main.FocusOnEnter(backFocus, null);
+            composer.f0(focusEffectSlot);
+        }
+        composer.p(false);
+        L.d_2.e(composer, field, (kotlin.jvm.functions.Function2) loadSlot);
+        L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) focusEffectSlot);
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(8), X.b_2.x, composer, 0),
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(X.l_2.a, 1.0F), 48, 24));
+        ScreenTitle.startNode(composer, v.b0_2.b(new v.f_2(16), X.b_2.v, composer, 54), X.l_2.a);
+        CommonHelpers.BackButton((x4.a_2) onBack, backFocus, null, composer, 0);
+        String title = "artist".equals(field) ? "全部歌手" : "album".equals(field) ? "全部专辑" : "year".equals(field) ? "全部年份" : field;
+        b4.c_2.a(title, null, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(28)), null, J0.k_2.p, null, null, null, null, null, 0,
+                false, 0, 0, null, null, composer, 196608, 0, 131026);
+        composer.p(true);
+        HomeUiState values = (HomeUiState) state.getValue();
+        if (values.getError() != null || values.getSongs().isEmpty()) {
+            placeholderText(values.getError() != null ? "加载失败: " + values.getError() : "加载中...", composer, 0);
+        }
+        for (FacetItem item : values.getSongs()) {
+            String value = item.getValue();
+            composer.V(value.hashCode());
+            X.o_2 row = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.a_2.e(X.l_2.a, false, null, (x4.a_2) () -> onPick.invoke(value), 7), 12, 8);
+            b4.c_2.a(value + " · " + item.getCount() + " 首", row, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(16)), null, null, null,
+                    null, null, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
     /** The section's title on the left and a 刷新 button on the right that runs onRefresh. */
     public static final void sectionHeader(String title, x4.a_2 onRefresh, L.p_2 composer, int changed) {
         header(title, onRefresh, composer, changed);
@@ -66,17 +127,6 @@ public final class PlayerScreen {
 
     /** Starts a full-width row node spreading its children; the caller ends it with p(true). */
     private static void startRow(L.p_2 composer, X.o_2 modifier) {
-        L.m0_2 locals = composer.m();
-        X.o_2 materialized = X.a_2.d(composer, modifier);
-        v0.k_2.j.getClass();
-        composer.Z();
-        if (composer.O) {
-            composer.l(v0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        L.d_2.V(composer, v.b0_2.b(v.i_2.f, X.b_2.v, composer, 54), v0.j_2.f);
-        L.d_2.V(composer, locals, v0.j_2.e);
-        L.d_2.V(composer, materialized, v0.j_2.d);
+        ScreenTitle.startNode(composer, v.b0_2.b(v.i_2.f, X.b_2.v, composer, 54), modifier);
     }
 }

@@ -13,7 +13,6 @@ import com.solridor.tv.data.model.Song
 import com.solridor.tv.data.repository.FavoritesRepository
 import com.solridor.tv.data.repository.IoDispatchRepository
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -24,7 +23,8 @@ class LibraryViewModel(
     internal val ioRepository: IoDispatchRepository,
 ) : ViewModel() {
 
-    internal val mutableUiState = MutableStateFlow(LibraryState())
+    @JvmField
+    val mutableUiState = L4.Q_2.c(LibraryState()) as L4.b0_2<LibraryState>
     val uiState: StateFlow<LibraryState> = mutableUiState.asStateFlow()
 
     init {
@@ -71,10 +71,40 @@ data class LibraryState(
     val songs: List<Song> = emptyList(),
     val radios: List<Song> = emptyList(),
     val recentHistory: List<StatsHistoryRecord> = emptyList(),
-    val favoriteOverrides: Map<Long, Boolean> = emptyMap(),
+    @JvmField val favoriteOverrides: Map<Long, Boolean> = emptyMap(),
     val isLoading: Boolean = false,
     val error: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy the Java makes with a mask of the fields it keeps (DeferredAction kind 3): bits 0
+         * to 3 the lists and the overrides, 5 isLoading, 6 error; bit 4 stands for an Int that is
+         * read nowhere.
+         */
+        @JvmStatic
+        fun copy(
+            s: LibraryState,
+            songs: List<Song>?,
+            radios: List<Song>?,
+            recentHistory: List<StatsHistoryRecord>?,
+            favoriteOverrides: Map<Long, Boolean>?,
+            unused: Int,
+            isLoading: Boolean,
+            error: String?,
+            mask: Int,
+        ): LibraryState {
+            fun keep(i: Int) = (mask shr i) and 1 != 0
+            return LibraryState(
+                if (keep(0)) s.songs else songs!!,
+                if (keep(1)) s.radios else radios!!,
+                if (keep(2)) s.recentHistory else recentHistory!!,
+                if (keep(3)) s.favoriteOverrides else favoriteOverrides!!,
+                if (keep(5)) s.isLoading else isLoading,
+                if (keep(6)) s.error else error,
+            )
+        }
+    }
+}
 
 /** Reloads the favorites, without the spinner, each time the favorite set changes. */
 internal fun libraryCollector(viewModel: LibraryViewModel) = FlowCollector<Set<Long>?> { ids ->

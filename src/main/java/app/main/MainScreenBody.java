@@ -1,31 +1,49 @@
 /*
  * The main screen's Scaffold body: a full-size box inset by the Scaffold padding that shows the
- * route on top of the back stack or, with none, the selected tab. A route or tab whose screen is
- * not written yet shows its title only. While a song is loaded the mini player card sits at the
- * end of the box and opens the player.
+ * screen of the route on top of the back stack, as ExportDialogContent's index 0 picks it: the home
+ * tab's shelves, a field's view-all list, the songs of a value; a route whose screen is not written
+ * yet shows its title only. The callbacks each screen gets are remembered until the route changes.
+ * While a song is loaded the mini player card sits at the end of the box and opens the player.
  */
 package app.main;
 
+import app.export.ui.ListFillAction;
+import app.export.ui.MediaActionHandler;
+import app.export.ui.PlayerState;
+import app.export.ui.PlaylistCallback;
+import app.functional.ActionPanel;
 import app.support.CommonHelpers;
 
 import com.solridor.tv.data.model.Song;
 
+import java.util.function.Supplier;
+
+import media.MediaSource;
+import media.PlaylistSource;
+import media.PrefixSource;
+import media.RefreshHistory;
+import media.TaggedValue;
+
+import navigation.Choice;
+
 import playback.PlaybackState;
 import playback.PlayerController;
 
+import screens.PlayerScreen;
 import screens.ScreenTitle;
+import screens.SongScreenKt;
 
 public final class MainScreenBody implements x4.f_2 {
-    public final L.f0_2 selectedTab;
     public final V.s_2 backStack;
     public final PlayerController playerController;
     public final x4.Function0 onOpenPlayer;
+    public final x4.g_2 onPlaySongs;
 
-    public MainScreenBody(L.f0_2 selectedTab, V.s_2 backStack, PlayerController playerController, x4.Function0 onOpenPlayer) {
-        this.selectedTab = selectedTab;
+    public MainScreenBody(V.s_2 backStack, PlayerController playerController, x4.Function0 onOpenPlayer, x4.g_2 onPlaySongs) {
         this.backStack = backStack;
         this.playerController = playerController;
         this.onOpenPlayer = onOpenPlayer;
+        this.onPlaySongs = onPlaySongs;
     }
 
     @Override
@@ -42,15 +60,35 @@ public final class MainScreenBody implements x4.f_2 {
         L.b0_2 playback = d0.b_2.k(this.playerController.state, composer);
         X.l_2 companion = X.l_2.a;
         X.o_2 box = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(companion, 1.0F), padding);
-        startNode(composer, v.n_2.e(X.b_2.l, false), box);
-        int depth = this.backStack.size();
-        if (depth > 0) {
+        ScreenTitle.startNode(composer, v.n_2.e(X.b_2.l, false), box);
+        V.s_2 stack = this.backStack;
+        MediaSource route = (MediaSource) stack.get(stack.size() - 1);
+        if (route == Choice.FALLBACK) {
             composer.V(-2093418250);
-            ScreenTitle.ScreenTitle(routeTitle((String) this.backStack.get(depth - 1)), composer);
+            SongScreenKt.SongScreen(null, (x4.Function1) remember(composer, stack, () -> new PlayerState(stack, 5)),
+                    (x4.Function1) remember(composer, stack, () -> new PlayerState(stack, 1)),
+                    (x4.Function1) remember(composer, stack, () -> new PlayerState(stack, 2)),
+                    (x4.Function1) remember(composer, stack, () -> new PlayerState(stack, 3)),
+                    (x4.Function1) remember(composer, stack, () -> new PlayerState(stack, 4)),
+                    (x4.Function0) remember(composer, stack, () -> new ListFillAction(stack, 3)),
+                    (x4.Function0) remember(composer, stack, () -> new ListFillAction(stack, 4)), composer, 0);
+            composer.p(false);
+        } else if (route instanceof PrefixSource) {
+            composer.V(-2093414171);
+            PlayerScreen.messageScreen(((PrefixSource) route).sourceType, null,
+                    (x4.c_2) remember(composer, route, () -> new MediaActionHandler(0, route, stack)),
+                    (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 1)), composer, 0);
+            composer.p(false);
+        } else if (route instanceof TaggedValue) {
+            composer.V(-2093410092);
+            TaggedValue value = (TaggedValue) route;
+            CommonHelpers.SongListScreen(value.sourceType, value.sourceId, null,
+                    (x4.e_2) remember(composer, route, () -> new PlaylistCallback(this.onPlaySongs, route, 1)),
+                    (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 0)), composer, 0);
             composer.p(false);
         } else {
-            composer.V(-2093414171);
-            ScreenTitle.ScreenTitle(MainScreenKt.TABS[this.selectedTab.j()], composer);
+            composer.V(-2093406013);
+            ScreenTitle.ScreenTitle(routeTitle(route), composer);
             composer.p(false);
         }
         PlaybackState state = (PlaybackState) playback.getValue();
@@ -69,46 +107,27 @@ public final class MainScreenBody implements x4.f_2 {
         return k4.o_2.a;
     }
 
-    /**
-     * The title of a route: the fixed routes by name, an artist or album by its name, a year with
-     * 年, a playlist by its id and a view-all list by its field.
-     */
-    private static String routeTitle(String route) {
-        switch (route) {
-            case "settings":
-                return "设置";
-            case "manage_playlists":
-                return "管理歌单";
-            case "viewall:stats":
-                return "听歌统计";
-            default:
-                String value = route.substring(route.indexOf(':') + 1);
-                if (route.startsWith("year:")) {
-                    return value + " 年";
-                }
-                if (route.startsWith("playlist:")) {
-                    return "歌单 " + value;
-                }
-                if (route.startsWith("viewall:")) {
-                    return "全部 " + value;
-                }
-                return value;
+    /** The value remembered in the next slot, made anew when dependency changed since the last pass. */
+    private static Object remember(L.p_2 composer, Object dependency, Supplier<Object> make) {
+        boolean changed = composer.f(dependency);
+        Object slot = composer.L();
+        if (changed || slot == L.l_2.a) {
+            slot = make.get();
+            composer.f0(slot);
         }
+        return slot;
     }
 
-    /** Starts a layout node with its measure policy, locals and modifier; the caller ends it with p(true). */
-    private static void startNode(L.p_2 composer, Object policy, X.o_2 modifier) {
-        L.m0_2 locals = composer.m();
-        X.o_2 materialized = X.a_2.d(composer, modifier);
-        v0.k_2.j.getClass();
-        composer.Z();
-        if (composer.O) {
-            composer.l(v0.j_2.b);
-        } else {
-            composer.i0();
+    /** The title of a route whose screen is not written yet: a tab's label, a playlist with its id. */
+    private static String routeTitle(MediaSource route) {
+        for (int i = 0; i < ActionPanel.TABS.length; i++) {
+            if (ActionPanel.TABS[i] == route) {
+                return ActionPanel.LABELS[i];
+            }
         }
-        L.d_2.V(composer, policy, v0.j_2.f);
-        L.d_2.V(composer, locals, v0.j_2.e);
-        L.d_2.V(composer, materialized, v0.j_2.d);
+        if (route instanceof PlaylistSource) {
+            return "歌单 " + ((PlaylistSource) route).id;
+        }
+        return route == RefreshHistory.INSTANCE ? "听歌统计" : "设置";
     }
 }

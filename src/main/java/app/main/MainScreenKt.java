@@ -2,10 +2,10 @@
  * The app's root screens. ExportScreen shows the log-in screen while no log-in is stored and the
  * main screen from then on, handing it the play, shuffle, open-player and start-up callbacks it
  * was given; until the stored log-in has been read it shows nothing. MainScreen is a Scaffold whose
- * body shows the route on top of its back stack or the selected tab, with the tab bar (首页, 搜索,
- * 歌单, 我的) at the bottom. BACK leaves the top route and, with none left, asks 确定退出吗？ in a
- * dialog whose exit button runs ExitAppOnSetting. The start-up callback runs once the main screen
- * is entered.
+ * body shows the route on top of its back stack (the home tab at first), with the tab bar (首页,
+ * 搜索, 歌单, 我的) at the bottom. BACK (ActionLambda kind 0) leaves the top route, goes home from
+ * another lone tab and, at home, asks 确定退出吗？ in a dialog whose exit button runs
+ * ExitAppOnSetting. The start-up callback runs once the main screen is entered.
  */
 package app.main;
 
@@ -13,25 +13,31 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.export.ui.ActionLambda;
 import app.export.ui.ComposeLambda;
-import app.export.ui.ExitConfirmContent;
+import app.export.ui.PlayerComposables;
 import app.music.loading.SongScreenContent;
 import app.settings.PreferencesDataStore;
 import app.settings.ResumeSnapshotStore;
 import app.ui.LoginViewModel;
 import app.ui.compose.UiHelpersKt;
 
+import dialogs.Dispatchers;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import media.MediaSource;
+
+import navigation.Choice;
+
 import playback.PlayerController;
 
-public final class MainScreenKt {
-    /** The tabs in the order of the bar; the selected tab state holds an index into it. */
-    static final String[] TABS = {"首页", "搜索", "歌单", "我的"};
+import screens.SongScreenKt;
 
+public final class MainScreenKt {
     /**
      * The log-in screen or the main screen, as the stored log-in says. The callbacks arrive under
      * their plain function types and go on to MainScreen under the names it declares, which the
@@ -67,18 +73,7 @@ public final class MainScreenKt {
         if ((dirty & 0x92493) == 0x92492 && composer.C()) {
             composer.Q();
         } else {
-            composer.W(1890788296);
-            androidx.lifecycle.Z_2 owner = z1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            e4.e_2 factory = d0.b_2.m(owner, composer);
-            composer.W(1729797275);
-            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((d.j_2) (androidx.lifecycle.j_2) owner).h() : y1.a_2.b;
-            LoginViewModel viewModel = (LoginViewModel) d0.h_2.x(LoginViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            LoginViewModel viewModel = (LoginViewModel) SongScreenKt.storedViewModel(LoginViewModel.class, composer);
             Boolean loggedIn = (Boolean) d0.b_2.k(viewModel.loggedIn, composer).getValue();
             if (loggedIn == null) {
                 composer.V(-1573386405);
@@ -105,8 +100,8 @@ public final class MainScreenKt {
     }
 
     /**
-     * The Scaffold with the tab bar, the body for the current route or tab, the BACK handler and,
-     * while asked, the exit question.
+     * The Scaffold with the tab bar, the body for the route on top, the BACK handler and, while
+     * asked, the exit question.
      */
     public static final void MainScreen(PreferencesDataStore preferences, ResumeSnapshotStore resumeStore,
             LoginViewModel loginViewModel, PlayerController playerController, x4.g_2 onPlaySongs, x4.Function3 onShuffle,
@@ -141,17 +136,13 @@ public final class MainScreenKt {
             composer.Q();
         } else {
             L.V_2 empty = L.l_2.a;
-            composer.V(-253995112);
-            Object tabSlot = composer.L();
-            if (tabSlot == empty) {
-                tabSlot = L.d_2.M(0);
-                composer.f0(tabSlot);
-            }
-            L.f0_2 selectedTab = (L.f0_2) tabSlot;
-            // The routes opened over the tab, the last on top
-            Object stackSlot = A.s_2.k(composer, false, -253992490);
+            composer.V(-253992490);
+            // The routes from the home tab up, the last on top; the stack is never empty.
+            Object stackSlot = composer.L();
             if (stackSlot == empty) {
-                stackSlot = new V.s_2();
+                V.s_2 routes = new V.s_2();
+                routes.add(Choice.FALLBACK);
+                stackSlot = routes;
                 composer.f0(stackSlot);
             }
             V.s_2 backStack = (V.s_2) stackSlot;
@@ -161,9 +152,14 @@ public final class MainScreenKt {
                 composer.f0(exitSlot);
             }
             L.b0_2 exitAsked = (L.b0_2) exitSlot;
-            Object backSlot = A.s_2.k(composer, false, -253987246);
-            if (backSlot == empty) {
-                backSlot = new MainActions(0, backStack, exitAsked, 0);
+            composer.p(false);
+            MediaSource top = (MediaSource) backStack.get(backStack.size() - 1);
+            composer.V(-253987246);
+            // BACK pops the top route, goes home from a lone tab, or asks whether to exit from home.
+            boolean topChanged = composer.f(top);
+            Object backSlot = composer.L();
+            if (topChanged || backSlot == empty) {
+                backSlot = new ActionLambda(backStack, exitAsked, top, 0);
                 composer.f0(backSlot);
             }
             x4.a_2 onBack = (x4.a_2) backSlot;
@@ -179,36 +175,24 @@ public final class MainScreenKt {
             composer.p(false);
             // Keyed on the unit value, so the start-up runs once per entry into the main screen.
             L.d_2.e(composer, k4.o_2.a, (Function2) startupSlot);
-            T.a_2 tabBar = T.f_2.c(-1305718566, new MainTabBar(selectedTab, backStack), composer);
-            T.a_2 body = T.f_2.c(1738430291, new MainScreenBody(selectedTab, backStack, playerController, onOpenPlayer), composer);
+            T.a_2 tabBar = T.f_2.c(-1305718566, new PlayerComposables(0, top, backStack), composer);
+            T.a_2 body = T.f_2.c(1738430291, new MainScreenBody(backStack, playerController, onOpenPlayer, onPlaySongs), composer);
             material.ScaffoldKt.Scaffold(null, null, tabBar, null, null, 0, 0L, 0L, null, body, composer, 805306752);
             if (((Boolean) exitAsked.getValue()).booleanValue()) {
                 composer.V(-253961539);
-                Object requesterSlot = composer.L();
-                // One requester for the cancel button, which the effect below focuses.
-                c0.o_2 cancelFocus = requesterSlot == empty ? A.s_2.j(composer) : (c0.o_2) requesterSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new MainActions(2, exitAsked, null, 0);
+                    dismissSlot = new MainActions(0, exitAsked, null);
                     composer.f0(dismissSlot);
                 }
-                x4.a_2 onDismiss = (x4.a_2) dismissSlot;
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 boolean contextChanged = composer.h(context);
                 Object confirmSlot = composer.L();
                 if (contextChanged || confirmSlot == empty) {
-                    confirmSlot = new MainActions(3, context, exitAsked, 0);
+                    confirmSlot = new MainActions(1, context, exitAsked);
                     composer.f0(confirmSlot);
                 }
-                x4.a_2 onConfirm = (x4.a_2) confirmSlot;
-                Object focusSlot = composer.L();
-                if (focusSlot == empty) {
-                    focusSlot = new FocusOnEnter(cancelFocus, null);
-                    composer.f0(focusSlot);
-                }
-                a.a_2.l(onDismiss, null, T.f_2.c(-1048213745, new ExitConfirmContent(onDismiss, cancelFocus, onConfirm, 0), composer),
-                        composer, 384, 2);
-                L.d_2.e(composer, k4.o_2.a, (Function2) focusSlot);
+                Dispatchers.showConfirm((x4.a_2) confirmSlot, (x4.a_2) dismissSlot, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-253941826);

@@ -120,8 +120,8 @@ import queue.TitleBarLambda;
 import queue.TitleContentLambda;
 
 import app.music.loading.ComposableLambda;
-import screens.ControlsContent;
-import screens.HintContent;
+import app.music.loading.ShelfItemContent;
+import app.music.loading.SongItemContent;
 import screens.ScreenRestartLambda;
 
 import app.export.ui.ActionLambda;
@@ -3048,7 +3048,7 @@ public abstract class CommonHelpers {
                 kotlin.jvm.functions.Function2 controlsPointer = (kotlin.jvm.functions.Function2) controlsPointerSlot;
                 composer.s();
                 androidx.compose.animation.a_2.b(controlsVisible, p0.x_2.a(aligned, unit, controlsPointer), enter, exit,
-                        null, T.f_2.c(-682334000, new ControlsContent(viewModel, playFocus, menuFocus,
+                        null, T.f_2.c(-682334000, new ShelfItemContent(viewModel, playFocus, menuFocus,
                         primaryButtonFocus, secondaryButtonFocus, uiState), composer), composer, 200064);
                 // The hint appears only when no controls, no sheet and no idle view are showing,
                 // so it never appears together with them.
@@ -3059,7 +3059,7 @@ public abstract class CommonHelpers {
                 p.w_2 hintExit = p.q_2.b();
                 androidx.compose.animation.a_2.b(hintVisible,
                         androidx.compose.foundation.layout.a_2.q(boxScope.a(bottomAlignment), 0.0F, 0.0F, 0.0F, 16, 7),
-                        hintEnter, hintExit, null, T.f_2.c(-1985150855, new HintContent(2, viewModel), composer), composer,
+                        hintEnter, hintExit, null, T.f_2.c(-1985150855, new SongItemContent(2, viewModel), composer), composer,
                         200064);
             }
             composer.s();

@@ -10,7 +10,6 @@ package app.ui;
 import android.content.Context;
 
 import app.home.HomeItem;
-import app.home.ViewAllHandler;
 import app.playlist.pin.PlaylistDetailUiState;
 import app.search2.SearchServerCallback;
 import app.search2.SearchViewModel;
@@ -25,6 +24,8 @@ import com.solridor.tv.data.model.Playlist;
 import com.solridor.tv.data.repository.MediaType;
 
 import java.io.File;
+
+import navigation.Navigator;
 
 public final class CoroutineBlock implements x4.a_2 {
 
@@ -72,7 +73,7 @@ public final class CoroutineBlock implements x4.a_2 {
             // The fixed view-all key goes to the handler before the plain facet name goes to the
             // callback.
             case 3:
-                ((ViewAllHandler) this.first).c("viewall:year");
+                ((Navigator) this.first).navigate("viewall:year");
                 ((x4.c_2) this.second).c("year");
                 return k4.o_2.a;
             case 4:

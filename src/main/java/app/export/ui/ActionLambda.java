@@ -32,9 +32,9 @@ import focus.FocusHolder;
 import functions.ActionFunction;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import navigation.BaseChoice;
+import media.MediaSource;
 import navigation.Choice;
-import navigation.Selector;
+import navigation.Navigator;
 import playback.IndexedComparator;
 import scope.CoroutineScopeRef;
 import snapshots.ItemList;
@@ -80,7 +80,7 @@ public final class ActionLambda implements x4.a_2 {
                 // replaced with FALLBACK.
                 if (items.size() > 1) {
                     Dispatchers.dedupe(items);
-                } else if (Intrinsics.areEqual((BaseChoice) this.extra, Choice.FALLBACK)) {
+                } else if (Intrinsics.areEqual((MediaSource) this.extra, Choice.FALLBACK)) {
                     ((MutableState) this.state).setValue(Boolean.TRUE);
                 } else {
                     // Relies on the list holding an element at index 0 on this path.
@@ -136,7 +136,7 @@ public final class ActionLambda implements x4.a_2 {
                 // The selector key is the id appended to the prefix, so id 42 gives playlist:42;
                 // the same id then goes to the callback in state.
                 String prefix = "playlist:" + apk2.getId();
-                ((Selector) this.target).select(prefix);
+                ((Navigator) this.target).navigate(prefix);
                 Long id = apk2.getId();
                 ((Function1) this.state).invoke(id);
                 return Unit.INSTANCE;

@@ -13,8 +13,9 @@ import androidx.lifecycle.P_2;
 
 import app.library.LibraryState;
 import app.library.LibraryViewModel;
+import app.library.RecordStatsCoroutineKt;
 import app.playlist.pin.PlaylistViewModel;
-import app.query.QueryViewModel;
+import app.search2.FavoriteToggleJobKt;
 import app.search2.SearchViewModel;
 import app.ui.NumberParsing;
 
@@ -25,6 +26,9 @@ import com.solridor.tv.data.model.Song;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredAction implements x4.a_2 {
     public final int kind;
@@ -69,7 +73,7 @@ public final class DeferredAction implements x4.a_2 {
             case 1: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 Song song = (Song) this.payload;
-                I4.D_2.t(P_2.h(searchViewModel), null, 0, new app.search.SongActionCoroutine(searchViewModel, song, null), 3);
+                I4.D_2.t(P_2.h(searchViewModel), null, 0, (Function2) (scope, continuation) -> FavoriteToggleJobKt.FavoriteToggleJob(searchViewModel, song, (Continuation) continuation), 3);
                 return k4.o_2.a;
             }
             case 2: {
@@ -86,7 +90,7 @@ public final class DeferredAction implements x4.a_2 {
                 // favorite is read before the state changes. This pre-toggle value is also what
                 // RecordStatsCoroutine receives below.
                 boolean favorite = libraryViewModel.isFavorite(statsHistoryRecord);
-                b0_2 stateFlow = libraryViewModel.state;
+                b0_2 stateFlow = libraryViewModel.mutableUiState;
                 Map overrides = ((LibraryState) stateFlow.getValue()).favoriteOverrides;
                 Long id = statsHistoryRecord.getId();
                 Boolean toggled = !favorite;
@@ -98,15 +102,16 @@ public final class DeferredAction implements x4.a_2 {
                         LibraryState.copy((LibraryState) current, null, null, null, updated, 0, false, null, 119))) {
                 }
                 Song song = LibraryViewModel.toSong(statsHistoryRecord);
-                // d returns as soon as the coroutine object has been passed to I4.D_2.t; cases 1
-                // and 4 use the same call shape.
-                I4.D_2.t(P_2.h(libraryViewModel), null, 0, new app.library.RecordStatsCoroutine(libraryViewModel, song, statsHistoryRecord, favorite, null), 3);
+                // d returns as soon as the coroutine body has been passed to I4.D_2.t; case 1 uses
+                // the same call shape.
+                I4.D_2.t(P_2.h(libraryViewModel), null, 0, (Function2) (scope, continuation) -> RecordStatsCoroutineKt.recordStats(libraryViewModel, song, statsHistoryRecord, favorite, (Continuation) continuation), 3);
                 return k4.o_2.a;
             }
             case 4: {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.target;
                 Song song = (Song) this.payload;
-                I4.D_2.t(P_2.h(playlistViewModel), null, 0, new app.playlist.pin.FavoriteSongToggle(playlistViewModel, song, null), 3);
+                // toggleFavoriteSong launches its own coroutine in the view model's scope.
+                playlistViewModel.toggleFavoriteSong(song);
                 return k4.o_2.a;
             }
             // Cases 5 and 7 keep the value in target and the handler in payload. Case 6 stores
@@ -115,7 +120,7 @@ public final class DeferredAction implements x4.a_2 {
                 ((x4.c_2) this.payload).c((String) this.target);
                 return k4.o_2.a;
             case 6:
-                ((QueryViewModel) this.target).updateQuery((String) this.payload);
+                ((SearchViewModel) this.target).search((String) this.payload);
                 return k4.o_2.a;
             case 7:
                 ((x4.c_2) this.payload).c((Song) this.target);

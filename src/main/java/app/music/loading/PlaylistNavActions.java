@@ -11,7 +11,7 @@ import x4.Function1;
 
 import y4.Intrinsics;
 
-public final class PlaylistNavActions implements Function1 {
+public final class PlaylistNavActions implements x4.c_2 {
 
     // Selects which route prefix is used.
     public final int variant;
@@ -26,8 +26,8 @@ public final class PlaylistNavActions implements Function1 {
         this.onSelect = onSelect;
     }
 
-    @Override // x4.Function1
-    public final Object invoke(Object obj) {
+    @Override // x4.c_2
+    public final Object c(Object obj) {
         // Every branch navigates before it calls onSelect, so the callback always runs after the
         // route has been requested.
         switch (this.variant) {

@@ -1,6 +1,6 @@
 /*
- * Builds the playlist section from the current MusicUiState. It reads playlists and playlistData,
- * wraps onEdit, onDelete and onSelect each in an ItemCallback together with config, and passes the
+ * Builds the playlist section from the current LibraryUiState. It reads playlists and playlistData,
+ * wraps onEdit, onDelete and onSelect each in a PlaylistNavActions together with config, and passes the
  * three wrappers to MusicSections.PlaylistSection.
  */
 package app.music.loading;
@@ -10,21 +10,22 @@ import L.V_2;
 import L.b0_2;
 
 import app.music.sections.MusicSections;
-import app.shared.ContentConfig;
 
 import java.util.List;
 
+import navigation.Navigator;
+
 public final class PlaylistSectionContent implements x4.f_2 {
-    public final ContentConfig config;
+    public final Navigator config;
     public final x4.c_2 onDelete;
     public final x4.c_2 onEdit;
     public final x4.c_2 onSelect;
     /**
-     * Its value is read on every call to i and cast to MusicUiState.
+     * Its value is read on every call to i and cast to LibraryUiState.
      */
     public final b0_2 stateHolder;
 
-    public PlaylistSectionContent(ContentConfig config, x4.c_2 onEdit, x4.c_2 onDelete, x4.c_2 onSelect, b0_2 stateHolder) {
+    public PlaylistSectionContent(Navigator config, x4.c_2 onEdit, x4.c_2 onDelete, x4.c_2 onSelect, b0_2 stateHolder) {
         this.config = config;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -46,10 +47,10 @@ public final class PlaylistSectionContent implements x4.f_2 {
             return k4.o_2.a;
         }
         V0_2 holder = this.stateHolder;
-        List playlists = ((MusicUiState) holder.getValue()).playlists;
-        List playlistData = ((MusicUiState) holder.getValue()).playlistData;
+        List playlists = ((LibraryUiState) holder.getValue()).playlists;
+        List playlistData = ((LibraryUiState) holder.getValue()).playlistData;
         composer.V(1071644299);
-        ContentConfig contentConfig = this.config;
+        Navigator contentConfig = this.config;
         // The non-short-circuit | runs both f calls every time. The wrapper is rebuilt when either
         // returns true or L() returns the L.l_2.a sentinel; otherwise the earlier object from L()
         // is kept.
@@ -57,11 +58,11 @@ public final class PlaylistSectionContent implements x4.f_2 {
         Object cachedEdit = composer.L();
         V_2 empty = L.l_2.a;
         if (editChanged || cachedEdit == empty) {
-            ContentConfig editConfig = this.config;
+            Navigator editConfig = this.config;
             final x4.c_2 editCallback = this.onEdit;
-            // Each handler gets its own ItemCallback variant with the same config: 1 for onEdit, 2
+            // Each handler gets its own PlaylistNavActions variant with the same config: 1 for onEdit, 2
             // for onDelete, 3 for onSelect.
-            cachedEdit = new ItemCallback(editConfig, editCallback, 1);
+            cachedEdit = new PlaylistNavActions(editConfig, editCallback, 1);
             composer.f0(cachedEdit);
         }
         x4.c_2 editItem = (x4.c_2) cachedEdit;
@@ -70,9 +71,9 @@ public final class PlaylistSectionContent implements x4.f_2 {
         boolean deleteChanged = composer.f(this.config) | composer.f(this.onDelete);
         Object cachedDelete = composer.L();
         if (deleteChanged || cachedDelete == empty) {
-            ContentConfig deleteConfig = this.config;
+            Navigator deleteConfig = this.config;
             final x4.c_2 deleteCallback = this.onDelete;
-            cachedDelete = new ItemCallback(deleteConfig, deleteCallback, 2);
+            cachedDelete = new PlaylistNavActions(deleteConfig, deleteCallback, 2);
             composer.f0(cachedDelete);
         }
         x4.c_2 deleteItem = (x4.c_2) cachedDelete;
@@ -81,9 +82,9 @@ public final class PlaylistSectionContent implements x4.f_2 {
         boolean selectChanged = composer.f(this.config) | composer.f(this.onSelect);
         Object cachedSelect = composer.L();
         if (selectChanged || cachedSelect == empty) {
-            ContentConfig selectConfig = this.config;
+            Navigator selectConfig = this.config;
             final x4.c_2 selectCallback = this.onSelect;
-            cachedSelect = new ItemCallback(selectConfig, selectCallback, 3);
+            cachedSelect = new PlaylistNavActions(selectConfig, selectCallback, 3);
             composer.f0(cachedSelect);
         }
         x4.c_2 selectItem = (x4.c_2) cachedSelect;

@@ -8,7 +8,7 @@ import navigation.Navigator;
 
 import x4.Function0;
 
-public final class SettingsNavAction implements Function0 {
+public final class SettingsNavAction implements x4.a_2 {
 
     // Selects which route is opened.
     public final int variant;
@@ -23,8 +23,8 @@ public final class SettingsNavAction implements Function0 {
         this.action = action;
     }
 
-    @Override // x4.Function0
-    public final Object invoke() {
+    @Override // x4.a_2
+    public final Object d() {
         // openRoute runs before action.invoke in every branch, so the action always runs after the
         // route has been requested.
         switch (this.variant) {

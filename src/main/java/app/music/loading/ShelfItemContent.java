@@ -3,7 +3,7 @@
  * all of it in the single method i. Each constructor stores its arguments in untyped fields and
  * sets mode to 0, 1 or 2. i switches on mode and casts the fields back to the types that
  * constructor took, so a field's meaning changes with mode. Each call reads the current
- * MusicUiState or PlayerUiState from stateHolder, builds or reuses wrapper objects around config
+ * LibraryUiState or PlayerUiState from stateHolder, builds or reuses wrapper objects around config
  * and the stored handlers, and hands them with the state's data to a MusicSections or
  * PlayerControls function.
  */
@@ -21,8 +21,9 @@ import app.playback.tasks.PlayerActions;
 import app.playback.tasks.PlayerUiState;
 import app.playback.tasks.PlayerViewModel;
 import playback.PlayerCallback;
-import app.shared.ContentConfig;
 import app.ui.PlayerControls;
+
+import navigation.Navigator;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class ShelfItemContent implements x4.f_2 {
      */
     public final int mode;
     /**
-     * Holds a ContentConfig in modes 0 and 1 and a PlayerViewModel in mode 2. i casts it to match,
+     * Holds a Navigator in modes 0 and 1 and a PlayerViewModel in mode 2. i casts it to match,
      * so an object built for one mode cannot be driven through another without a
      * ClassCastException.
      */
@@ -45,12 +46,12 @@ public final class ShelfItemContent implements x4.f_2 {
     public final Object onSelect;
     public final Object onRemove;
     /**
-     * Read through getValue on every call to i. Its value is cast to MusicUiState in modes 0 and 1
+     * Read through getValue on every call to i. Its value is cast to LibraryUiState in modes 0 and 1
      * and to PlayerUiState in mode 2.
      */
     public final b0_2 stateHolder;
     /**
-     * Holds a MusicViewModel in mode 1, used only by the grouped branch. In modes 0 and 2 it holds
+     * Holds a LibraryViewModel in mode 1, used only by the grouped branch. In modes 0 and 2 it holds
      * a c0.o_2 that is passed unchanged to ShelfSection or ControlBar.
      */
     public final Object state;
@@ -59,7 +60,7 @@ public final class ShelfItemContent implements x4.f_2 {
      * Mode 1 constructor. onSelect feeds the flat song list, onAction the grouped list, and
      * onRemove the song list's second wrapper.
      */
-    public ShelfItemContent(MusicViewModel state, ContentConfig config, x4.a_2 onAction, x4.c_2 onSelect, x4.c_2 onRemove, b0_2 stateHolder) {
+    public ShelfItemContent(LibraryViewModel state, Navigator config, x4.a_2 onAction, x4.c_2 onSelect, x4.c_2 onRemove, b0_2 stateHolder) {
         this.mode = 1;
         this.state = state;
         this.config = config;
@@ -73,7 +74,7 @@ public final class ShelfItemContent implements x4.f_2 {
      * Mode 0 constructor. Here onRemove is a b0_2 handed to a SwitchableLambda, and state goes to
      * ShelfSection as is.
      */
-    public ShelfItemContent(ContentConfig config, x4.c_2 onSelect, x4.a_2 onAction, c0.o_2 state, b0_2 stateHolder, b0_2 onRemove) {
+    public ShelfItemContent(Navigator config, x4.c_2 onSelect, x4.a_2 onAction, c0.o_2 state, b0_2 stateHolder, b0_2 onRemove) {
         this.mode = 0;
         this.config = config;
         this.onSelect = onSelect;
@@ -116,8 +117,8 @@ public final class ShelfItemContent implements x4.f_2 {
                 V0_2 holder = this.stateHolder;
                 // The holder is read once per field, each read taking the value current at that
                 // moment.
-                List shelfSongs = ((MusicUiState) holder.getValue()).shelfSongs;
-                Set selectedIds = ((MusicUiState) holder.getValue()).selectedIds;
+                List shelfSongs = ((LibraryUiState) holder.getValue()).shelfSongs;
+                Set selectedIds = ((LibraryUiState) holder.getValue()).selectedIds;
                 composer.V(1071624675);
                 boolean configChanged = composer.f(this.config);
                 // The single | evaluates both f calls every time, even when the first returns
@@ -127,11 +128,11 @@ public final class ShelfItemContent implements x4.f_2 {
                 Object cachedSelect = composer.L();
                 V_2 empty = L.l_2.a;
                 if (selectChanged || cachedSelect == empty) {
-                    final ContentConfig contentConfig = (ContentConfig) this.config;
+                    final Navigator contentConfig = (Navigator) this.config;
                     final x4.c_2 selectCallback = (x4.c_2) this.onSelect;
-                    // The third argument picks an ItemCallback variant: this section uses 0, the
+                    // The third argument picks a PlaylistNavActions variant: this section uses 0, the
                     // flat song list uses 4 and PlaylistSectionContent uses 1 to 3.
-                    cachedSelect = new ItemCallback(contentConfig, selectCallback, 0);
+                    cachedSelect = new PlaylistNavActions(contentConfig, selectCallback, 0);
                     composer.f0(cachedSelect);
                 }
                 x4.c_2 itemCallback = (x4.c_2) cachedSelect;
@@ -141,9 +142,9 @@ public final class ShelfItemContent implements x4.f_2 {
                 boolean actionChanged = configChangedAgain | composer.f((x4.a_2) this.onAction);
                 Object cachedAction = composer.L();
                 if (actionChanged || cachedAction == empty) {
-                    final ContentConfig contentConfig = (ContentConfig) this.config;
+                    final Navigator contentConfig = (Navigator) this.config;
                     final x4.a_2 actionCallback = (x4.a_2) this.onAction;
-                    cachedAction = new ItemAction(contentConfig, actionCallback, 0);
+                    cachedAction = new SettingsNavAction(contentConfig, actionCallback, 0);
                     composer.f0(cachedAction);
                 }
                 x4.a_2 itemAction = (x4.a_2) cachedAction;
@@ -156,7 +157,7 @@ public final class ShelfItemContent implements x4.f_2 {
                     composer.f0(cachedToggle);
                 }
                 composer.p(false);
-                MusicSections.ShelfSection(shelfSongs, selectedIds, itemCallback, itemAction, (ContentConfig) this.config, (c0.o_2) this.state, (x4.c_2) cachedToggle, composer, 1769472);
+                MusicSections.ShelfSection(shelfSongs, selectedIds, itemCallback, itemAction, (Navigator) this.config, (c0.o_2) this.state, (x4.c_2) cachedToggle, composer, 1769472);
                 return k4.o_2.a;
             }
             case 1: {
@@ -171,67 +172,67 @@ public final class ShelfItemContent implements x4.f_2 {
                 V0_2 holder = this.stateHolder;
                 // isLoading is tested first, so a state with both isLoading and isGrouped true
                 // shows only LoadingSection. songs is used only when both flags are false.
-                if (((MusicUiState) holder.getValue()).isLoading) {
+                if (((LibraryUiState) holder.getValue()).isLoading) {
                     composer.V(1071662248);
                     MusicSections.LoadingSection(0, composer);
                     composer.p(false);
-                } else if (((MusicUiState) holder.getValue()).isGrouped) {
+                } else if (((LibraryUiState) holder.getValue()).isGrouped) {
                     composer.V(1071664856);
-                    Map itemsById = ((MusicUiState) holder.getValue()).itemsById;
-                    Set expandedIds = ((MusicUiState) holder.getValue()).expandedIds;
+                    Map itemsByType = ((LibraryUiState) holder.getValue()).itemsByType;
+                    Set loadingTypes = ((LibraryUiState) holder.getValue()).loadingTypes;
                     composer.V(1071670222);
                     // This block checks only the view model, through h rather than f, so a change
                     // to config or onAction never rebuilds the PlayerCallback.
-                    boolean viewModelChanged = composer.h((MusicViewModel) this.state);
+                    boolean viewModelChanged = composer.h((LibraryViewModel) this.state);
                     Object cachedCallback = composer.L();
                     V_2 empty = L.l_2.a;
                     if (viewModelChanged || cachedCallback == empty) {
-                        final MusicViewModel musicViewModel = (MusicViewModel) this.state;
+                        final LibraryViewModel musicViewModel = (LibraryViewModel) this.state;
                         cachedCallback = new PlayerCallback(2, musicViewModel);
                         composer.f0(cachedCallback);
                     }
                     x4.c_2 groupCallback = (x4.c_2) cachedCallback;
                     composer.p(false);
                     composer.V(1071672485);
-                    boolean configChanged = composer.f((ContentConfig) this.config);
+                    boolean configChanged = composer.f((Navigator) this.config);
                     boolean actionChanged = configChanged | composer.f((x4.a_2) this.onAction);
                     Object cachedAction = composer.L();
                     if (actionChanged || cachedAction == empty) {
-                        final ContentConfig contentConfig = (ContentConfig) this.config;
+                        final Navigator contentConfig = (Navigator) this.config;
                         final x4.a_2 actionCallback = (x4.a_2) this.onAction;
-                        // Same ItemAction class as mode 0 but variant 1, rebuilt under the same
+                        // Same SettingsNavAction class as mode 0 but variant 1, rebuilt under the same
                         // either-check-or-sentinel rule.
-                        cachedAction = new ItemAction(contentConfig, actionCallback, 1);
+                        cachedAction = new SettingsNavAction(contentConfig, actionCallback, 1);
                         composer.f0(cachedAction);
                     }
                     x4.a_2 groupAction = (x4.a_2) cachedAction;
                     composer.p(false);
-                    MusicSections.GroupedSection(itemsById, expandedIds, groupCallback, groupAction, (ContentConfig) this.config, composer, 0);
+                    MusicSections.GroupedSection(itemsByType, loadingTypes, groupCallback, groupAction, (Navigator) this.config, composer, 0);
                     // Pairs with the V(1071664856) call that opened this branch, after the two
                     // inner V/p(false) pairs have closed.
                     composer.p(false);
                 } else {
                     composer.V(1071679301);
-                    List songs = ((MusicUiState) holder.getValue()).songs;
+                    List songs = ((LibraryUiState) holder.getValue()).songs;
                     composer.V(1071681965);
-                    boolean configChanged = composer.f((ContentConfig) this.config);
+                    boolean configChanged = composer.f((Navigator) this.config);
                     boolean selectChanged = configChanged | composer.f((x4.c_2) this.onSelect);
                     Object cachedSelect = composer.L();
                     V_2 empty = L.l_2.a;
                     if (selectChanged || cachedSelect == empty) {
-                        final ContentConfig contentConfig = (ContentConfig) this.config;
+                        final Navigator contentConfig = (Navigator) this.config;
                         final x4.c_2 selectCallback = (x4.c_2) this.onSelect;
-                        cachedSelect = new ItemCallback(contentConfig, selectCallback, 4);
+                        cachedSelect = new PlaylistNavActions(contentConfig, selectCallback, 4);
                         composer.f0(cachedSelect);
                     }
                     x4.c_2 songCallback = (x4.c_2) cachedSelect;
                     composer.p(false);
                     composer.V(1071687271);
-                    boolean configChangedAgain = composer.f((ContentConfig) this.config);
+                    boolean configChangedAgain = composer.f((Navigator) this.config);
                     boolean removeChanged = configChangedAgain | composer.f((x4.c_2) this.onRemove);
                     Object cachedRemove = composer.L();
                     if (removeChanged || cachedRemove == empty) {
-                        final ContentConfig contentConfig = (ContentConfig) this.config;
+                        final Navigator contentConfig = (Navigator) this.config;
                         final x4.c_2 removeCallback = (x4.c_2) this.onRemove;
                         // Built from onRemove with CoroutineBlock variant 3 and then cast to
                         // x4.a_2. It is passed to SongSection in the action position, although the
@@ -241,7 +242,7 @@ public final class ShelfItemContent implements x4.f_2 {
                     }
                     x4.a_2 songAction = (x4.a_2) cachedRemove;
                     composer.p(false);
-                    MusicSections.SongSection(songs, songCallback, songAction, (ContentConfig) this.config, composer, 0);
+                    MusicSections.SongSection(songs, songCallback, songAction, (Navigator) this.config, composer, 0);
                     composer.p(false);
                 }
                 return k4.o_2.a;

@@ -63,8 +63,8 @@ public final class SongItemContent implements Function3 {
                     composer.Q();
                 } else {
                     // getValue is read each time this branch runs, so the entry uses whatever
-                    // LoadingState the holder has at that moment.
-                    SongScreenKt.StatusSection((LoadingState) ((b0_2) this.target).getValue(), composer, 0);
+                    // LibraryUiState the holder has at that moment.
+                    SongScreenKt.StatusSection((LibraryUiState) ((b0_2) this.target).getValue(), composer, 0);
                 }
                 return k4.Unit.INSTANCE;
             }

@@ -75,9 +75,9 @@ public final class SongListBuilder implements Function1 {
         // The two ShelfItemContent entries use different constructor argument lists. This one
         // takes the shelf callbacks, focus and shelfState. The later one takes the view model and
         // the library callbacks.
-        t0.G.j(lazyListScope, null, new T.a_2(-985813432, new ShelfItemContent(this.navigator, this.onShelfSelect, this.onShelfAction, this.shelfFocus, this.loadingState, this.shelfState), true), 3);
-        t0.G.j(lazyListScope, null, new T.a_2(-2022823833, new PlaylistSectionContent(this.navigator, this.onPlaylistSelect, this.onPlaylistOpen, this.onItemSelect, this.loadingState), true), 3);
-        t0.G.j(lazyListScope, null, new T.a_2(1235133062, new ShelfItemContent(this.viewModel, this.navigator, this.onLibraryAction, this.onLibrarySelect, this.onItemSelect, this.loadingState), true), 3);
+        t0.G.j(lazyListScope, null, new T.a_2(-985813432, new ShelfItemContent(this.navigator, (x4.c_2) this.onShelfSelect, (x4.a_2) this.onShelfAction, this.shelfFocus, this.loadingState, this.shelfState), true), 3);
+        t0.G.j(lazyListScope, null, new T.a_2(-2022823833, new PlaylistSectionContent(this.navigator, (x4.c_2) this.onPlaylistSelect, (x4.c_2) this.onPlaylistOpen, (x4.c_2) this.onItemSelect, this.loadingState), true), 3);
+        t0.G.j(lazyListScope, null, new T.a_2(1235133062, new ShelfItemContent(this.viewModel, this.navigator, (x4.a_2) this.onLibraryAction, (x4.c_2) this.onLibrarySelect, (x4.c_2) this.onItemSelect, this.loadingState), true), 3);
         return k4.Unit.INSTANCE;
     }
 

@@ -331,6 +331,23 @@ public final class UiHelpersKt {
         }
     }
 
+    /** The player hint's up-arrow (Filled.KeyboardArrowUp), a placeholder chevron built on the first call and cached. */
+    public static final k0.e_2 keyboardArrowUpIcon() {
+        if (keyboardArrowUp == null) {
+            k0.d_2 builder = new k0.d_2("Filled.KeyboardArrowUp", false);
+            L.U0_2 path = new L.U0_2(3);
+            path.r(12.0F, 8.0F);
+            path.p(18.0F, 14.0F);
+            path.p(6.0F, 14.0F);
+            path.j();
+            k0.d_2.a(builder, path.l, new e0.P_2(e0.t_2.b));
+            keyboardArrowUp = builder.b();
+        }
+        return keyboardArrowUp;
+    }
+
+    private static k0.e_2 keyboardArrowUp;
+
     /**
      * A round icon button of the player screen: icon, described by contentDescription, on a 44 dp
      * circle that calls onClick on OK. Bits 8, 16 and 32 of defaults mean enabled, focusRequester

@@ -1,8 +1,0 @@
-/*
- * Opens a route of the main screen by its string, such as playlist:42.
- */
-package navigation;
-
-public interface Selector {
-    void select(String route);
-}
