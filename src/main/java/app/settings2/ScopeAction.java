@@ -1,8 +1,9 @@
 /*
  * A no-argument action that launches one task in its TaskScope and returns UnitValue.INSTANCE at
  * once, without waiting for the task. Selector 0 uses the list's scroll position to choose between
- * a scroll-then-focus task and a focus-only task. Selector 1 launches ListStateTask, and any other
- * value launches ListFocusTask, each given the same ListState and FocusHandle.
+ * a focus-then-scroll-to-top task (CacheLoadWork) and a focus-only task (CacheReleaseTask).
+ * Selector 1 launches CacheLoadWork, and any other value CacheReloadWork (focus, then scroll to the
+ * end), each given the same ListState and FocusHandle.
  */
 package app.settings2;
 
@@ -36,19 +37,19 @@ public final class ScopeAction implements x4.a_2 {
                 // A firstIndex above 0 launches the scroll-then-focus task; at index 0 or below,
                 // only focus is requested.
                 if (index > 0) {
-                    Launcher.launch(taskScope, null, 0, new ScrollThenFocusTask(state, focus, null), 3);
+                    Launcher.launch(taskScope, null, 0, new CacheLoadWork((r.y0_2) state, (c0.o_2) focus, null), 3);
                 } else {
-                    Launcher.launch(taskScope, null, 0, new FocusOnlyTask(focus, null), 3);
+                    Launcher.launch(taskScope, null, 0, new CacheReleaseTask((c0.o_2) focus, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ListStateTask task = new ListStateTask(this.listState, focusHandle, null);
+                CacheLoadWork task = new CacheLoadWork((r.y0_2) this.listState, (c0.o_2) focusHandle, null);
                 Launcher.launch(this.scope, null, 0, task, 3);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ListFocusTask task = new ListFocusTask(this.listState, focusHandle, null);
+                CacheReloadWork task = new CacheReloadWork((r.y0_2) this.listState, (c0.o_2) focusHandle, null);
                 Launcher.launch(this.scope, null, 0, task, 3);
                 return UnitValue.INSTANCE;
             }
