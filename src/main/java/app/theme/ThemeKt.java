@@ -2,7 +2,8 @@
  * The app's theme. Theme reads the stored theme mode (0 跟随系统, 1 浅色, 2 深色, 3 暗夜) and
  * theme colour (indigo, emerald, sakura, honey) from PreferencesDataStore and provides the matching
  * colour scheme through LocalColorScheme (I.c_2.a) around its content, so a change in 设置
- * recolours every screen. Mode 0 follows the system's night setting. AppTheme is the same theme
+ * recolours every screen. Mode 0 follows the system's night setting. The text size (小, 中, 大,
+ * 特大) goes to ScaledText.LocalTextScale as 0.85, 1, 1.15 or 1.3. AppTheme is the same theme
  * under the name the player screen uses.
  */
 package app.theme;
@@ -10,6 +11,7 @@ package app.theme;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.pinyin.ui.ScaledText;
 import app.settings.PreferencesDataStore;
 
 import kotlin.Unit;
@@ -51,7 +53,12 @@ public final class ThemeKt {
             boolean systemNight = (context.getResources().getConfiguration().uiMode
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             I.a_2 scheme = colorScheme(colour, mode == 0 ? (systemNight ? 2 : 1) : mode);
-            L.d_2.a(I.c_2.a.provides(scheme), content, composer, dirty << 3 & 112);
+            int size = ((Integer) L.d_2.x(settings.textSize, composer).getValue()).intValue();
+            Float scale = TEXT_SCALES[size >= 0 && size < TEXT_SCALES.length ? size : 1];
+            L.d_2.a(I.c_2.a.provides(scheme), T.f_2.c(1471399115, (Function2) (c, i) -> {
+                L.d_2.a(ScaledText.LocalTextScale.a(scale), content, (L.p_2) c, 0);
+                return Unit.INSTANCE;
+            }, composer), composer, 48);
         }
         L.q0_2 scope = composer.u();
         if (scope != null) {
@@ -61,6 +68,8 @@ public final class ThemeKt {
             };
         }
     }
+
+    private static final Float[] TEXT_SCALES = {0.85F, 1.0F, 1.15F, 1.3F};
 
     public static final void AppTheme(Function2 content, L.p_2 composer, int changed) {
         Theme(content, composer, changed);
@@ -104,7 +113,7 @@ public final class ThemeKt {
     }
 
     /**
-     * The two theme settings as state flows, kept current from the store while the theme stays in the
+     * The theme settings as state flows, kept current from the store while the theme stays in the
      * composition; they start from the store's defaults until the first read arrives.
      */
     static final class ThemeSettings implements L.p_2.Remembered {
@@ -112,10 +121,12 @@ public final class ThemeKt {
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         final StateFlow mode;
         final StateFlow colour;
+        final StateFlow textSize;
 
         ThemeSettings(PreferencesDataStore store) {
             mode = FlowKt.stateIn(store.getThemeMode(), scope, SharingStarted.Companion.getEagerly(), 0);
             colour = FlowKt.stateIn(store.getThemeColor(), scope, SharingStarted.Companion.getEagerly(), "indigo");
+            textSize = FlowKt.stateIn(store.getFontSizeScale(), scope, SharingStarted.Companion.getEagerly(), 1);
         }
 
         @Override
