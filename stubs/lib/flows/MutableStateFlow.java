@@ -6,4 +6,9 @@ public abstract class MutableStateFlow extends flow.MutableState {
     protected MutableStateFlow(Object initial) {
         super(initial);
     }
+
+    /** setValue */
+    public void publish(Object value) {
+        l(value);
+    }
 }

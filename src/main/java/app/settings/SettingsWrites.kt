@@ -39,3 +39,15 @@ suspend fun PreferencesDataStore.setCacheEnabled(enabled: Boolean) =
 /** Use the app's own keyboard in search. */
 suspend fun PreferencesDataStore.setCacheForce(force: Boolean) =
     write(PreferencesDataStore.KEY_CUSTOM_KEYBOARD, force)
+
+/** Keep playing after the app is left. */
+suspend fun PreferencesDataStore.setBackgroundPlayback(enabled: Boolean) =
+    write(PreferencesDataStore.KEY_BACKGROUND_PLAYBACK, enabled)
+
+/** Restore the last queue on launch. */
+suspend fun PreferencesDataStore.setResumeEnabled(enabled: Boolean) =
+    write(PreferencesDataStore.KEY_RESUME_ENABLED, enabled)
+
+/** Keep the player's controls on screen. */
+suspend fun PreferencesDataStore.setControlsPersistent(enabled: Boolean) =
+    write(PreferencesDataStore.KEY_CONTROLS_PERSISTENT, enabled)

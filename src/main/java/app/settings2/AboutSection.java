@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.functional.CallbackAction;
 import app.server.ServerViewModel;
-import app.widgets.SettingItem;
+import app.ui.compose.PlayerControls;
 
 /**
  * Has no fields, so every instance renders the same content; all remembered values live in the
@@ -216,8 +216,8 @@ public final class AboutSection implements x4.e_2 {
                 // Closes the card row before the two setting rows, which are given null click
                 // actions.
                 composer.p(true);
-                SettingItem.Item("项目地址", "code.example/project", null, null, false, composer, 54, 28);
-                SettingItem.Item("开源组件", "Jetpack Compose · Media3 · Retrofit · Coil · Hilt", null, null, false, composer, 54, 28);
+                PlayerControls.SettingsItem("项目地址", "code.example/project", null, null, false, composer, 54, 28);
+                PlayerControls.SettingsItem("开源组件", "Jetpack Compose · Media3 · Retrofit · Coil · Hilt", null, null, false, composer, 54, 28);
                 // Closes the outer column.
                 composer.p(true);
             }

@@ -6,12 +6,12 @@
  */
 package app.settings2;
 
-import kotlin.ResultKt;
+import I4.CoroutineScope;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import o4.Continuation;
+import q4.SuspendLambda;
+import x4.Function2;
 import media.PlaybackReleaser;
 
 public final class CacheFlushRetryTask extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 /*
- * Saves step to the store, posts a player reconnect when step is zero, then runs the position
- * handling below for every step value.
+ * Saves step to the store, dispatches a cache measurement when step is zero, then runs the
+ * controller handling below for every step value.
  */
 package app.settings2
 
@@ -26,14 +26,14 @@ class CacheStepWork(
         }
         if (step == 0) {
             val player = owner.player
-            val onReady: () -> Unit = { owner.reloadCache() }
-            // connect is posted rather than called directly, and its callback calls
-            // owner.reloadCache.
-            player.post {
-                player.connect(onReady)
+            val onReady: () -> Unit = { owner.refresh() }
+            // refresh is dispatched rather than called directly, so it runs once the controller
+            // is connected.
+            player.dispatch {
+                onReady()
             }
         }
-        val position = owner.player.position
+        val position = owner.player.player
         if (position != null) {
             val playing = position.c
             if (playing.d0()) {
@@ -42,12 +42,11 @@ class CacheStepWork(
                     r1_2("cache/apply", Bundle.EMPTY),
                     Bundle.EMPTY,
                 )
-                // F() was read before p0 ran; only when it returned false is j0 called and are
-                // position and positionSource cleared to null.
+                // F() was read before p0 ran; only when it returned false is j0 called and is
+                // the controller cleared to null.
                 if (!paused) {
                     position.j0()
-                    owner.player.position = null
-                    owner.player.positionSource = null
+                    owner.player.player = null
                 }
             }
         }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 // 设置页菜单项的点击动作（kind 选择具体动作）。
-public final class CrashMenuActions implements functions.ActionFunction {
+public final class CrashMenuActions implements x4.a_2 {
 
   /**
    * Shared view model: the cases read or write its uiState, runningTask, taskStatus and context,
@@ -40,7 +40,7 @@ public final class CrashMenuActions implements functions.ActionFunction {
   }
 
   @Override
-  public Object invoke() {
+  public Object d() {
     switch (this.kind) {
       case 0: {
         // 以 CAS 循环更新界面状态
@@ -60,7 +60,7 @@ public final class CrashMenuActions implements functions.ActionFunction {
       case 1:
         // The stop call is skipped when no job exists, but the field is cleared and null is
         // published either way, so observers of taskStatus always see null afterwards.
-        tasks.RunningTask job = viewModel.runningTask;
+        app.server.WebServer job = viewModel.runningTask;
         if (job != null) {
           job.stop();
         }
@@ -96,7 +96,7 @@ public final class CrashMenuActions implements functions.ActionFunction {
         if (files != null) {
           // The list is ordered with FileOrder(3), and the first element of this order is the file
           // exported below.
-          list = collections.ArrayOps.sortWith(files, new sorting.FileOrder(3));
+          list = collections.ArrayOps.sortWith(files, new playback.IndexedComparator(3));
         } else {
           list = null;
         }
@@ -163,7 +163,7 @@ public final class CrashMenuActions implements functions.ActionFunction {
         File[] files = new File(context.getFilesDir(), "crash").listFiles(new CrashLogFilter(0));
         List list;
         if (files != null) {
-          list = collections.ArrayOps.sortWith(files, new sorting.FileOrder(3));
+          list = collections.ArrayOps.sortWith(files, new playback.IndexedComparator(3));
         } else {
           list = null;
         }
@@ -296,7 +296,7 @@ public final class CrashMenuActions implements functions.ActionFunction {
 
       default:
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0,
-            new IndexedSettingWork(viewModel, 2, null), 3);
+            new CacheRefreshWork(viewModel, 2, null), 3);
         return common.UnitValue.INSTANCE;
     }
   }

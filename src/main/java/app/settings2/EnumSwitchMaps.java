@@ -8,7 +8,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$settings2$PlayMode;
 
     static {
-        int[] mapping = new int[PlayMode.values().length];
+        int[] mapping = new int[SessionAction.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {

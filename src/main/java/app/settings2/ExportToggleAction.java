@@ -5,7 +5,7 @@
  */
 package app.settings2;
 
-public final class ExportToggleAction implements functions.ActionFunction {
+public final class ExportToggleAction implements x4.a_2 {
 
   public final sync.ObservableValue toggleState;
 
@@ -20,7 +20,7 @@ public final class ExportToggleAction implements functions.ActionFunction {
   }
 
   @Override
-  public Object invoke() {
+  public Object d() {
     switch (this.kind) {
       case 0:
         this.toggleState.setValue(Boolean.FALSE);

@@ -6,9 +6,8 @@ package app.settings2;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class LaunchOnScopeAction implements Function0 {
+public final class LaunchOnScopeAction implements x4.a_2 {
 
     public final CacheViewModel viewModel;
 
@@ -20,7 +19,7 @@ public final class LaunchOnScopeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         CacheViewModel cacheViewModel = this.viewModel;
         I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel), null, 0, new CachePageWork(cacheViewModel, this.page, null), 3);
         return Unit.INSTANCE;

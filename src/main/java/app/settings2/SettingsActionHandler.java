@@ -9,10 +9,9 @@ package app.settings2;
 import androidx.lifecycle.ViewModelKt;
 import app.export.ui.MediaActionHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import playback.PlayerController;
 
-public final class SettingsActionHandler implements Function0 {
+public final class SettingsActionHandler implements x4.a_2 {
 
     public final int variant;
 
@@ -24,7 +23,7 @@ public final class SettingsActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.variant) {
             case 0:
                 CacheViewModel cacheViewModel = this.viewModel;
@@ -100,11 +99,11 @@ public final class SettingsActionHandler implements Function0 {
                 CacheViewModel cacheViewModel7 = this.viewModel;
                 // Variant 14 passes true. The default branch below passes false and also catches
                 // every variant above 14.
-                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel7), null, 0, new BackgroundSyncWork(cacheViewModel7, true, null), 3);
+                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel7), null, 0, new CacheForceWork(cacheViewModel7, true, null), 3);
                 return Unit.INSTANCE;
             default:
                 CacheViewModel cacheViewModel8 = this.viewModel;
-                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel8), null, 0, new BackgroundSyncWork(cacheViewModel8, false, null), 3);
+                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel8), null, 0, new CacheForceWork(cacheViewModel8, false, null), 3);
                 return Unit.INSTANCE;
         }
     }

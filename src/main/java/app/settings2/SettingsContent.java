@@ -110,7 +110,7 @@ public final class SettingsContent implements x4.e_2 {
             V0_2 state = this.state;
             // Each of mode1 to mode4 comes from a separate getValue() call on the same holder,
             // rather than from one read shared by all four chips.
-            int mode1 = ((SettingsState) state.getValue()).themeMode;
+            int mode1 = ((SettingsUiState) state.getValue()).themeMode;
             composer.V(-896364469);
             CacheViewModel viewModel = this.viewModel;
             // Remember pattern used for every handler. A new action is built and stored with
@@ -121,7 +121,7 @@ public final class SettingsContent implements x4.e_2 {
             Object remembered1 = composer.L();
             L.V_2 empty = L.l_2.a;
             if (changed1 || remembered1 == empty) {
-                remembered1 = new SettingsAction(viewModel, 25);
+                remembered1 = new CrashMenuActions((BackgroundSync) viewModel, 25);
                 composer.f0(remembered1);
             }
             x4.a_2 onClick1 = (x4.a_2) remembered1;
@@ -130,34 +130,34 @@ public final class SettingsContent implements x4.e_2 {
             // chip needs its own V/p(false) pair with a constant not used elsewhere.
             composer.p(false);
             OptionChips.themeModeOption("\u8ddf\u968f\u7cfb\u7edf", 0, mode1, null, onClick1, composer, 54);
-            int mode2 = ((SettingsState) state.getValue()).themeMode;
+            int mode2 = ((SettingsUiState) state.getValue()).themeMode;
             composer.V(-896361717);
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SettingsAction(viewModel, 26);
+                remembered2 = new CrashMenuActions((BackgroundSync) viewModel, 26);
                 composer.f0(remembered2);
             }
             x4.a_2 onClick2 = (x4.a_2) remembered2;
             composer.p(false);
             OptionChips.themeModeOption("\u6d45\u8272", 1, mode2, null, onClick2, composer, 54);
-            int mode3 = ((SettingsState) state.getValue()).themeMode;
+            int mode3 = ((SettingsUiState) state.getValue()).themeMode;
             composer.V(-896358965);
             boolean changed3 = composer.h(viewModel);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new SettingsAction(viewModel, 27);
+                remembered3 = new CrashMenuActions((BackgroundSync) viewModel, 27);
                 composer.f0(remembered3);
             }
             x4.a_2 onClick3 = (x4.a_2) remembered3;
             composer.p(false);
             OptionChips.themeModeOption("\u6df1\u8272", 2, mode3, null, onClick3, composer, 54);
-            int mode4 = ((SettingsState) state.getValue()).themeMode;
+            int mode4 = ((SettingsUiState) state.getValue()).themeMode;
             composer.V(-896356213);
             boolean changed4 = composer.h(viewModel);
             Object remembered4 = composer.L();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new SettingsAction(viewModel, 28);
+                remembered4 = new CrashMenuActions((BackgroundSync) viewModel, 28);
                 composer.f0(remembered4);
             }
             x4.a_2 onClick4 = (x4.a_2) remembered4;
@@ -181,7 +181,7 @@ public final class SettingsContent implements x4.e_2 {
             composer.Q();
         } else {
             L.b0_2 state = this.state;
-            int cacheLimit = ((SettingsState) state.getValue()).cacheLimit;
+            int cacheLimit = ((SettingsUiState) state.getValue()).playCacheMb;
             composer.V(1783664896);
             CacheViewModel viewModel = this.viewModel;
             // Uses the non-short-circuit | so that composer.f(state) is called on every pass, even
@@ -194,7 +194,7 @@ public final class SettingsContent implements x4.e_2 {
                 // StepperAction is built with both the view model and the state holder. The
                 // trailing 1 sets it apart from the lyrics font stepper in variant 6, which builds
                 // the same class with 0.
-                remembered1 = new StepperAction(viewModel, state, 1);
+                remembered1 = new ValueStepperHandler(viewModel, state, 1);
                 composer.f0(remembered1);
             }
             // valueStepper receives the change handler as x4.c_2 and the reset handler as x4.a_2,
@@ -207,7 +207,7 @@ public final class SettingsContent implements x4.e_2 {
             if (changed2 || remembered2 == empty) {
                 // SettingsCommand 10 is the reset handler. It depends only on the view model, so a
                 // new state holder alone does not rebuild it.
-                remembered2 = new SettingsCommand(viewModel, 10);
+                remembered2 = new SettingsActionHandler(viewModel, 10);
                 composer.f0(remembered2);
             }
             x4.a_2 onReset = (x4.a_2) remembered2;
@@ -260,7 +260,7 @@ public final class SettingsContent implements x4.e_2 {
             // last band has no upper bound, so 2199023255552 bytes reads as "2048.0 GB". The
             // divisions run in float, and String.format uses the default locale, so the decimal
             // separator follows that locale.
-            long cacheSizeBytes = ((SettingsState) sizeState.getValue()).cacheSizeBytes;
+            long cacheSizeBytes = ((SettingsUiState) sizeState.getValue()).playCacheUsageBytes;
             // Shows the size in B, KB, MB or GB with one decimal place.
             String usage = O2.c_2.I("\u5f53\u524d\u5360\u7528\uff1a",
                     cacheSizeBytes < 1024L ? cacheSizeBytes + " B"
@@ -281,7 +281,7 @@ public final class SettingsContent implements x4.e_2 {
             if (changed3 || remembered3 == empty) {
                 // SettingsCommand 11 backs the clear chip. It is rebuilt only on a view-model
                 // change or an empty slot and never captures the state holder.
-                remembered3 = new SettingsCommand(viewModel, 11);
+                remembered3 = new SettingsActionHandler(viewModel, 11);
                 composer.f0(remembered3);
             }
             x4.a_2 onClear = (x4.a_2) remembered3;
@@ -337,23 +337,23 @@ public final class SettingsContent implements x4.e_2 {
                         // Variant 0 is a yes/no pair for enableBackgroundSwipe. The second chip
                         // takes the negated flag, so exactly one of the two shows as selected for
                         // any stored value. The pair is backed by SettingsAction codes 5 and 6.
-                        boolean enableBackgroundSwipe = ((SettingsState) state.getValue()).enableBackgroundSwipe;
+                        boolean enableBackgroundSwipe = ((SettingsUiState) state.getValue()).backgroundPlayback;
                         composer.V(-896194373);
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new SettingsAction(viewModel, 5);
+                            remembered1 = new CrashMenuActions((BackgroundSync) viewModel, 5);
                             composer.f0(remembered1);
                         }
                         x4.a_2 onYes = (x4.a_2) remembered1;
                         composer.p(false);
                         OptionChips.toggleOption("\u662f", enableBackgroundSwipe, null, onYes, composer, 6, 4);
-                        boolean disabled = !((SettingsState) state.getValue()).enableBackgroundSwipe;
+                        boolean disabled = !((SettingsUiState) state.getValue()).backgroundPlayback;
                         composer.V(-896190820);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SettingsAction(viewModel, 6);
+                            remembered2 = new CrashMenuActions((BackgroundSync) viewModel, 6);
                             composer.f0(remembered2);
                         }
                         x4.a_2 onNo = (x4.a_2) remembered2;
@@ -391,23 +391,23 @@ public final class SettingsContent implements x4.e_2 {
                         L.d_2.V(composer, materialized, v0.j_2.d);
                         // Variant 1 uses the same complementary yes/no pattern for autoResume,
                         // with SettingsAction codes 7 and 8.
-                        boolean autoResume = ((SettingsState) state.getValue()).autoResume;
+                        boolean autoResume = ((SettingsUiState) state.getValue()).autoResumeOnLaunch;
                         composer.V(-896181123);
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new SettingsAction(viewModel, 7);
+                            remembered1 = new CrashMenuActions((BackgroundSync) viewModel, 7);
                             composer.f0(remembered1);
                         }
                         x4.a_2 onYes = (x4.a_2) remembered1;
                         composer.p(false);
                         OptionChips.toggleOption("\u662f", autoResume, null, onYes, composer, 6, 4);
-                        boolean disabled = !((SettingsState) state.getValue()).autoResume;
+                        boolean disabled = !((SettingsUiState) state.getValue()).autoResumeOnLaunch;
                         composer.V(-896177442);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SettingsAction(viewModel, 8);
+                            remembered2 = new CrashMenuActions((BackgroundSync) viewModel, 8);
                             composer.f0(remembered2);
                         }
                         x4.a_2 onNo = (x4.a_2) remembered2;
@@ -447,45 +447,45 @@ public final class SettingsContent implements x4.e_2 {
                         // an exact match with 0, 3, 5 or 10. A stored value outside that set, for
                         // example 7, leaves every chip unselected. SettingsAction codes 9 to 12
                         // follow the chip order.
-                        boolean isOff = ((SettingsState) state.getValue()).idleTimeoutMinutes == 0;
+                        boolean isOff = ((SettingsUiState) state.getValue()).screensaverTimeoutMinutes == 0;
                         composer.V(-896167397);
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new SettingsAction(viewModel, 9);
+                            remembered1 = new CrashMenuActions((BackgroundSync) viewModel, 9);
                             composer.f0(remembered1);
                         }
                         x4.a_2 onOff = (x4.a_2) remembered1;
                         composer.p(false);
                         OptionChips.toggleOption("\u5173\u95ed", isOff, null, onOff, composer, 6, 4);
-                        boolean isThree = ((SettingsState) state.getValue()).idleTimeoutMinutes == 3;
+                        boolean isThree = ((SettingsUiState) state.getValue()).screensaverTimeoutMinutes == 3;
                         composer.V(-896163525);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SettingsAction(viewModel, 10);
+                            remembered2 = new CrashMenuActions((BackgroundSync) viewModel, 10);
                             composer.f0(remembered2);
                         }
                         x4.a_2 onThree = (x4.a_2) remembered2;
                         composer.p(false);
                         OptionChips.toggleOption("3 \u5206\u949f", isThree, null, onThree, composer, 6, 4);
-                        boolean isFive = ((SettingsState) state.getValue()).idleTimeoutMinutes == 5;
+                        boolean isFive = ((SettingsUiState) state.getValue()).screensaverTimeoutMinutes == 5;
                         composer.V(-896159653);
                         boolean changed3 = composer.h(viewModel);
                         Object remembered3 = composer.L();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new SettingsAction(viewModel, 11);
+                            remembered3 = new CrashMenuActions((BackgroundSync) viewModel, 11);
                             composer.f0(remembered3);
                         }
                         x4.a_2 onFive = (x4.a_2) remembered3;
                         composer.p(false);
                         OptionChips.toggleOption("5 \u5206\u949f", isFive, null, onFive, composer, 6, 4);
-                        boolean isTen = ((SettingsState) state.getValue()).idleTimeoutMinutes == 10;
+                        boolean isTen = ((SettingsUiState) state.getValue()).screensaverTimeoutMinutes == 10;
                         composer.V(-896155716);
                         boolean changed4 = composer.h(viewModel);
                         Object remembered4 = composer.L();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new SettingsAction(viewModel, 12);
+                            remembered4 = new CrashMenuActions((BackgroundSync) viewModel, 12);
                             composer.f0(remembered4);
                         }
                         x4.a_2 onTen = (x4.a_2) remembered4;
@@ -523,23 +523,23 @@ public final class SettingsContent implements x4.e_2 {
                         L.d_2.V(composer, materialized, v0.j_2.d);
                         // Variant 3 uses the complementary yes/no pattern for showPlayerControls,
                         // with SettingsAction codes 13 and 14.
-                        boolean showPlayerControls = ((SettingsState) state.getValue()).showPlayerControls;
+                        boolean showPlayerControls = ((SettingsUiState) state.getValue()).playerControlsPersistent;
                         composer.V(-896146378);
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new SettingsAction(viewModel, 13);
+                            remembered1 = new CrashMenuActions((BackgroundSync) viewModel, 13);
                             composer.f0(remembered1);
                         }
                         x4.a_2 onYes = (x4.a_2) remembered1;
                         composer.p(false);
                         OptionChips.toggleOption("\u662f", showPlayerControls, null, onYes, composer, 6, 4);
-                        boolean hidden = !((SettingsState) state.getValue()).showPlayerControls;
+                        boolean hidden = !((SettingsUiState) state.getValue()).playerControlsPersistent;
                         composer.V(-896143145);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SettingsAction(viewModel, 14);
+                            remembered2 = new CrashMenuActions((BackgroundSync) viewModel, 14);
                             composer.f0(remembered2);
                         }
                         x4.a_2 onNo = (x4.a_2) remembered2;
@@ -610,13 +610,13 @@ public final class SettingsContent implements x4.e_2 {
                         // unselected and the three-song chip is selected. The rows are checked
                         // independently, so a state of 30 minutes and 3 songs shows one chip
                         // selected in each row.
-                        boolean isOff = ((SettingsState) state.getValue()).sleepTimerMinutes == 0
-                                && ((SettingsState) state.getValue()).sleepAfterSongs == 0;
+                        boolean isOff = ((SettingsUiState) state.getValue()).sleepTimerMinutes == 0
+                                && ((SettingsUiState) state.getValue()).sleepAfterSongs == 0;
                         composer.V(1034801675);
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new SettingsAction(viewModel, 15);
+                            remembered1 = new CrashMenuActions((BackgroundSync) viewModel, 15);
                             composer.f0(remembered1);
                         }
                         x4.a_2 onOff = (x4.a_2) remembered1;
@@ -625,34 +625,34 @@ public final class SettingsContent implements x4.e_2 {
                         // The minute chips match 30, 60 or 90 exactly and are backed by
                         // SettingsAction codes 16 to 18. A timer value such as 45 selects none of
                         // them.
-                        boolean isThirty = ((SettingsState) state.getValue()).sleepTimerMinutes == 30;
+                        boolean isThirty = ((SettingsUiState) state.getValue()).sleepTimerMinutes == 30;
                         composer.V(1034805004);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SettingsAction(viewModel, 16);
+                            remembered2 = new CrashMenuActions((BackgroundSync) viewModel, 16);
                             composer.f0(remembered2);
                         }
                         x4.a_2 onThirty = (x4.a_2) remembered2;
                         composer.p(false);
                         OptionChips.toggleOption("30 \u5206\u949f", isThirty, null, onThirty, composer, 6, 4);
-                        boolean isSixty = ((SettingsState) state.getValue()).sleepTimerMinutes == 60;
+                        boolean isSixty = ((SettingsUiState) state.getValue()).sleepTimerMinutes == 60;
                         composer.V(1034808364);
                         boolean changed3 = composer.h(viewModel);
                         Object remembered3 = composer.L();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new SettingsAction(viewModel, 17);
+                            remembered3 = new CrashMenuActions((BackgroundSync) viewModel, 17);
                             composer.f0(remembered3);
                         }
                         x4.a_2 onSixty = (x4.a_2) remembered3;
                         composer.p(false);
                         OptionChips.toggleOption("60 \u5206\u949f", isSixty, null, onSixty, composer, 6, 4);
-                        boolean isNinety = ((SettingsState) state.getValue()).sleepTimerMinutes == 90;
+                        boolean isNinety = ((SettingsUiState) state.getValue()).sleepTimerMinutes == 90;
                         composer.V(1034811724);
                         boolean changed4 = composer.h(viewModel);
                         Object remembered4 = composer.L();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new SettingsAction(viewModel, 18);
+                            remembered4 = new CrashMenuActions((BackgroundSync) viewModel, 18);
                             composer.f0(remembered4);
                         }
                         x4.a_2 onNinety = (x4.a_2) remembered4;
@@ -684,45 +684,45 @@ public final class SettingsContent implements x4.e_2 {
                         // SettingsAction codes 19 to 22. A count of 0 selects none here, which
                         // leaves the off chip in the other row as the only selected one when the
                         // timer is also 0.
-                        boolean isOneSong = ((SettingsState) state.getValue()).sleepAfterSongs == 1;
+                        boolean isOneSong = ((SettingsUiState) state.getValue()).sleepAfterSongs == 1;
                         composer.V(1034817936);
                         boolean changed5 = composer.h(viewModel);
                         Object remembered5 = composer.L();
                         if (changed5 || remembered5 == empty) {
-                            remembered5 = new SettingsAction(viewModel, 19);
+                            remembered5 = new CrashMenuActions((BackgroundSync) viewModel, 19);
                             composer.f0(remembered5);
                         }
                         x4.a_2 onOneSong = (x4.a_2) remembered5;
                         composer.p(false);
                         OptionChips.toggleOption("\u64ad\u5b8c\u672c\u9996", isOneSong, null, onOneSong, composer, 6, 4);
-                        boolean isThreeSongs = ((SettingsState) state.getValue()).sleepAfterSongs == 3;
+                        boolean isThreeSongs = ((SettingsUiState) state.getValue()).sleepAfterSongs == 3;
                         composer.V(1034821360);
                         boolean changed6 = composer.h(viewModel);
                         Object remembered6 = composer.L();
                         if (changed6 || remembered6 == empty) {
-                            remembered6 = new SettingsAction(viewModel, 20);
+                            remembered6 = new CrashMenuActions((BackgroundSync) viewModel, 20);
                             composer.f0(remembered6);
                         }
                         x4.a_2 onThreeSongs = (x4.a_2) remembered6;
                         composer.p(false);
                         OptionChips.toggleOption("\u64ad\u5b8c 3 \u9996", isThreeSongs, null, onThreeSongs, composer, 6, 4);
-                        boolean isFiveSongs = ((SettingsState) state.getValue()).sleepAfterSongs == 5;
+                        boolean isFiveSongs = ((SettingsUiState) state.getValue()).sleepAfterSongs == 5;
                         composer.V(1034824784);
                         boolean changed7 = composer.h(viewModel);
                         Object remembered7 = composer.L();
                         if (changed7 || remembered7 == empty) {
-                            remembered7 = new SettingsAction(viewModel, 21);
+                            remembered7 = new CrashMenuActions((BackgroundSync) viewModel, 21);
                             composer.f0(remembered7);
                         }
                         x4.a_2 onFiveSongs = (x4.a_2) remembered7;
                         composer.p(false);
                         OptionChips.toggleOption("\u64ad\u5b8c 5 \u9996", isFiveSongs, null, onFiveSongs, composer, 6, 4);
-                        boolean isTenSongs = ((SettingsState) state.getValue()).sleepAfterSongs == 10;
+                        boolean isTenSongs = ((SettingsUiState) state.getValue()).sleepAfterSongs == 10;
                         composer.V(1034828273);
                         boolean changed8 = composer.h(viewModel);
                         Object remembered8 = composer.L();
                         if (changed8 || remembered8 == empty) {
-                            remembered8 = new SettingsAction(viewModel, 22);
+                            remembered8 = new CrashMenuActions((BackgroundSync) viewModel, 22);
                             composer.f0(remembered8);
                         }
                         x4.a_2 onTenSongs = (x4.a_2) remembered8;
@@ -765,25 +765,25 @@ public final class SettingsContent implements x4.e_2 {
                         // lyricsOverlayEnabled is true, and off only when both are false, so
                         // exactly one chip is selected for every combination. The handlers are
                         // SettingsAction codes 23 and 24.
-                        boolean isOn = ((SettingsState) state.getValue()).lyricsEnabled
-                                || ((SettingsState) state.getValue()).lyricsOverlayEnabled;
+                        boolean isOn = ((SettingsUiState) state.getValue()).eqEnabled
+                                || ((SettingsUiState) state.getValue()).sfxEnabled;
                         composer.V(-896064207);
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new SettingsAction(viewModel, 23);
+                            remembered1 = new CrashMenuActions((BackgroundSync) viewModel, 23);
                             composer.f0(remembered1);
                         }
                         x4.a_2 onOn = (x4.a_2) remembered1;
                         composer.p(false);
                         OptionChips.toggleOption("\u5f00\u542f", isOn, null, onOn, composer, 6, 4);
-                        boolean isOff = !((SettingsState) state.getValue()).lyricsEnabled
-                                && !((SettingsState) state.getValue()).lyricsOverlayEnabled;
+                        boolean isOff = !((SettingsUiState) state.getValue()).eqEnabled
+                                && !((SettingsUiState) state.getValue()).sfxEnabled;
                         composer.V(-896060622);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SettingsAction(viewModel, 24);
+                            remembered2 = new CrashMenuActions((BackgroundSync) viewModel, 24);
                             composer.f0(remembered2);
                         }
                         x4.a_2 onOff = (x4.a_2) remembered2;
@@ -824,23 +824,23 @@ public final class SettingsContent implements x4.e_2 {
                         // 1. Any other mode, including 0, leaves both unselected. The first
                         // handler is SettingsAction 29 and the second is SettingsCommand 0; the
                         // two classes share the same remember pattern.
-                        boolean followsTheme = ((SettingsState) state.getValue()).lyricsColorMode == 2;
+                        boolean followsTheme = ((SettingsUiState) state.getValue()).lyricHighlightColor == 2;
                         composer.V(-896043371);
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new SettingsAction(viewModel, 29);
+                            remembered1 = new CrashMenuActions((BackgroundSync) viewModel, 29);
                             composer.f0(remembered1);
                         }
                         x4.a_2 onFollowTheme = (x4.a_2) remembered1;
                         composer.p(false);
                         OptionChips.toggleOption("\u8ddf\u968f\u4e3b\u9898\u8272", followsTheme, null, onFollowTheme, composer, 6, 4);
-                        boolean isWhite = ((SettingsState) state.getValue()).lyricsColorMode == 1;
+                        boolean isWhite = ((SettingsUiState) state.getValue()).lyricHighlightColor == 1;
                         composer.V(-896039947);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SettingsCommand(viewModel, 0);
+                            remembered2 = new SettingsActionHandler(viewModel, 0);
                             composer.f0(remembered2);
                         }
                         x4.a_2 onWhite = (x4.a_2) remembered2;
@@ -851,7 +851,7 @@ public final class SettingsContent implements x4.e_2 {
                         // another p(true).
                         composer.p(true);
                         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                        int lyricsFontSize = ((SettingsState) state.getValue()).lyricsFontSize;
+                        int lyricsFontSize = ((SettingsUiState) state.getValue()).lyricFontSize;
                         composer.V(1783896484);
                         // Same non-short-circuit check as the cache stepper, so composer.f(state)
                         // runs on every pass. StepperAction is built with 0 here and with 1 in
@@ -859,7 +859,7 @@ public final class SettingsContent implements x4.e_2 {
                         boolean changed3 = composer.h(viewModel) | composer.f(state);
                         Object remembered3 = composer.L();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new StepperAction(viewModel, state, 0);
+                            remembered3 = new ValueStepperHandler(viewModel, state, 0);
                             composer.f0(remembered3);
                         }
                         x4.c_2 onSizeChange = (x4.c_2) remembered3;
@@ -868,7 +868,7 @@ public final class SettingsContent implements x4.e_2 {
                         boolean changed4 = composer.h(viewModel);
                         Object remembered4 = composer.L();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new SettingsCommand(viewModel, 1);
+                            remembered4 = new SettingsActionHandler(viewModel, 1);
                             composer.f0(remembered4);
                         }
                         x4.a_2 onSizeReset = (x4.a_2) remembered4;
@@ -879,8 +879,8 @@ public final class SettingsContent implements x4.e_2 {
                         // size * 42 / 30 in integer arithmetic before it is passed to n0.c_2.I. A
                         // size of 20 gives 840 / 30 = 28; a size of 18 gives 756 / 30 = 25, with
                         // the fraction of 25.2 truncated.
-                        long fontSize = n0.c_2.I(((SettingsState) state.getValue()).lyricsFontSize);
-                        long lineHeight = n0.c_2.I(((SettingsState) state.getValue()).lyricsFontSize * 42 / 30);
+                        long fontSize = n0.c_2.I(((SettingsUiState) state.getValue()).lyricFontSize);
+                        long lineHeight = n0.c_2.I(((SettingsUiState) state.getValue()).lyricFontSize * 42 / 30);
                         J0.k_2 weight = J0.k_2.p;
                         W0_2 colorLocal = I.c_2.a;
                         // The preview text colour comes from field a of the I.a_2 value, while its
@@ -930,7 +930,7 @@ public final class SettingsContent implements x4.e_2 {
                         // its zero-based position equals lyricsFontIndex. An index that is
                         // negative or past the end of the list selects no chip, and an empty list
                         // draws the row with no chips.
-                        int selectedIndex = ((SettingsState) state.getValue()).lyricsFontIndex;
+                        int selectedIndex = ((SettingsUiState) state.getValue()).fontSizeScale;
                         // This group wraps the whole loop and is closed by the p(false) after it.
                         // Each iteration also opens and closes its own group, using the constant
                         // inside the loop.
@@ -958,7 +958,7 @@ public final class SettingsContent implements x4.e_2 {
                             boolean changed = composer.h(viewModel) | composer.d(index);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new IndexedAction(viewModel, index);
+                                remembered = new LaunchOnScopeAction(viewModel, index);
                                 composer.f0(remembered);
                             }
                             x4.a_2 onSelect = (x4.a_2) remembered;
@@ -972,7 +972,7 @@ public final class SettingsContent implements x4.e_2 {
                         // selectedIndex.
                         composer.p(true);
                         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(modifier, gap));
-                        OptionChips.labelRow(((SettingsState) state.getValue()).lyricsFontIndex, composer, 0);
+                        OptionChips.labelRow(((SettingsUiState) state.getValue()).fontSizeScale, composer, 0);
                     }
                     return unit;
                 }
@@ -1017,23 +1017,23 @@ public final class SettingsContent implements x4.e_2 {
                             O2.c_2.O(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.V(composer, materialized, v0.j_2.d);
-                        boolean enableSetting = ((SettingsState) state.getValue()).enableSetting;
+                        boolean enableSetting = ((SettingsUiState) state.getValue()).useCustomKeyboard;
                         composer.V(-896207305);
                         boolean changed1 = composer.h(viewModel);
                         Object remembered1 = composer.L();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new SettingsCommand(viewModel, 14);
+                            remembered1 = new SettingsActionHandler(viewModel, 14);
                             composer.f0(remembered1);
                         }
                         x4.a_2 onYes = (x4.a_2) remembered1;
                         composer.p(false);
                         OptionChips.toggleOption("\u662f", enableSetting, null, onYes, composer, 6, 4);
-                        boolean disabled = !((SettingsState) state.getValue()).enableSetting;
+                        boolean disabled = !((SettingsUiState) state.getValue()).useCustomKeyboard;
                         composer.V(-896204008);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new SettingsCommand(viewModel, 15);
+                            remembered2 = new SettingsActionHandler(viewModel, 15);
                             composer.f0(remembered2);
                         }
                         x4.a_2 onNo = (x4.a_2) remembered2;
@@ -1079,25 +1079,25 @@ public final class SettingsContent implements x4.e_2 {
             }
             L.d_2.V(composer, materialized, v0.j_2.d);
             V0_2 state = this.state;
-            boolean isMuted = ((SettingsState) state.getValue()).isMuted;
+            boolean isMuted = ((SettingsUiState) state.getValue()).autoOpenPlayerOnLaunch;
             composer.V(-896219817);
             CacheViewModel viewModel = this.viewModel;
             boolean changed1 = composer.h(viewModel);
             Object remembered1 = composer.L();
             L.V_2 empty = L.l_2.a;
             if (changed1 || remembered1 == empty) {
-                remembered1 = new SettingsCommand(viewModel, 12);
+                remembered1 = new SettingsActionHandler(viewModel, 12);
                 composer.f0(remembered1);
             }
             x4.a_2 onYes = (x4.a_2) remembered1;
             composer.p(false);
             OptionChips.toggleOption("\u662f", isMuted, null, onYes, composer, 6, 4);
-            boolean notMuted = !((SettingsState) state.getValue()).isMuted;
+            boolean notMuted = !((SettingsUiState) state.getValue()).autoOpenPlayerOnLaunch;
             composer.V(-896216520);
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SettingsCommand(viewModel, 13);
+                remembered2 = new SettingsActionHandler(viewModel, 13);
                 composer.f0(remembered2);
             }
             x4.a_2 onNo = (x4.a_2) remembered2;
@@ -1141,47 +1141,47 @@ public final class SettingsContent implements x4.e_2 {
             }
             L.d_2.V(composer, materialized, v0.j_2.d);
             V0_2 state = this.state;
-            String themeColor = ((SettingsState) state.getValue()).themeColor;
+            String themeColor = ((SettingsUiState) state.getValue()).themeColor;
             composer.V(-896347565);
             CacheViewModel viewModel = this.viewModel;
             boolean changed1 = composer.h(viewModel);
             Object remembered1 = composer.L();
             L.V_2 empty = L.l_2.a;
             if (changed1 || remembered1 == empty) {
-                remembered1 = new SettingsCommand(viewModel, 3);
+                remembered1 = new SettingsActionHandler(viewModel, 3);
                 composer.f0(remembered1);
             }
             x4.a_2 onIndigo = (x4.a_2) remembered1;
             composer.p(false);
             OptionChips.colorOption("\u9edb\u9752\u84dd", "indigo", themeColor, null, onIndigo, composer, 54);
-            String themeColor2 = ((SettingsState) state.getValue()).themeColor;
+            String themeColor2 = ((SettingsUiState) state.getValue()).themeColor;
             composer.V(-896344076);
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SettingsCommand(viewModel, 4);
+                remembered2 = new SettingsActionHandler(viewModel, 4);
                 composer.f0(remembered2);
             }
             x4.a_2 onEmerald = (x4.a_2) remembered2;
             composer.p(false);
             OptionChips.colorOption("\u8584\u8377\u7eff", "emerald", themeColor2, null, onEmerald, composer, 54);
-            String themeColor3 = ((SettingsState) state.getValue()).themeColor;
+            String themeColor3 = ((SettingsUiState) state.getValue()).themeColor;
             composer.V(-896340589);
             boolean changed3 = composer.h(viewModel);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new SettingsCommand(viewModel, 5);
+                remembered3 = new SettingsActionHandler(viewModel, 5);
                 composer.f0(remembered3);
             }
             x4.a_2 onSakura = (x4.a_2) remembered3;
             composer.p(false);
             OptionChips.colorOption("\u73ca\u745a\u7c89", "sakura", themeColor3, null, onSakura, composer, 54);
-            String themeColor4 = ((SettingsState) state.getValue()).themeColor;
+            String themeColor4 = ((SettingsUiState) state.getValue()).themeColor;
             composer.V(-896337166);
             boolean changed4 = composer.h(viewModel);
             Object remembered4 = composer.L();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new SettingsCommand(viewModel, 6);
+                remembered4 = new SettingsActionHandler(viewModel, 6);
                 composer.f0(remembered4);
             }
             x4.a_2 onHoney = (x4.a_2) remembered4;
@@ -1225,36 +1225,36 @@ public final class SettingsContent implements x4.e_2 {
             }
             L.d_2.V(composer, materialized, v0.j_2.d);
             V0_2 state = this.state;
-            String audioFormat = ((SettingsState) state.getValue()).transcodeFormat;
+            String audioFormat = ((SettingsUiState) state.getValue()).audioQuality;
             composer.V(-896320977);
             CacheViewModel viewModel = this.viewModel;
             boolean changed1 = composer.h(viewModel);
             Object remembered1 = composer.L();
             L.V_2 empty = L.l_2.a;
             if (changed1 || remembered1 == empty) {
-                remembered1 = new SettingsCommand(viewModel, 7);
+                remembered1 = new SettingsActionHandler(viewModel, 7);
                 composer.f0(remembered1);
             }
             x4.a_2 onOriginal = (x4.a_2) remembered1;
             composer.p(false);
             OptionChips.formatOption("\u539f\u59cb", "", audioFormat, onOriginal, composer, 54);
-            String audioFormat2 = ((SettingsState) state.getValue()).transcodeFormat;
+            String audioFormat2 = ((SettingsUiState) state.getValue()).audioQuality;
             composer.V(-896317774);
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SettingsCommand(viewModel, 8);
+                remembered2 = new SettingsActionHandler(viewModel, 8);
                 composer.f0(remembered2);
             }
             x4.a_2 onMp3 = (x4.a_2) remembered2;
             composer.p(false);
             OptionChips.formatOption("MP3", "mp3", audioFormat2, onMp3, composer, 54);
-            String audioFormat3 = ((SettingsState) state.getValue()).transcodeFormat;
+            String audioFormat3 = ((SettingsUiState) state.getValue()).audioQuality;
             composer.V(-896314413);
             boolean changed3 = composer.h(viewModel);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new SettingsCommand(viewModel, 9);
+                remembered3 = new SettingsActionHandler(viewModel, 9);
                 composer.f0(remembered3);
             }
             x4.a_2 onFlac = (x4.a_2) remembered3;
@@ -1299,7 +1299,7 @@ public final class SettingsContent implements x4.e_2 {
             }
             L.d_2.V(composer, materialized, v0.j_2.d);
             V0_2 state = this.state;
-            boolean preTranscodeNext = ((SettingsState) state.getValue()).preTranscodeNext;
+            boolean preTranscodeNext = ((SettingsUiState) state.getValue()).preTranscodeEnabled;
             composer.V(-896297871);
             // The holder is keyed on the stored flag through composer.g. When that check reports a
             // change, or the slot is empty, a new holder is created from the stored value and
@@ -1308,7 +1308,7 @@ public final class SettingsContent implements x4.e_2 {
             Object remembered1 = composer.L();
             L.V_2 empty = L.l_2.a;
             if (changed1 || remembered1 == empty) {
-                remembered1 = L.d_2.N(((SettingsState) state.getValue()).preTranscodeNext, L.V_2.q);
+                remembered1 = L.d_2.N(((SettingsUiState) state.getValue()).preTranscodeEnabled, L.V_2.q);
                 composer.f0(remembered1);
             }
             L.b0_2 enabledState = (L.b0_2) remembered1;
@@ -1326,7 +1326,7 @@ public final class SettingsContent implements x4.e_2 {
             boolean changed2 = composer.h(viewModel) | composer.f(enabledState);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ExportToggleAction(viewModel, enabledState, 1);
+                remembered2 = new ExportToggleAction((BackgroundSync) viewModel, enabledState, 1);
                 composer.f0(remembered2);
             }
             x4.a_2 onToggle = (x4.a_2) remembered2;

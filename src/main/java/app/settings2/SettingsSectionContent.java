@@ -7,7 +7,7 @@
 package app.settings2;
 
 import app.export.ui.StateResetLambda;
-import components.SettingItem;
+import app.ui.compose.PlayerControls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.p(false);
                     // The V(...) call above and p(false) here bracket the handler lookup, so the
                     // two must stay paired.
-                    SettingItem.render("自定义按键", "配置上 / 下 / 左 / 右 / 返回 / 确认", function0, (Function0) null, false, composer, 438, 24);
+                    PlayerControls.SettingsItem("自定义按键", "配置上 / 下 / 左 / 右 / 返回 / 确认", function0, (Function0) null, false, composer, 438, 24);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer2.p(false);
-                    SettingItem.render("操作说明", "操作及按键说明", function02, (Function0) null, false, composer2, 438, 24);
+                    PlayerControls.SettingsItem("操作说明", "操作及按键说明", function02, (Function0) null, false, composer2, 438, 24);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,10 +74,10 @@ public final class SettingsSectionContent implements Function2 {
                 } else {
                     // The state is read on every invocation, so the row always shows the current
                     // server.
-                    String server = ((SettingsUiState) this.state.getValue()).server;
+                    String server = ((SettingsUiState) this.state.getValue()).serverUrl;
                     // An empty server string shows "未配置" instead, and no click handlers are
                     // passed, so this row is display-only.
-                    SettingItem.render("当前服务器", server.length() == 0 ? "未配置" : server, (Function0) null, (Function0) null, false, composer3, 6, 28);
+                    PlayerControls.SettingsItem("当前服务器", server.length() == 0 ? "未配置" : server, (Function0) null, (Function0) null, false, composer3, 6, 28);
                 }
                 return Unit.INSTANCE;
         }

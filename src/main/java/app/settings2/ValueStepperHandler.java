@@ -7,9 +7,8 @@ package app.settings2;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ValueStepperHandler implements Function1 {
+public final class ValueStepperHandler implements x4.c_2 {
 
     public final int variant;
 
@@ -24,7 +23,7 @@ public final class ValueStepperHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         // Unboxing requires an Integer argument: null throws NullPointerException, and any other
         // type throws ClassCastException.
         int intValue = (Integer) obj;
@@ -33,13 +32,13 @@ public final class ValueStepperHandler implements Function1 {
                 CacheViewModel cacheViewModel = this.viewModel;
                 // The new count is cacheCount plus the step, passed to a5.l_2.v together with 20
                 // and 48. For example, a count of 30 and a step of 2 gives 32.
-                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel), null, 0, new CacheCountWork(cacheViewModel, a5.l_2.v(((SettingsUiState) this.state.getValue()).cacheCount + intValue, 20, 48), null), 3);
+                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel), null, 0, new CacheCountWork(cacheViewModel, a5.l_2.v(((SettingsUiState) this.state.getValue()).lyricFontSize + intValue, 20, 48), null), 3);
                 return Unit.INSTANCE;
             default:
                 CacheViewModel cacheViewModel2 = this.viewModel;
                 // Uses cacheStep instead, with 0 and 1024 as the other arguments. For example, a
                 // cacheStep of 100 and a step of -10 passes 90.
-                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel2), null, 0, new CacheStepWork(cacheViewModel2, a5.l_2.v(((SettingsUiState) this.state.getValue()).cacheStep + intValue, 0, 1024), null), 3);
+                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel2), null, 0, new CacheStepWork(cacheViewModel2, a5.l_2.v(((SettingsUiState) this.state.getValue()).playCacheMb + intValue, 0, 1024), null), 3);
                 return Unit.INSTANCE;
         }
     }

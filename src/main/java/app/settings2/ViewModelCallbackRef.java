@@ -8,12 +8,11 @@ package app.settings2;
 import androidx.lifecycle.ViewModelKt;
 import events.EventRelay;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import media.PlaybackEvent;
 import playback.KeyAction;
 
-public final class ViewModelCallbackRef extends y4.h_2 implements Function2 {
+public final class ViewModelCallbackRef extends y4.h_2 implements x4.e_2 {
 
     public final int variant;
 
@@ -25,7 +24,7 @@ public final class ViewModelCallbackRef extends y4.h_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 KeyAction keyAction = (KeyAction) obj;

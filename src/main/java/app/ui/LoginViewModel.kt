@@ -60,5 +60,14 @@ class LoginViewModel(
         }
     }
 
+    /** Fills the form again from what is saved, after 退出登录 or 清除配置. */
+    fun refresh() {
+        viewModelScope.launch {
+            serverUrl.value = preferences.serverUrl.first() ?: ""
+            rememberMe.value = preferences.rememberMe.first()
+            password.value = if (rememberMe.value == true) preferences.password.first() ?: "" else ""
+        }
+    }
+
     companion object
 }
