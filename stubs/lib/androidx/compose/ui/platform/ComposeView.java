@@ -24,6 +24,8 @@ public class ComposeView extends View {
     private D_2 focusBehindDialog;
     /** The node an unhandled ENTER / DPAD_CENTER press went to; its release clicks it. */
     private D_2 pressed;
+    /** Whether the last BACK down reached the BackHandlers: as on Android, only then does its up go back. */
+    private boolean backDown;
     /** BackHandlers in the composition, in the order they entered it. */
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
 
@@ -304,12 +306,18 @@ public class ComposeView extends View {
         return false;
     }
 
-    /** BACK that no key handler took: the last enabled BackHandler gets it when the key comes up. */
+    /**
+     * BACK that no key handler took: the last enabled BackHandler gets it when the key comes up, if
+     * its down came here too (a key handler that took the down keeps the up from going back).
+     */
     private boolean back(KeyEvent event) {
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        boolean tracked = backDown;
+        backDown = down;
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = backCallbacks.get(i);
             if (callback.enabled) {
-                if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
+                if (!down && tracked && !event.isCanceled()) {
                     callback.onBack.invoke();
                 }
                 return true;
