@@ -29,7 +29,7 @@ import keys.KeyNameItem;
 
 import section.SectionHost;
 
-import capture.KeyCaptureCallback;
+import app.playback.tasks.PlayerKeyHandler;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -109,7 +109,7 @@ public final class KeyMapDialogContent implements Function2 {
     public final int kind;
     /**
      * A KeyItem for kinds 0 and 1; for kind 2 it holds the Function2 that is passed to
-     * KeyCaptureCallback and used as one of its remember keys.
+     * PlayerKeyHandler (kind 1) and used as one of its remember keys.
      */
     public final Object keyItem;
     /**
@@ -306,7 +306,7 @@ public final class KeyMapDialogContent implements Function2 {
                     // EMPTY marks a slot that has never stored a value, so the callback is also
                     // built on first composition.
                     if (changed2 || rememberedValue == composerKeys) {
-                        rememberedValue = new KeyCaptureCallback(keyMapping, function2, mutableState2, (MutableState) this.onSave);
+                        rememberedValue = new PlayerKeyHandler(keyMapping, (x4.e_2) function2, (L.b0_2) mutableState2, (L.b0_2) this.onSave);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function1 keyHandler = (Function1) rememberedValue;
@@ -346,13 +346,13 @@ public final class KeyMapDialogContent implements Function2 {
                     if (keyAction == null) {
                         // No key is being recorded: show the list of mappable keys
                         composer3.startReplaceableGroup(1586258174);
-                        long titleSize = CommonHelpers.colorFromInt(20);
+                        long titleSize = CommonHelpers.intToSp(20);
                         FontWeight medium = FontWeight.Medium;
                         long titleColor = AppTheme.colors(composer3).textPrimary;
                         TextKt.Text("按键设置", null, new Color(titleColor), new TextSize(titleSize), null, medium, null, null, null, null, null, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                         float f4 = 8;
                         SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.a_2.j(companion, f4));
-                        long hintSize = CommonHelpers.colorFromInt(13);
+                        long hintSize = CommonHelpers.intToSp(13);
                         long hintColor = Color.copy(AppTheme.colors(composer3).secondaryText, 0.7f);
                         TextKt.Text("点击要修改的按键，然后在遥控器上按下您希望使用的实际按键", null, new Color(hintColor), new TextSize(hintSize), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.a_2.j(companion, f));
@@ -370,14 +370,14 @@ public final class KeyMapDialogContent implements Function2 {
                         boolean changed4 = changed3 | composer3.changed(onDismiss);
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changed4 || rememberedValue2 == composerKeys) {
-                            rememberedValue2 = new InputKeyHandler(keyMapping2, (PlaybackReleaser) this.keyMapController, mutableState2, mutableState3, onDismiss);
+                            rememberedValue2 = new InputKeyHandler(keyMapping2, (c0.o_2) this.keyMapController, (L.b0_2) mutableState2, (L.b0_2) mutableState3, (x4.a_2) onDismiss);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         Function1 listContent = (Function1) rememberedValue2;
                         composer3.endReplaceableGroup(false);
                         SliderKt.Slider(sizeIn, null, null, false, spacing, null, null, false, listContent, composer3, 24582, 238);
                         SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.a_2.j(companion, 24));
-                        long buttonSize = CommonHelpers.colorFromInt(15);
+                        long buttonSize = CommonHelpers.intToSp(15);
                         MutableState mutableState4 = (MutableState) this.isBackKeyFlag;
                         long j;
                         // When the Boolean state is true the close text uses the highlight colour
@@ -433,7 +433,7 @@ public final class KeyMapDialogContent implements Function2 {
                     } else {
                         // Recording a new key for the selected action
                         composer3.startReplaceableGroup(1588835731);
-                        long titleSize = CommonHelpers.colorFromInt(20);
+                        long titleSize = CommonHelpers.intToSp(20);
                         FontWeight medium = FontWeight.Medium;
                         long titleColor = AppTheme.colors(composer3).textPrimary;
                         TextKt.Text("自定义按键", null, new Color(titleColor), new TextSize(titleSize), null, medium, null, null, null, null, null, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
@@ -444,7 +444,7 @@ public final class KeyMapDialogContent implements Function2 {
                         String str = keyAction == KeyAction.BACK
                                 ? "请按下您希望作为【「返回键」】使用的按键"
                                 : SettingsUtils.joinText(new StringBuilder("请按下您希望作为【"), keyAction.label, "键】使用的按键\n（按「返回键」可取消录制）");
-                        long promptSize = CommonHelpers.colorFromInt(14);
+                        long promptSize = CommonHelpers.intToSp(14);
                         long promptColor = Color.copy(AppTheme.colors(composer3).secondaryText, 0.85f);
                         TextKt.Text(str, null, new Color(promptColor), new TextSize(promptSize), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         // A null message hides both the text and its spacer. The group around the
@@ -454,7 +454,7 @@ public final class KeyMapDialogContent implements Function2 {
                         composer3.startReplaceableGroup(1713841272);
                         if (str2 != null) {
                             SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.a_2.j(companion, 8));
-                            long messageSize = CommonHelpers.colorFromInt(13);
+                            long messageSize = CommonHelpers.intToSp(13);
                             long messageColor = AppTheme.colors(composer3).hint;
                             TextKt.Text(str2, null, new Color(messageColor), new TextSize(messageSize), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         }
@@ -472,7 +472,7 @@ public final class KeyMapDialogContent implements Function2 {
                         }
                         MutableState mutableState5 = (MutableState) rememberedValue5;
                         composer3.endReplaceableGroup(false);
-                        long buttonSize = CommonHelpers.colorFromInt(15);
+                        long buttonSize = CommonHelpers.intToSp(15);
                         long j2;
                         // True gives full secondary text on the accent colour with a border of
                         // width 2; false gives 60% secondary text on a transparent background with
@@ -507,12 +507,12 @@ public final class KeyMapDialogContent implements Function2 {
                             composer3.updateRememberedValue(rememberedValue6);
                         }
                         Modifier selectable2 = SelectableKt.selectable(composer3, false, focusable, (Function1) rememberedValue6, 1713885035);
-                        // The cancel action is StateActions variant 22 over the recorded-action
+                        // The cancel action is StateResetLambda variant 22 over the recorded-action
                         // state. It is built once and shares the group opened for the selection
                         // callback.
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (rememberedValue7 == composerKeys) {
-                            rememberedValue7 = new StateActions(22, mutableState2);
+                            rememberedValue7 = new StateResetLambda(22, mutableState2);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
                         ActionFunction onCancel = (ActionFunction) rememberedValue7;
