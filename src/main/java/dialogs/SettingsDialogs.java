@@ -10,17 +10,18 @@ package dialogs;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.export.ui.StateResetLambda;
-import app.help.content.ReleaseCoroutineLambda;
 import app.settings2.StateSyncCallback;
 import app.input.HotkeyCallbacks;
 import app.pinyin.ui.TextKt;
 import app.settings2.AboutSection;
+import app.settings2.ActionRunner;
 import app.settings2.BackgroundSync;
 import app.settings2.EnumSwitchMaps;
 import app.settings2.ScopeAction;
 import app.settings2.SessionAction;
 import app.settings2.SettingsContent;
 import app.settings2.SettingsSectionContent;
+import app.settings2.SilentActionRunner;
 import app.support.CommonHelpers;
 import app.ui.InputKeyHandler;
 import app.ui.state.LocalsKt;
@@ -58,7 +59,8 @@ public final class SettingsDialogs {
         L.b0_2 keyMap = (L.b0_2) remember(composer, () -> L.d_2.N(Boolean.FALSE, L.V_2.q));
         L.b0_2 guide = (L.b0_2) remember(composer, () -> L.d_2.N(Boolean.FALSE, L.V_2.q));
         L.b0_2 pending = (L.b0_2) remember(composer, () -> L.d_2.N(null, L.V_2.q));
-        x4.e_2 focusOnEnter = (x4.e_2) remember(composer, () -> new ReleaseCoroutineLambda(topFocus, null));
+        kotlin.jvm.functions.Function2 focusOnEnter = (kotlin.jvm.functions.Function2) remember(composer,
+                () -> new ActionRunner(topFocus, null));
         x4.c_2 hotkeyEffect = (x4.c_2) remember(composer,
                 () -> new InputKeyHandler(hotkeys, scope, scroll, topFocus, bottomFocus, 2));
         x4.a_2 backToTop = (x4.a_2) remember(composer,
@@ -141,7 +143,8 @@ public final class SettingsDialogs {
         composer.V(-1026049319);
         Object cancelSlot = composer.L();
         c0.o_2 cancelFocus = (c0.o_2) (cancelSlot == L.l_2.a ? A.s_2.j(composer) : cancelSlot);
-        x4.e_2 focusOnEnter = (x4.e_2) remember(composer, () -> new ReleaseCoroutineLambda(cancelFocus, null));
+        kotlin.jvm.functions.Function2 focusOnEnter = (kotlin.jvm.functions.Function2) remember(composer,
+                () -> new SilentActionRunner(cancelFocus, null));
         composer.p(false);
         a.a_2.l(dismiss, null, T.f_2.c(-1026049320, (x4.e_2) (c, i) -> {
             L.p_2 dialog = (L.p_2) c;
