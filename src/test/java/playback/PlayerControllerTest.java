@@ -13,6 +13,8 @@ import android.media.audiofx.Equalizer;
 import android.os.Looper;
 import app.settings.PreferencesDataStore;
 import app.settings.ResumeSnapshotStore;
+import app.settings2.BackgroundSync;
+import app.settings2.CrashMenuActions;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.solridor.tv.MusicService;
@@ -155,10 +157,11 @@ public class PlayerControllerTest {
 
     @Test
     public void stopAfterOneSongPausesAfterTheSong() throws Exception {
-        // What the sleep timer's "after 1 song" writes: both song counts.
-        PlaybackState old = state();
-        controller.state.k(old, PlaybackState.copy(old, null, 0, null, null, null, false, false, 0L, null, null, null, 0, 0, 1, 1,
-                false, false, null, null, null, 0, 0, false, null, 0, null, false, false, null, false, false, false, false, null, -24577, 63));
+        // The sleep timer's 播完本首 chip on the settings screen.
+        Application app = RuntimeEnvironment.getApplication();
+        BackgroundSync settings = new BackgroundSync(app, new PreferencesDataStore(app), controller);
+        new CrashMenuActions(settings, 19).d();
+        assertEquals(1, state().sleepAfterSongsRemaining);
         controller.play(Arrays.asList(first, second), 0, null, null, 0L);
         await(() -> state().isPlaying && first.equals(state().currentSong));
 
