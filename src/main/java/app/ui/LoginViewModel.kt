@@ -92,6 +92,15 @@ class LoginViewModel(
         server?.stop()
     }
 
+    /** Fills the form again from what is saved, after 退出登录 or 清除配置. */
+    fun refresh() {
+        viewModelScope.launch {
+            serverUrl.value = preferences.serverUrl.first() ?: ""
+            rememberMe.value = preferences.rememberMe.first()
+            password.value = if (rememberMe.value == true) preferences.password.first() ?: "" else ""
+        }
+    }
+
     companion object {
         @JvmField
         val PORTS = intArrayOf(18900, 18901, 18902)
