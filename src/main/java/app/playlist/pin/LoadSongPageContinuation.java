@@ -1,7 +1,7 @@
 /*
  * Holds the suspended state of PlaylistViewModel.loadSongPage. When resumed, p stores the incoming
  * value in result, sets the top bit of label without touching its lower bits, and calls
- * loadSongPage again with offset 0L and this same object.
+ * loadSongPage again on the view model with playlist id 0L and this same object.
  */
 package app.playlist.pin;
 
@@ -23,6 +23,6 @@ public final class LoadSongPageContinuation extends q4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         PlaylistViewModel playlistViewModel = this.viewModel;
-        return PlaylistViewModel.loadSongPage(playlistViewModel, 0L, this);
+        return playlistViewModel.loadSongPage(0L, this);
     }
 }

@@ -8,14 +8,16 @@
 package app.playlist.pin
 
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2
 import androidx.lifecycle.viewModelScope
+import app.browse.ItemContext
 import app.settings.PreferencesDataStore
 import com.solridor.tv.data.model.Playlist
 import com.solridor.tv.data.model.Song
 import com.solridor.tv.data.repository.AuthApi
 import com.solridor.tv.data.repository.FavoritesRepository
 import com.solridor.tv.data.repository.fetchPlaylist
+import coroutines.LaunchedJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,12 +30,17 @@ import kotlinx.coroutines.flow.stateIn
 
 class PlaylistViewModel(
     private val playlistRepository: AuthApi,
-    private val favoriteRepository: FavoritesRepository,
+    internal val favoriteRepository: FavoritesRepository,
     private val preferencesDataStore: PreferencesDataStore
-) : ViewModel() {
+) : V_2() {
 
     @JvmField
-    var refreshJob: Job? = null
+    var refreshJob: LaunchedJob? = null
+
+    /** Lives as long as the view model, so the 歌单 tab finds the card opened last when it comes back. */
+    @JvmField
+    val itemContext = ItemContext()
+
     /**
      * Holds the in-flight list fetch so that the next search can cancel it before it writes an
      * older result.
@@ -42,7 +49,7 @@ class PlaylistViewModel(
 
     // ── 置顶歌单（从持久化存储读取）────────────────────────────────────────
 
-    private val pinnedIds: StateFlow<List<Long>> =
+    val pinnedIds: StateFlow<List<Long>> =
         preferencesDataStore.pinnedIds
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -67,12 +74,13 @@ class PlaylistViewModel(
 
     // ── 歌曲列表 UiState ────────────────────────────────────────
 
-    private val songState = MutableStateFlow(PlaylistDetailUiState(0, true))
+    @JvmField
+    val songState: L4.Q_2.StateFlowImpl = L4.Q_2.c(PlaylistDetailUiState(0, true))
     /**
      * Read-only view of the song detail state, which only loadSongPage fills.
      */
     val songUiState: StateFlow<PlaylistDetailUiState> =
-        songState.asStateFlow()
+        songState.asStateFlow() as StateFlow<PlaylistDetailUiState>
 
 
     /**
@@ -199,7 +207,7 @@ class PlaylistViewModel(
     /**
      * 分页拉取歌单详情（每页 500 首），聚合所有 songs 保存进 songState。
      */
-    private suspend fun loadSongPage(playlistId: Long) {
+    suspend fun loadSongPage(playlistId: Long) {
         // Pages are requested at offsets 0, 500, 1000, and so on. With a total of 1200 the pages
         // hold 500, 500 and 200 songs, and the loop stops once offset reaches 1200.
         val pageSize = 500
@@ -212,7 +220,7 @@ class PlaylistViewModel(
                 offset = offset
             ).getOrNull() ?: break
 
-            val current = songState.value
+            val current = songState.value as PlaylistDetailUiState
             // Each page is appended to the songs already in state, which are never cleared here.
             // Mask 9 keeps playlist and isLoading.
             songState.value = PlaylistDetailUiState.copy(
@@ -224,7 +232,7 @@ class PlaylistViewModel(
             if (response.songs.isEmpty() || offset >= response.total) break
         }
         // songs 已是完整聚合结果，清除标记
-        songState.value = PlaylistDetailUiState.copy(songState.value, null, null, 0, null, 15)
+        songState.value = PlaylistDetailUiState.copy(songState.value as PlaylistDetailUiState, null, null, 0, null, 7)
     }
 
     /**
@@ -236,7 +244,7 @@ class PlaylistViewModel(
      *   - 成功 → 歌单存在，保留置顶
      *   - 失败 → 歌单已删除，从置顶列表中移除并持久化
      */
-    private suspend fun pruneStalePins() {
+    suspend fun pruneStalePins() {
         // Reads the stored pins, not the cached flow, for the same reason as togglePin.
         val pinned = preferencesDataStore.pinnedIds.first()
         if (pinned.isEmpty()) return

@@ -28,6 +28,6 @@ public final class PruneStalePinsContinuation extends q4.c_2 {
     public final Object p(Object obj) {
         this.element = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlaylistViewModel.pruneStalePins(this.owner, this);
+        return this.owner.pruneStalePins(this);
     }
 }

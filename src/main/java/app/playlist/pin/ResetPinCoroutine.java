@@ -54,9 +54,9 @@ public final class ResetPinCoroutine extends SuspendLambda implements Callback2 
         PlaylistDetailUiState sourceUiState = new PlaylistDetailUiState(23, true);
         MutableStateFlow songState = vm.songState;
         songState.getClass();
-        // compareAndSet replaces the state only when it is currently null; if a state is already
-        // present it stays, and the new PlaylistDetailUiState is dropped.
-        songState.compareAndSet(null, sourceUiState);
+        // The new playlist starts from this empty, loading state, so none of the last one's songs
+        // stay on screen.
+        songState.setValue(sourceUiState);
 
         CoroutineScope scope = P_2.h(vm);
         // ResetStateCoroutine is launched without keeping its job, so a later reset does not

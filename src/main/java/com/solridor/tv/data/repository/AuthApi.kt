@@ -18,6 +18,7 @@ class AuthApi {
         runCatching { ApiClient.getApi().fetchPlaylists(type) }
     }
 
+    @JvmName("fetchSongs")
     suspend fun fetchSongs(playlistId: Long, limit: Int, offset: Int): Result<SongListResponse> = withContext(Dispatchers.IO) {
         runCatching { ApiClient.getApi().fetchSongs(playlistId, limit, offset) }
     }
