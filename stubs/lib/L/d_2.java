@@ -105,6 +105,16 @@ public final class d_2 {
         launched((p_2) composer, keys, block);
     }
 
+    /** rememberCoroutineScope(): a scope of the composition's, cancelled when the call leaves it. */
+    public static I4.B_2 rememberCoroutineScope(p_2 composer) {
+        Object slot = composer.L();
+        if (slot == l_2.a) {
+            slot = new RememberedScope(I4.B_2.of(childScope(composer)));
+            composer.f0(slot);
+        }
+        return ((RememberedScope) slot).scope;
+    }
+
     /** collectAsState: a state holding the flow's value, kept current by a coroutine while it stays. */
     public static b0_2 x(StateFlow flow, p_2 composer) {
         p_2 c = (p_2) composer;
@@ -198,6 +208,17 @@ public final class d_2 {
             if (result != null) {
                 result.dispose();
             }
+        }
+    }
+
+    private record RememberedScope(I4.B_2 scope) implements p_2.Remembered {
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 

@@ -14,4 +14,13 @@ public final class X0_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with the mask: the host's gestures have no
+     * duration, so each is a tap or nothing, never a long press.
+     */
+    public static Object d(p0.D_2 scope, Object onDoubleTap, kotlin.jvm.functions.Function1 onLongPress, Object onPress,
+            kotlin.jvm.functions.Function1 onTap, int mask) {
+        return d(scope, onDoubleTap, onTap, mask);
+    }
 }

@@ -3,16 +3,27 @@
  * header where the route screens name it), the hint an empty section shows (emptyHint, or
  * placeholderText), a ranking row, and the time and length texts of a play record (played_at
  * "yyyy-MM-dd HH:mm:ss" shown as "MM-dd HH:mm", a length in seconds as m:ss or h:mm:ss). The
- * home's view-all list of a field is messageScreen.
+ * home's view-all list of a field is messageScreen; the 歌单 tab is emptyStateScreen.
  */
 package screens;
 
 import app.search.HomeUiState;
 import app.search.HomeViewModel;
 import app.search.LoadValuesEffect;
+import app.playlist.pin.ClearCacheCoroutine;
+import app.playlist.pin.PlaylistLazyColumnContent;
+import app.playlist.pin.PlaylistListUiState;
+import app.playlist.pin.PlaylistTypeSelectAction;
+import app.playlist.pin.PlaylistViewModel;
+import app.playlist.pin.PlaylistViewModelAction;
 import app.support.CommonHelpers;
+import app.ui.CoroutineBlock;
 
 import com.solridor.tv.data.model.FacetItem;
+import com.solridor.tv.data.model.Playlist;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class PlayerScreen {
     /**
@@ -66,6 +77,88 @@ public final class PlayerScreen {
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    /**
+     * The 歌单 tab: the chips 全部, 普通 and 电台 (the type shown) and 刷新, then the playlists four to
+     * a row, the pinned ones first, newest pin first; 加载中... or the failure until they come. OK on
+     * a card hands its id to onOpen; OK held on it asks whether to pin or unpin it (at most 8 pins,
+     * a 9th drops the oldest, which the question says). Given no view model, the screen takes the
+     * PlaylistViewModel of its store; coming back, the card opened last takes focus again.
+     */
+    public static final void emptyStateScreen(PlaylistViewModel viewModel, functions.Function1 onOpen, L.p_2 composer,
+            int changed) {
+        composer.X(-1262853079);
+        L.V_2 empty = L.l_2.a;
+        PlaylistViewModel model = viewModel != null ? viewModel
+                : (PlaylistViewModel) SongScreenKt.storedViewModel(PlaylistViewModel.class, composer);
+        L.b0_2 state = d0.b_2.k(model.getPlaylistUiState(), composer);
+        L.b0_2 pinned = d0.b_2.k(model.getPinnedIds(), composer);
+        composer.V(-1262847561);
+        // The playlist OK was held on, whose pin the dialog asks about; null while no dialog shows.
+        Object askedSlot = composer.L();
+        if (askedSlot == empty) {
+            askedSlot = L.d_2.N(null, L.V_2.q);
+            composer.f0(askedSlot);
+        }
+        L.b0_2 asked = (L.b0_2) askedSlot;
+        Object focusSlot = composer.L();
+        if (focusSlot == empty) {
+            focusSlot = new ClearCacheCoroutine(model.itemContext.openedItem, null);
+            composer.f0(focusSlot);
+        }
+        composer.p(false);
+        L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) focusSlot);
+        PlaylistListUiState ui = (PlaylistListUiState) state.getValue();
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(16), X.b_2.x, composer, 0),
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(X.l_2.a, 1.0F), 48, 24));
+        ScreenTitle.startNode(composer, v.b0_2.b(new v.f_2(16), X.b_2.v, composer, 54), X.l_2.a);
+        String[] chips = {"全部", "普通", "电台", "刷新"};
+        String[] types = {null, "normal", "radio"};
+        for (int kind = 0; kind < chips.length; kind++) {
+            boolean selected = kind < types.length && java.util.Objects.equals(types[kind], ui.selectedType);
+            X.o_2 chip = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(X.l_2.a, false, null,
+                    new PlaylistTypeSelectAction(model, kind), 7), 12, 6);
+            b4.c_2.a(chips[kind], chip, new e0.t_2(selected ? colors.a : colors.o), new Q0.m_2(n0.c_2.I(15)), null,
+                    selected ? J0.k_2.p : null, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        }
+        composer.p(true);
+        List pins = (List) pinned.getValue();
+        if (ui.isLoading || ui.error != null || ui.playlists.isEmpty()) {
+            placeholderText(ui.isLoading ? "加载中..." : ui.error != null ? "加载失败: " + ui.error : "暂无歌单", composer, 0);
+        } else {
+            ArrayList ordered = new ArrayList();
+            for (Object id : pins) {
+                for (Object playlist : ui.playlists) {
+                    if (id.equals(((Playlist) playlist).getId())) {
+                        ordered.add(playlist);
+                    }
+                }
+            }
+            for (Object playlist : ui.playlists) {
+                if (!pins.contains(((Playlist) playlist).getId())) {
+                    ordered.add(playlist);
+                }
+            }
+            d0.h_2.b(androidx.compose.foundation.layout.a_2.e(X.l_2.a, 1.0F), null, null, false, new v.f_2(12), null, null,
+                    true, new PlaylistLazyColumnContent(ordered, model.itemContext, (x4.c_2) onOpen, pinned, asked, state),
+                    composer, 0, 0);
+        }
+        composer.p(true);
+        Playlist playlist = (Playlist) asked.getValue();
+        composer.V(-1262801347);
+        if (playlist != null) {
+            boolean isPinned = pins.contains(playlist.getId());
+            String message = isPinned ? "取消置顶「" + playlist.getName() + "」？"
+                    : pins.size() >= 8 ? "置顶已满 8 个，置顶「" + playlist.getName() + "」将顶掉最早置顶的歌单。"
+                    : "将「" + playlist.getName() + "」置顶到列表最前？";
+            // Cancelling puts no playlist in the holder (CoroutineBlock 8, as the card's long press puts one).
+            app.player.PlayerScreen.ConfirmDialog(isPinned ? "取消置顶" : "置顶歌单", message, new CoroutineBlock(8, null, asked),
+                    new PlaylistViewModelAction(model, playlist, asked, 0), composer, 0);
+        }
+        composer.p(false);
+        composer.u();
     }
 
     /** The section's title on the left and a 刷新 button on the right that runs onRefresh. */

@@ -1,7 +1,8 @@
 /*
  * The main screen's Scaffold body: a full-size box inset by the Scaffold padding that shows the
  * screen of the route on top of the back stack, as ExportDialogContent's index 0 picks it: the home
- * tab's shelves, a field's view-all list, the songs of a value; a route whose screen is not written
+ * tab's shelves, a field's view-all list, the songs of a value, the 歌单 tab and a playlist's
+ * songs, which play or shuffle in the player; a route whose screen is not written
  * yet shows its title only. The callbacks each screen gets are remembered until the route changes.
  * While a song is loaded the mini player card sits at the end of the box and opens the player.
  */
@@ -18,6 +19,7 @@ import com.solridor.tv.data.model.Song;
 
 import java.util.function.Supplier;
 
+import media.ClearHistory;
 import media.MediaSource;
 import media.PlaylistSource;
 import media.PrefixSource;
@@ -30,6 +32,7 @@ import playback.PlaybackState;
 import playback.PlayerController;
 
 import screens.PlayerScreen;
+import screens.PlaylistPinScreens;
 import screens.ScreenTitle;
 import screens.SongScreenKt;
 
@@ -38,12 +41,15 @@ public final class MainScreenBody implements x4.f_2 {
     public final PlayerController playerController;
     public final x4.Function0 onOpenPlayer;
     public final x4.g_2 onPlaySongs;
+    public final x4.f_2 onShuffle;
 
-    public MainScreenBody(V.s_2 backStack, PlayerController playerController, x4.Function0 onOpenPlayer, x4.g_2 onPlaySongs) {
+    public MainScreenBody(V.s_2 backStack, PlayerController playerController, x4.Function0 onOpenPlayer, x4.g_2 onPlaySongs,
+            x4.f_2 onShuffle) {
         this.backStack = backStack;
         this.playerController = playerController;
         this.onOpenPlayer = onOpenPlayer;
         this.onPlaySongs = onPlaySongs;
+        this.onShuffle = onShuffle;
     }
 
     @Override
@@ -86,6 +92,17 @@ public final class MainScreenBody implements x4.f_2 {
                     (x4.e_2) remember(composer, route, () -> new PlaylistCallback(this.onPlaySongs, route, 1)),
                     (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 0)), composer, 0);
             composer.p(false);
+        } else if (route == ClearHistory.INSTANCE) {
+            composer.V(-2093402154);
+            PlayerScreen.emptyStateScreen(null, (x4.c_2) remember(composer, stack, () -> new PlayerState(stack, 6)), composer, 0);
+            composer.p(false);
+        } else if (route instanceof PlaylistSource) {
+            composer.V(-2093398295);
+            PlaylistPinScreens.PlaylistPinScreen(((PlaylistSource) route).id, null,
+                    (x4.e_2) remember(composer, route, () -> new PlaylistCallback(this.onPlaySongs, route, 0)),
+                    (x4.c_2) remember(composer, route, () -> new MediaActionHandler(this.onShuffle, route)),
+                    (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 5)), composer, 0);
+            composer.p(false);
         } else {
             composer.V(-2093406013);
             ScreenTitle.ScreenTitle(routeTitle(route), composer);
@@ -118,15 +135,12 @@ public final class MainScreenBody implements x4.f_2 {
         return slot;
     }
 
-    /** The title of a route whose screen is not written yet: a tab's label, a playlist with its id. */
+    /** The title of a route whose screen is not written yet: a tab's label. */
     private static String routeTitle(MediaSource route) {
         for (int i = 0; i < ActionPanel.TABS.length; i++) {
             if (ActionPanel.TABS[i] == route) {
                 return ActionPanel.LABELS[i];
             }
-        }
-        if (route instanceof PlaylistSource) {
-            return "歌单 " + ((PlaylistSource) route).id;
         }
         return route == RefreshHistory.INSTANCE ? "听歌统计" : "设置";
     }

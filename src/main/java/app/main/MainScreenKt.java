@@ -176,7 +176,8 @@ public final class MainScreenKt {
             // Keyed on the unit value, so the start-up runs once per entry into the main screen.
             L.d_2.e(composer, k4.o_2.a, (Function2) startupSlot);
             T.a_2 tabBar = T.f_2.c(-1305718566, new PlayerComposables(0, top, backStack), composer);
-            T.a_2 body = T.f_2.c(1738430291, new MainScreenBody(backStack, playerController, onOpenPlayer, onPlaySongs), composer);
+            T.a_2 body = T.f_2.c(1738430291, new MainScreenBody(backStack, playerController, onOpenPlayer, onPlaySongs,
+                    (x4.f_2) onShuffle), composer);
             material.ScaffoldKt.Scaffold(null, null, tabBar, null, null, 0, 0L, 0L, null, body, composer, 805306752);
             if (((Boolean) exitAsked.getValue()).booleanValue()) {
                 composer.V(-253961539);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 import androidx.compose.ui.platform.ComposeView;
 import com.solridor.tv.MainActivity;
 import com.solridor.tv.data.api.ApiClient;
@@ -14,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -146,6 +148,23 @@ public abstract class MainActivityHarness {
 
     protected void press(int keyCode) throws Exception {
         host().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        host().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+
+    /**
+     * Holds the key for millis of the main looper's clock, then lets it go: after the platform's
+     * repeat timeout it repeats every 50 ms, as a held remote key does.
+     */
+    protected void hold(int keyCode, long millis) throws Exception {
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
+        host().dispatchKeyEvent(down);
+        for (long at = 50, repeats = 0; at <= millis; at += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (at >= ViewConfiguration.getKeyRepeatTimeout()) {
+                host().dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, at, (int) ++repeats));
+            }
+        }
         host().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         idle();
     }

@@ -86,7 +86,7 @@ import states.SettingsState;
 import states.SuccessState;
 import states.TextState;
 import states.UnknownState;
-import success.SuccessScreens;
+import screens.PlaylistPinScreens;
 import surfaces.Surfaces;
 import sync.ComposeHelpers;
 import sync.Composer;
@@ -493,7 +493,7 @@ public final class ExportDialogContent implements Function2 {
                             composer.endGroup(false);
                             // The state's color is passed first, followed by the three remembered
                             // callbacks.
-                            SuccessScreens.successScreen(color, null, content, videoActionCallback, singItemCallback, composer, 24576);
+                            PlaylistPinScreens.PlaylistPinScreen(color, null, content, videoActionCallback, singItemCallback, composer, 24576);
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(state, ListState.instance)) {
                             composer.startReplaceableGroup(-1026098262);

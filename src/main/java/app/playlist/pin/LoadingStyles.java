@@ -3,11 +3,9 @@
  */
 package app.playlist.pin;
 
-import lambdas.KeyedLambda;
-
 /**
  * 歌单 Pin 的加载占位 Lambda。
  */
 public abstract class LoadingStyles {
-    public static final KeyedLambda loadingItemLambda = new KeyedLambda(35300712, LoadingItemContent.INSTANCE, false);
+    public static final T.a_2 loadingItemLambda = new T.a_2(35300712, LoadingItemContent.INSTANCE, false);
 }

@@ -2,13 +2,13 @@
  * Draws a confirm dialog body: a half-width rounded panel that filters keys through a
  * PlaylistKeyHandler and holds a column with the title, the message and a row of two text buttons
  * that call onCancel and onConfirm. Each button owns a remembered Boolean that raises its
- * background alpha and adds a border, and that Boolean is handed to a FocusChangeLambda.
+ * background alpha and adds a border, and that Boolean is handed to a StateSyncCallback.
  * confirmState and dismissState are shared with the key handler, which writes them.
  */
 package app.playlist.pin;
 
 import app.help.content.ClickLambda;
-import app.library.FocusChangeLambda;
+import app.settings2.StateSyncCallback;
 
 import L.V_2;
 import L.b0_2;
@@ -192,9 +192,9 @@ public final class PlaylistConfirmDialogContent implements x4.e_2 {
             composer.V(-1757272701);
             Object of3 = composer.L();
             if (of3 == empty) {
-                // FocusChangeLambda receives the flag holder itself, with kind 14 here and 15 for
+                // StateSyncCallback receives the flag holder itself, with kind 14 here and 15 for
                 // confirm, and is created once per slot.
-                of3 = new FocusChangeLambda(14, cancelPressed);
+                of3 = new StateSyncCallback(14, cancelPressed);
                 composer.f0(of3);
             }
 
@@ -252,7 +252,7 @@ public final class PlaylistConfirmDialogContent implements x4.e_2 {
 
             Object of6 = composer.L();
             if (of6 == empty) {
-                of6 = new FocusChangeLambda(15, confirmPressed);
+                of6 = new StateSyncCallback(15, confirmPressed);
                 composer.f0(of6);
             }
 

@@ -20,10 +20,10 @@ import com.solridor.tv.data.model.Playlist;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.ScopedPlaylistAction;
+import app.export.ui.ActionLambda;
 import base.Unit;
-import callbacks.PairedAction;
-import cards.PlaylistCards;
+import app.ui.CoroutineBlock;
+import app.player.PlayerScreen;
 import checks.Checks;
 import fn.Callback0;
 import fn.Callback1;
@@ -41,7 +41,7 @@ import node.KeySetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import state.ItemRegistry;
+import app.browse.ItemContext;
 import support.Helpers;
 import ui.Alignments;
 import ui.Modifier;
@@ -52,13 +52,13 @@ import ui.ModifierMaterializer;
  * 歌单 Pin 的列表项构建器，渲染歌单卡片网格。
  */
 public final class PlaylistItemsContent implements Callback4 {
-    public final ItemRegistry scope;
+    public final ItemContext scope;
     public final Callback1 onPlaylistKey;
     public final ArrayList itemGroups;
     public final MutableState pinnedIds;
     public final MutableState pinStateHolder;
 
-    public PlaylistItemsContent(ArrayList itemGroups, ItemRegistry scope, Callback1 onPlaylistKey,
+    public PlaylistItemsContent(ArrayList itemGroups, ItemContext scope, Callback1 onPlaylistKey,
                          MutableState pinnedIds, MutableState pinStateHolder) {
         this.itemGroups = itemGroups;
         this.scope = scope;
@@ -116,7 +116,7 @@ public final class PlaylistItemsContent implements Callback4 {
                 // Each startGroup here is matched by end(false) before the card call, keeping the
                 // composer's group stack balanced for every item.
                 composer.startGroup(1617777971);
-                ItemRegistry registry = scope;
+                ItemContext registry = scope;
                 boolean changed = composer.changed(registry) | composer.changedInstance(item);
                 Callback1 keyHandler = onPlaylistKey;
                 boolean changedAny = changed | composer.changed(keyHandler);
@@ -127,7 +127,7 @@ public final class PlaylistItemsContent implements Callback4 {
                 // the callback. Later passes rebuild it only when the registry, the item or the
                 // handler changed.
                 if (changedAny || rememberedLambda1 == composerKey) {
-                    rememberedLambda1 = new ScopedPlaylistAction(registry, item, keyHandler, 5);
+                    rememberedLambda1 = new ActionLambda(registry, item, keyHandler, 5);
                     composer.updateRememberedValue(rememberedLambda1);
                 }
                 Callback0 onClick = (Callback0) rememberedLambda1;
@@ -139,7 +139,7 @@ public final class PlaylistItemsContent implements Callback4 {
                 // The long-press callback is rebuilt only when the item changes, since
                 // pinStateHolder is a final field of this instance.
                 if (itemChanged || rememberedLambda2 == composerKey) {
-                    rememberedLambda2 = new PairedAction(8, item, pinStateHolder);
+                    rememberedLambda2 = new CoroutineBlock(8, item, pinStateHolder);
                     composer.updateRememberedValue(rememberedLambda2);
                 }
                 Callback0 onLongPress = (Callback0) rememberedLambda2;
@@ -147,7 +147,7 @@ public final class PlaylistItemsContent implements Callback4 {
 
                 // weight(1, true) gives each card an equal share of the row width, and the key
                 // string is built from the playlist id.
-                PlaylistCards.PlaylistCard(item, isPinned, onClick, onLongPress,
+                PlayerScreen.PlaylistCard(item, isPinned, onClick, onLongPress,
                     ModifierExtensions.withKey(rowScope.weight(1.0f, true), registry, "playlist:" + item.getId()),
                     composer, 0);
             }

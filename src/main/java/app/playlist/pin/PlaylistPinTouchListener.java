@@ -11,7 +11,6 @@ import com.solridor.tv.data.model.Playlist;
 import base.Unit;
 import fn.Callback0;
 import fn.Callback1;
-import values.Position;
 
 /**
  * 歌单 Pin 的触屏事件处理器，区分点击和长按。
@@ -29,7 +28,7 @@ public final class PlaylistPinTouchListener implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Position point = (Position) obj;
+        d0.e_2 point = (d0.e_2) obj;
         switch (mode) {
             case 0:
                 Log.d("PlaylistPin", "[touchLongPress] 触屏长按 id=" + playlist.getId());
