@@ -1,7 +1,7 @@
 // Stand-in for the TV that runs the app: the Android host is Robolectric. It starts the application
 // and the launcher activity from the manifest, brings up the activities the app starts, creates the
 // manifest's services when the app starts (one instance each, for binding and starting), and reads a remote control's commands from standard input, one a line:
-// key NAME, text STRING, wait SECONDS, dump, quit. After each command it prints the screen.
+// key NAME, hold NAME SECONDS, text STRING, wait SECONDS, dump, quit. After each command it prints the screen.
 package standin.launcher;
 
 import android.app.Activity;
@@ -11,7 +11,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -82,6 +84,11 @@ public class Launcher {
                 case "key":
                     key(argument.toUpperCase());
                     break;
+                case "hold": {
+                    String[] words = argument.split("\\s+");
+                    hold(words[0].toUpperCase(), Double.parseDouble(words[1]));
+                    break;
+                }
                 case "text":
                     if (view() == null || !view().typeText(argument) && !typeOnScreen(argument)) {
                         System.out.println("(nothing focused takes text, and no on-screen key shows each character)");
@@ -99,7 +106,7 @@ public class Launcher {
                 case "dump":
                     break;
                 default:
-                    System.out.println("(unknown command; use key NAME, text STRING, wait SECONDS, dump, quit)");
+                    System.out.println("(unknown command; use key NAME, hold NAME SECONDS, text STRING, wait SECONDS, dump, quit)");
                     continue;
             }
             settle();
@@ -115,6 +122,29 @@ public class Launcher {
         if (!activities.isEmpty() && activities.peek().get() == activity) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         }
+    }
+
+    /**
+     * The key held down for seconds of the clock, then let go: after the platform's repeat timeout it
+     * repeats, as a held remote key does, every 50 ms. A new activity on top lets go of it.
+     */
+    private void hold(String name, double seconds) throws Exception {
+        int code = KeyEvent.class.getField("KEYCODE_" + name).getInt(null);
+        Activity activity = activities.peek().get();
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, code);
+        activity.dispatchKeyEvent(down);
+        int repeats = 0;
+        for (long ms = 50; ms <= seconds * 1000; ms += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            settle();
+            if (activities.isEmpty() || activities.peek().get() != activity) {
+                return;
+            }
+            if (ms >= ViewConfiguration.getKeyRepeatTimeout()) {
+                activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, SystemClock.uptimeMillis(), ++repeats));
+            }
+        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
     /** As a person with a remote types on the app's on-screen keyboard: each character's key is pressed, then focus goes back. */
