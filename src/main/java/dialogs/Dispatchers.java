@@ -9,7 +9,7 @@ package dialogs;
 
 import app.export.ui.ComposeLambda2;
 import app.export.ui.ExitConfirmContent;
-import app.main.FocusOnEnter;
+import app.playlist.pin.ClearCacheCoroutine;
 import app.support.CommonHelpers;
 
 import functions.ActionFunction;
@@ -56,7 +56,7 @@ public final class Dispatchers {
             composer.V(-1457019136);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new FocusOnEnter(cancelFocus, null);
+                effectSlot = new ClearCacheCoroutine(cancelFocus, null);
                 composer.f0(effectSlot);
             }
             composer.p(false);

@@ -48,7 +48,7 @@ public final class PlayerScreen {
         c0.o_2 backFocus = focusSlot == empty ? A.s_2.j(composer) : (c0.o_2) focusSlot;
         Object focusEffectSlot = composer.L();
         if (focusEffectSlot == empty) {
-            focusEffectSlot = new app.main.FocusOnEnter(backFocus, null);
+            focusEffectSlot = new ClearCacheCoroutine(backFocus, null);
             composer.f0(focusEffectSlot);
         }
         composer.p(false);

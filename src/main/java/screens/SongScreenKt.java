@@ -8,7 +8,7 @@
  */
 package screens;
 
-import app.main.FocusOnEnter;
+import app.playlist.pin.ClearCacheCoroutine;
 import app.music.loading.LibraryUiState;
 import app.music.loading.LibraryViewModel;
 import app.music.loading.SongListBuilder;
@@ -45,7 +45,7 @@ public final class SongScreenKt {
         if (firstFocus) {
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new FocusOnEnter(shelfFocus, null);
+                effectSlot = new ClearCacheCoroutine(shelfFocus, null);
                 composer.f0(effectSlot);
             }
             L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);

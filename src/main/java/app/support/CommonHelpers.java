@@ -91,7 +91,7 @@ import l4.n_2;
 
 import app.playback.tasks.ConditionalStateSyncKt;
 import app.playback.tasks.InitPlaybackJob;
-import app.main.FocusOnEnter;
+import app.playlist.pin.ClearCacheCoroutine;
 import app.playback.tasks.PollBusyStateJob;
 import app.playback.tasks.AutoDismissJob;
 import app.playback.tasks.PlayerAction;
@@ -977,7 +977,7 @@ public abstract class CommonHelpers {
 
     /**
      * Shows a dialog whose content comes from ExitConfirmContent with a shared focus requester and
-     * which is dismissed through onDismiss. FocusOnEnter runs once when the dialog enters
+     * which is dismissed through onDismiss. ClearCacheCoroutine runs once when the dialog enters
      * composition.
      */
     public static final void ConfirmDialog(x4.a_2 onConfirm, x4.a_2 onDismiss, L.p_2 composer, int changed) {
@@ -1010,7 +1010,7 @@ public abstract class CommonHelpers {
             composer.V(-1987095052);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new FocusOnEnter(focusRequester, null);
+                effectSlot = new ClearCacheCoroutine(focusRequester, null);
                 composer.f0(effectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;

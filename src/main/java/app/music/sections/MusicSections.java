@@ -8,7 +8,7 @@
  */
 package app.music.sections;
 
-import app.main.FocusOnEnter;
+import app.playlist.pin.ClearCacheCoroutine;
 import app.music.loading.DeferredAction;
 import app.ui.CoroutineBlock;
 
@@ -150,7 +150,7 @@ public final class MusicSections {
         c0.o_2 requester = slot == L.l_2.a ? A.s_2.j(composer) : (c0.o_2) slot;
         Object effectSlot = composer.L();
         if (effectSlot == L.l_2.a) {
-            effectSlot = new FocusOnEnter(requester, null);
+            effectSlot = new ClearCacheCoroutine(requester, null);
             composer.f0(effectSlot);
         }
         L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);
