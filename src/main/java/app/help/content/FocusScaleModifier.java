@@ -2,7 +2,7 @@
  * Builds a focus-reactive modifier on top of the receiver. A remembered isFocused flag sets the
  * targets of a scale state (focusScale or 1) and an elevation state (focusElevation or 0), each
  * given 150 and its own label. Their values feed a scale, a shadow using the cornerRadius shape,
- * and a BorderWidth border drawn only while focused. A FocusChangeLambda tied to isFocused is
+ * and a BorderWidth border drawn only while focused. A StateSyncCallback tied to isFocused is
  * chained after the border, followed by a click part that depends on whether onClick is null.
  */
 package app.help.content;
@@ -10,6 +10,8 @@ package app.help.content;
 import L.V0_2;
 import L.V_2;
 import L.b0_2;
+
+import app.settings2.StateSyncCallback;
 
 public final class FocusScaleModifier implements x4.f_2 {
     public final e0.t_2 $borderColor;
@@ -60,7 +62,7 @@ public final class FocusScaleModifier implements x4.f_2 {
         composer.V(638393084);
         Object focusChangedValue = composer.L();
         if (focusChangedValue == empty) {
-            focusChangedValue = new FocusChangeLambda(7, isFocused);
+            focusChangedValue = new StateSyncCallback(7, isFocused);
             composer.f0(focusChangedValue);
         }
         x4.c_2 onFocusChanged = (x4.c_2) focusChangedValue;

@@ -1,7 +1,7 @@
 /*
- * Suspension state for FavoritesRepository.addAsync. invokeSuspend stores the resume value in
- * result and re-enters addAsync with itself. It returns the suspension marker unchanged and wraps
- * any other value in kotlin.Result.
+ * Suspension state for FavoritesRepository.addFavoriteRemote. invokeSuspend stores the resume
+ * value in result and re-enters addFavoriteRemote with itself. It returns the suspension marker
+ * unchanged and wraps any other value in kotlin.Result.
  */
 package com.solridor.tv.data.repository;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** FavoritesRepository.addAsync 的挂起状态 */
+/** FavoritesRepository.addFavoriteRemote 的挂起状态 */
 public final class DownloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit to flag a resume, keeping the step number already in label.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.addAsync(null, this);
+        Object value = owner.addFavoriteRemote(null, this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

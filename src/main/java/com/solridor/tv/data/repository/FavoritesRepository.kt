@@ -42,6 +42,7 @@ class FavoritesRepository {
      */
     internal fun sourceLimit(song: Song) = if (song.type == "radio") sourceLimits.getValue("radio") else sourceLimits.getValue("normal")
 
+    @JvmName("fetchFavorites")
     suspend fun fetchFavorites(): Result<List<Song>> = withContext(Dispatchers.IO) {
         loadFavorites()
     }
@@ -61,8 +62,10 @@ class FavoritesRepository {
 
     // ── 收藏夹管理 ─────────────────────────────────────────
 
+    @JvmName("addFavoriteRemote")
     suspend fun addFavoriteRemote(song: Song): Result<Unit> = withContext(Dispatchers.IO) { addSong(song, sourceLimit(song)) }
 
+    @JvmName("removeFavoriteRemote")
     suspend fun removeFavoriteRemote(song: Song): Result<Unit> = withContext(Dispatchers.IO) { removeSong(song, sourceLimit(song)) }
 
     /** 把歌曲加入收藏夹 [playlistId]；成功后收藏集合（已加载时）随之加入 */
@@ -81,6 +84,7 @@ class FavoritesRepository {
      * 先乐观更新本地收藏流，再调用远程接口；远程失败时回滚本地改动，并把失败结果交给调用方。
      * 成功时返回歌曲新的收藏状态。
      */
+    @JvmName("toggleFavorite")
     suspend fun toggleFavorite(song: Song): Result<Boolean> {
         if (favoritesFlow.value == null) {
             syncFavorites()
