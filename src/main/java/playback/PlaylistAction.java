@@ -13,7 +13,7 @@ import app.focus.FocusRegistry;
 import app.grid.GridState;
 import app.music.loading.ListIndexGetter;
 import app.music.loading.ListItemContent;
-import app.search.SearchUiState;
+import app.search2.SearchUiState;
 import app.search2.SearchViewModel;
 import app.stats.StatsRowContent;
 import app.stats.StatsSectionContent;
@@ -136,13 +136,13 @@ public final class PlaylistAction implements Function1 {
                 // exactly as typed.
                 switch (key) {
                     case "清空":
-                        viewModel.clearQuery();
+                        viewModel.search("");
                         return Unit.INSTANCE;
                     case "确定":
                         ((L.b0_2) extra).setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     case "空格":
-                        viewModel.updateQuery(((SearchUiState) uiState.getValue()).query + " ");
+                        viewModel.search(((SearchUiState) uiState.getValue()).query + " ");
                         return Unit.INSTANCE;
                     case "←退格": {
                         String query = ((SearchUiState) uiState.getValue()).query;
@@ -151,7 +151,7 @@ public final class PlaylistAction implements Function1 {
                         if (query.length() > 0) {
                             String trimmed = query.substring(0, query.length() - 1);
                             Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
-                            viewModel.updateQuery(trimmed);
+                            viewModel.search(trimmed);
                         }
                         return Unit.INSTANCE;
                     }
@@ -160,7 +160,7 @@ public final class PlaylistAction implements Function1 {
                 }
                 // This line is reached only for unmatched keys: query "ab" with key "x" becomes
                 // "abx".
-                viewModel.updateQuery(((SearchUiState) uiState.getValue()).query + key);
+                viewModel.search(((SearchUiState) uiState.getValue()).query + key);
                 return Unit.INSTANCE;
             }
             default: {
