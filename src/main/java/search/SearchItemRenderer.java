@@ -5,7 +5,7 @@
  */
 package search;
 
-import app.search2.SearchViewModel;
+import app.music.loading.DeferredAction;
 
 import java.util.List;
 
@@ -30,14 +30,8 @@ public final class SearchItemRenderer implements x4.g_2 {
         composer.V(-1572038204);
         Object clickSlot = composer.L();
         if (composer.f(text) || clickSlot == L.l_2.a) {
-            clickSlot = (x4.a_2) () -> {
-                if (this.mode == 1) {
-                    ((SearchViewModel) this.target).search(text);
-                } else {
-                    ((x4.c_2) this.target).c(text);
-                }
-                return k4.o_2.a;
-            };
+            // DeferredAction kind 6 keeps the view model first, kind 5 the text first.
+            clickSlot = this.mode == 1 ? new DeferredAction(6, this.target, text) : new DeferredAction(5, text, this.target);
             composer.f0(clickSlot);
         }
         composer.p(false);

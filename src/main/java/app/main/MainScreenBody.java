@@ -12,6 +12,7 @@ import app.export.ui.MediaActionHandler;
 import app.export.ui.PlayerState;
 import app.export.ui.PlaylistCallback;
 import app.functional.ActionPanel;
+import app.screens.ScreensKt;
 import app.support.CommonHelpers;
 
 import com.solridor.tv.data.model.Song;
@@ -22,6 +23,7 @@ import media.MediaSource;
 import media.PlaylistSource;
 import media.PrefixSource;
 import media.RefreshHistory;
+import media.SearchTab;
 import media.TaggedValue;
 
 import navigation.Choice;
@@ -85,6 +87,10 @@ public final class MainScreenBody implements x4.f_2 {
             CommonHelpers.SongListScreen(value.sourceType, value.sourceId, null,
                     (x4.e_2) remember(composer, route, () -> new PlaylistCallback(this.onPlaySongs, route, 1)),
                     (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 0)), composer, 0);
+            composer.p(false);
+        } else if (route == SearchTab.INSTANCE) {
+            composer.V(-2093402956);
+            ScreensKt.SearchScreen(null, null, null, null, null, null, X.l_2.a, composer, 0);
             composer.p(false);
         } else {
             composer.V(-2093406013);

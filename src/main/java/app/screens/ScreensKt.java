@@ -1,21 +1,44 @@
 /*
- * The search (搜索) and playlists (歌单) tabs. Neither is written yet, so each shows its title
- * only; what they are given (the query and results, the playlists and pinned ids, the list state,
- * the callbacks) waits for that screen's issue. ComposeLambda repeats a call: kind 1 PlaylistScreen,
- * kind 2 SearchScreen.
+ * The search (搜索) and playlists (歌单) tabs. SearchScreen shows its SearchViewModel: the query
+ * with the search and phone-search buttons, the on-screen keyboard while the setting asks for it,
+ * the pinyin suggestions, and then either the results row or, for a blank query, the landing (the
+ * top artists and the first 50 songs, whose list AutoSuggestJob watches). PlaylistScreen is not
+ * written yet and shows its title only. ComposeLambda repeats a call: kind 1 PlaylistScreen, kind 2
+ * SearchScreen.
  */
 package app.screens;
 
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.P_2;
+
 import app.export.ui.ComposeLambda;
+import app.export.ui.MediaActionHandler;
+import app.export.ui.StateResetLambda;
+import app.functional.CallbackAction;
+import app.main.FocusOnEnter;
+import app.search.SongItemComposable;
+import app.search2.AutoSuggestJobKt;
+import app.search2.SearchSubmitJobKt;
+import app.search2.SearchUiState;
+import app.search2.SearchViewModel;
+import app.ui.CoroutineBlock;
+import app.ui.InputKeyHandler;
 import app.ui.state.ListState;
+
+
+import images.ImageLoader;
 
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.ScreenTitle;
+import screens.SongScreenKt;
 
 public final class ScreensKt {
     public static final void PlaylistScreen(List playlists, Set pinnedIds, Function1 onSelect, Function0 onManage,
@@ -34,17 +57,199 @@ public final class ScreensKt {
         }
     }
 
+    /**
+     * The 搜索 tab. The values ComposeLambda keeps for a replay (query, results, remote URL, list
+     * state, callbacks) come from the screen's own SearchViewModel, which the first-commit parts
+     * read themselves; the tab passes none of them, and only the modifier is used. Entering the tab
+     * clears the last query (CallbackAction kind 5, refreshIfEmpty) and focuses the query box.
+     */
     public static final void SearchScreen(String query, List results, String remoteUrl, ListState listState,
             Function1 onQueryChange, Function0 onSearch, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.X(-1896401785);
+        // The state read here marks this group, so only a replay or a new state makes it run again.
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            ScreenTitle.ScreenTitle("搜索", composer);
+            search(modifier, composer);
         }
         L.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambda(query, results, remoteUrl, listState, onQueryChange, onSearch, modifier, changed, 2);
         }
+    }
+
+    private static void search(X.o_2 modifier, L.p_2 composer) {
+        L.V_2 empty = L.l_2.a;
+        SearchViewModel model = (SearchViewModel) SongScreenKt.storedViewModel(SearchViewModel.class, composer);
+        L.b0_2 uiState = d0.b_2.k(model.getUiState(), composer);
+        L.b0_2 customKeyboard = d0.b_2.k(model.getSettingsState(), composer);
+        L.b0_2 remote = d0.b_2.k(model.pendingSong, composer);
+        composer.V(-1896380131);
+        Object keyboardSlot = composer.L();
+        if (keyboardSlot == empty) {
+            keyboardSlot = L.d_2.N(Boolean.TRUE, L.V_2.q);
+            composer.f0(keyboardSlot);
+        }
+        // Whether the keyboard shows; its 确定 key hides it and the query box shows it again.
+        L.b0_2 keyboardShown = (L.b0_2) keyboardSlot;
+        Object cardSlot = composer.L();
+        if (cardSlot == empty) {
+            cardSlot = L.d_2.N(Boolean.FALSE, L.V_2.q);
+            composer.f0(cardSlot);
+        }
+        // Whether the phone-search card shows (CoroutineBlock kind 9 sets it).
+        L.b0_2 cardShown = (L.b0_2) cardSlot;
+        Object pickedSlot = composer.L();
+        if (pickedSlot == empty) {
+            pickedSlot = L.d_2.N(null, L.V_2.q);
+            composer.f0(pickedSlot);
+        }
+        // The song last picked from the results or the landing's songs; nothing on this screen plays it.
+        L.b0_2 picked = (L.b0_2) pickedSlot;
+        Object queryFocusSlot = composer.L();
+        c0.o_2 queryFocus = queryFocusSlot == empty ? A.s_2.j(composer) : (c0.o_2) queryFocusSlot;
+        Object resultFocusSlot = composer.L();
+        c0.o_2 resultFocus = resultFocusSlot == empty ? A.s_2.j(composer) : (c0.o_2) resultFocusSlot;
+        Object songFocusSlot = composer.L();
+        c0.o_2 songFocus = songFocusSlot == empty ? A.s_2.j(composer) : (c0.o_2) songFocusSlot;
+        w.w_2 songListState = w.z_2.a(0, composer, 3);
+        Object focusEffectSlot = composer.L();
+        if (focusEffectSlot == empty) {
+            focusEffectSlot = new FocusOnEnter(queryFocus, null);
+            composer.f0(focusEffectSlot);
+        }
+        composer.p(false);
+        L.d_2.e(composer, model, (Function2) (effectScope, continuation) -> new CallbackAction(5, model).d());
+        L.d_2.e(composer, k4.o_2.a, (Function2) focusEffectSlot);
+        SearchUiState state = (SearchUiState) uiState.getValue();
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        X.l_2 companion = X.l_2.a;
+        ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(12), X.b_2.x, composer, 0),
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), 48, 24));
+        ScreenTitle.startNode(composer, v.b0_2.b(new v.f_2(12), X.b_2.v, composer, 54), companion);
+        X.o_2 queryBox = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.g(companion, 0.6F), queryFocus);
+        button(composer, state.query.isEmpty() ? "输入歌名、歌手或拼音首字母" : state.query, queryBox,
+                new StateResetLambda(7, keyboardShown), state.query.isEmpty() ? colors.s : colors.q, colors.r);
+        button(composer, "搜索", companion, () -> {
+            I4.D_2.t(P_2.h(model), null, 0, (Function2) (launchScope, continuation) -> SearchSubmitJobKt.SearchSubmitJob(model,
+                    ((SearchUiState) uiState.getValue()).query, (Continuation) continuation), 3);
+            return k4.o_2.a;
+        }, colors.b, colors.a);
+        button(composer, "手机搜索", companion, new CoroutineBlock(9, model, cardShown), colors.q, colors.r);
+        composer.p(true);
+        // Each part that comes and goes has a group of its own, so the nodes after it keep theirs.
+        composer.V(-1896362017);
+        if (state.error != null) {
+            text(composer, "加载失败: " + state.error, colors.w, 14);
+        }
+        composer.p(false);
+        composer.V(-1896359385);
+        if ((Boolean) customKeyboard.getValue() && (Boolean) keyboardShown.getValue()) {
+            keyboard(composer, searchKeys(model, uiState, keyboardShown), colors);
+        }
+        composer.p(false);
+        composer.V(-1896356723);
+        if (!state.suggestions.isEmpty()) {
+            // A suggestion fills the query and searches for it.
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
+                    new MediaActionHandler(8, state.suggestions, (x4.c_2) text -> {
+                        model.search((String) text);
+                        return k4.o_2.a;
+                    }), composer, 0, 0);
+        }
+        composer.p(false);
+        if (state.query.isBlank()) {
+            composer.V(-1896316574);
+            text(composer, "热门歌手", colors.o, 18);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
+                    new MediaActionHandler(7, uiState, model), composer, 0, 0);
+            text(composer, state.isLoading ? "加载中..." : "全部歌曲 · 共 " + state.totalCount + " 首", colors.o, 18);
+            L.d_2.e(composer, songListState,
+                    (Function2) (effectScope, continuation) -> AutoSuggestJobKt.AutoSuggestJob(uiState, songListState, model,
+                            (Continuation) continuation));
+            List songs = state.songs;
+            d0.h_2.b(null, songListState, null, false, null, null, null, true, (x4.c_2) listScope -> {
+                ((w.h_2) listScope).a(songs.size(), null, null,
+                        new T.a_2(-1896305122, new SongItemComposable(songs, songFocus, model, picked, queryFocus), true));
+                return k4.o_2.a;
+            }, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1896299217);
+            composer.V(-1896297402);
+            if (state.isLoadingFacets || state.results.isEmpty()) {
+                text(composer, state.isLoadingFacets ? "搜索中..." : "没有找到相关歌曲", colors.s, 14);
+            }
+            composer.p(false);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
+                    new InputKeyHandler(uiState, resultFocus, model, picked, queryFocus), composer, 0, 0);
+            composer.p(false);
+        }
+        String url = (String) remote.getValue();
+        composer.V(-1896290336);
+        if ((Boolean) cardShown.getValue() && url != null) {
+            boolean urlChanged = composer.f(url);
+            Object bitmapSlot = composer.L();
+            if (urlChanged || bitmapSlot == empty) {
+                bitmapSlot = ImageLoader.qrCode(url, 320);
+                composer.f0(bitmapSlot);
+            }
+            ImageLoader.BitmapCard((Bitmap) bitmapSlot, url, new StateResetLambda(0, cardShown), composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /**
+     * The keys' edits of the query: 清空 clears it, 空格 and any other key append, ←退格 drops the
+     * last character, 确定 hides the keyboard. PlaylistAction kind 4 makes these edits once it
+     * builds (it waits on names of the 歌单 and stats screens); the keyboard then hands it its keys.
+     */
+    private static x4.c_2 searchKeys(SearchViewModel model, L.b0_2 uiState, L.b0_2 keyboardShown) {
+        return key -> {
+            String query = ((SearchUiState) uiState.getValue()).query;
+            switch ((String) key) {
+                case "清空" -> model.search("");
+                case "确定" -> keyboardShown.setValue(Boolean.FALSE);
+                case "空格" -> model.search(query + " ");
+                case "←退格" -> model.search(query.isEmpty() ? query : query.substring(0, query.length() - 1));
+                default -> model.search(query + key);
+            }
+            return k4.o_2.a;
+        };
+    }
+
+    /** The search keyboard, row by row, each key handed to onKey by its label. */
+    private static void keyboard(L.p_2 composer, x4.c_2 onKey, I.a_2 colors) {
+        ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(6), X.b_2.x, composer, 0), X.l_2.a);
+        for (String[] row : KEYBOARD_ROWS) {
+            ScreenTitle.startNode(composer, v.b0_2.b(new v.f_2(6), X.b_2.v, composer, 54), X.l_2.a);
+            for (String key : row) {
+                button(composer, key, X.l_2.a, () -> onKey.c(key), colors.q, colors.r);
+            }
+            composer.p(true);
+        }
+        composer.p(true);
+    }
+
+    private static final String[][] KEYBOARD_ROWS = {
+            {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"},
+            {"q", "w", "e", "r", "t", "y", "u", "i", "o", "p"},
+            {"a", "s", "d", "f", "g", "h", "j", "k", "l"},
+            {"z", "x", "c", "v", "b", "n", "m"},
+            {"空格", "←退格", "清空", "确定"}};
+
+    private static void text(L.p_2 composer, String text, long color, int size) {
+        b4.c_2.a(text, null, new e0.t_2(color), new Q0.m_2(n0.c_2.I(size)), null, null, null, null, null, null, null, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
+    /** A clickable text on a rounded background: the query box, the keys and the buttons. */
+    private static void button(L.p_2 composer, String text, X.o_2 modifier, x4.a_2 onClick, long textColor, long background) {
+        X.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(V2.a_2.g(modifier, z.e_2.b(8)),
+                background, e0.I_2.a), true, null, onClick, 6);
+        b4.c_2.a(text, androidx.compose.foundation.layout.a_2.o(clickable, 14, 8), new e0.t_2(textColor),
+                new Q0.m_2(n0.c_2.I(16)), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 0, 0,
+                131056);
     }
 }

@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 
 import app.help.content.LogAction;
 import app.help.content.SongItem;
-import app.search2.FavoriteToggleJobKt;
+import app.music.loading.DeferredAction;
 import app.search2.SearchViewModel;
 
 import com.solridor.tv.data.model.Song;
@@ -82,7 +82,8 @@ public final class SongItemComposable implements x4.g_2 {
     private void result(int index, X.o_2 modifier, L.p_2 composer) {
         Song song = (Song) this.items.get(index);
         SearchViewModel viewModel = (SearchViewModel) this.owner;
-        boolean isFavorite = ((Set) viewModel.getFavoritesState().getValue()).contains(song.getId());
+        // Collected here, so a change of the favourite ids runs the row again.
+        boolean isFavorite = ((Set) d0.b_2.k(viewModel.getFavoritesState(), composer).getValue()).contains(song.getId());
         L.b0_2 picked = this.selection;
         c0.o_2 aboveFocus = (c0.o_2) this.extra;
         composer.V(-1190264117);
@@ -97,12 +98,7 @@ public final class SongItemComposable implements x4.g_2 {
         }
         Object favoriteSlot = composer.L();
         if (songChanged || favoriteSlot == L.l_2.a) {
-            favoriteSlot = (x4.a_2) () -> {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope, continuation) -> FavoriteToggleJobKt.FavoriteToggleJob(viewModel, song, continuation));
-                return k4.o_2.a;
-            };
+            favoriteSlot = new DeferredAction(1, viewModel, song);
             composer.f0(favoriteSlot);
         }
         composer.p(false);

@@ -10,7 +10,7 @@
 package app.search2
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2
 import androidx.lifecycle.viewModelScope
 import app.pinyin.ui.PinyinEntry
 import app.settings.PreferencesDataStore
@@ -36,7 +36,7 @@ class SearchViewModel(
     private val songRepository: SolridorRepository,
     internal val favoriteRepository: FavoritesRepository,
     dataStore: PreferencesDataStore
-) : ViewModel() {
+) : V_2() {
 
     /**
      * The initial state has an empty query, empty lists, a null error, a zero count and every flag

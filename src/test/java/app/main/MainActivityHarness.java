@@ -9,11 +9,18 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
 import com.solridor.tv.MainActivity;
+import com.google.gson.JsonParser;
 import com.solridor.tv.data.api.ApiClient;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -34,8 +41,23 @@ import org.robolectric.android.controller.ActivityController;
 public abstract class MainActivityHarness {
     private static final String[] TABS = {"首页", "搜索", "歌单", "我的"};
 
-    /** A stand-in server process and the URL it serves on. */
-    protected record Server(Process process, String url) {
+    /** A stand-in server process, the URL it serves on and the file its standard error goes to. */
+    protected record Server(Process process, String url, File log) {
+        /** What the server logged (with --log, one line a request: "GET /api/v1/songs?... -> 200"). */
+        public String logged() {
+            try {
+                return Files.readString(log.toPath());
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+
+        /** A server on the same port that knows none of this one's log-ins (so it refuses their tokens). */
+        public Server restart() throws Exception {
+            process.destroy();
+            process.waitFor();
+            return launchServer(url.substring(url.lastIndexOf(':') + 1), "--log");
+        }
     }
 
     private static Server server;
@@ -74,16 +96,59 @@ public abstract class MainActivityHarness {
         }
     }
 
-    /** A stand-in server of its own on a free port; its first line names the URL. */
-    protected static Server launchServer() throws Exception {
-        Process process = new ProcessBuilder("bash", new File("stubs/server/run.sh").getAbsolutePath(), "0")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+    /**
+     * A stand-in server of its own, on a free port unless the arguments (stubs/server/run.sh's: PORT
+     * [--log]...) name one; its first line names the URL.
+     */
+    protected static Server launchServer(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of("bash", new File("stubs/server/run.sh").getAbsolutePath()));
+        command.addAll(args.length == 0 ? List.of("0") : List.of(args));
+        File log = File.createTempFile("standin-server", ".log");
+        log.deleteOnExit();
+        Process process = new ProcessBuilder(command).redirectError(log).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         String first = out.readLine();
         assertNotNull("the stand-in server printed nothing", first);
         Matcher m = Pattern.compile("(http://127\\.0\\.0\\.1:\\d+)").matcher(first);
         assertTrue(first, m.find());
-        return new Server(process, m.group(1));
+        return new Server(process, m.group(1), log);
+    }
+
+    /** POSTs the form (names and values in turn) and gives the status code and the answer's text. */
+    protected static String[] post(String url, String... form) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
+        }
+        return send(url, "application/x-www-form-urlencoded", null, body.toString());
+    }
+
+    /** Sends a JSON body to the server's API path, with the access token if one is given. */
+    protected static String[] postJson(String url, String token, String json) throws Exception {
+        return send(url, "application/json", token, json);
+    }
+
+    /** The access token of a log-in as demo on the server at url. */
+    protected static String accessToken(String url) throws Exception {
+        String[] reply = postJson(url + "/api/v1/auth/login", null, "{\"username\":\"demo\",\"password\":\"demo123\"}");
+        return JsonParser.parseString(reply[1]).getAsJsonObject().get("access_token").getAsString();
+    }
+
+    private static String[] send(String url, String type, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", type);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        int code = c.getResponseCode();
+        try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String[] {String.valueOf(code), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
+        }
     }
 
     // ---- the app ----
@@ -105,14 +170,28 @@ public abstract class MainActivityHarness {
         click(findClickable("登录"));
     }
 
+    /** Starts the app, logs in as demo to the server at url and opens the tab of that label. */
+    protected void openTab(String url, String tab) throws Exception {
+        start();
+        logIn(url, "demo", "demo123");
+        waitFor(d -> hasTabs(d), "the tabs");
+        click(findClickable(tab));
+    }
+
     /** Selects the field under label, clears it and types text on the on-screen keyboard. */
     protected void fill(String label, String text) throws Exception {
         v0.D_2 labelNode = find(n -> label.equals(n.text) && !n.focusable());
         List<v0.D_2> column = labelNode.parent.children;
         click(column.get(column.size() - 1));
         click(findClickable("\u6e05空"));
+        type(text);
+    }
+
+    /** Presses the on-screen key of each character of text. */
+    protected void type(String text) throws Exception {
         for (char c : text.toCharArray()) {
-            click(findClickable(String.valueOf(c)));
+            String key = String.valueOf(c);
+            click(find(n -> n.focusable() && key.equals(n.text)));
         }
     }
 
@@ -164,6 +243,22 @@ public abstract class MainActivityHarness {
             }
         }
         throw new AssertionError("no such node in\n" + host().dump());
+    }
+
+    /** The 收藏 or 取消收藏 button of the last song row showing title. */
+    protected v0.D_2 favouriteButton(String title) {
+        return find(n -> n.focusable() && !n.children.isEmpty() && n.children.get(0).contentDescription != null
+                && n.children.get(0).contentDescription.endsWith("收藏") && shows(n.parent, title));
+    }
+
+    /** How often part stands in text. */
+    protected static int count(String text, String part) {
+        return text.split(Pattern.quote(part), -1).length - 1;
+    }
+
+    /** Whether the node or one inside it shows the text. */
+    protected static boolean shows(v0.D_2 node, String text) {
+        return text.equals(node.text) || node.children.stream().anyMatch(child -> shows(child, text));
     }
 
     private static void collect(v0.D_2 node, List<v0.D_2> into) {

@@ -10,16 +10,9 @@ import android.view.KeyEvent;
 import app.server.WebServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
@@ -147,34 +140,10 @@ public class MainScreenTest extends MainActivityHarness {
         return row.get(row.size() - 1).text;
     }
 
-    /** POSTs the form (names and values in turn) and gives the status code and the answer's text. */
-    private static String[] post(String url, String... form) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        int code = c.getResponseCode();
-        try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new String[] {String.valueOf(code), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
-        }
-    }
-
     /** The server's own answer to a wrong password. */
     private static JsonObject refusedLogIn() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(serverUrl + "/api/v1/auth/login").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"username\":\"demo\",\"password\":\"wrong\"}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(401, c.getResponseCode());
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(c.getErrorStream(), StandardCharsets.UTF_8))) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
+        String[] reply = postJson(serverUrl + "/api/v1/auth/login", null, "{\"username\":\"demo\",\"password\":\"wrong\"}");
+        assertEquals("401", reply[0]);
+        return JsonParser.parseString(reply[1]).getAsJsonObject();
     }
 }

@@ -111,8 +111,4 @@ public class HomeScreenTest extends MainActivityHarness {
         logIn(url, "demo", "demo123");
         return waitFor(d -> d.contains("\"林夏\"") && d.contains("曲库共"), "the home's shelves");
     }
-
-    private static boolean shows(v0.D_2 node, String text) {
-        return text.equals(node.text) || node.children.stream().anyMatch(child -> shows(child, text));
-    }
 }
