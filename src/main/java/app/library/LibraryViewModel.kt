@@ -1,12 +1,13 @@
 /*
  * Holds 我的: the favorite songs and radios, and the last ten plays. The favorites are loaded at
  * start and again whenever the favorite set changes; removing one shows the shorter list at once
- * and restores it if the server refuses. A recent play can be favorited from the list: its new
- * status shows at once through favoriteOverrides, keyed by the play's id.
+ * and restores it if the server refuses. A recent play can be favorited from the list
+ * (DeferredAction kind 3): its new status shows at once through favoriteOverrides, keyed by the
+ * play's id.
  */
 package app.library
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2
 import androidx.lifecycle.viewModelScope
 import com.solridor.tv.data.api.StatsHistoryRecord
 import com.solridor.tv.data.model.Song
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class LibraryViewModel(
     internal val favoriteRepository: FavoritesRepository,
     internal val ioRepository: IoDispatchRepository,
-) : ViewModel() {
+) : V_2() {
 
     @JvmField
     val mutableUiState = L4.Q_2.c(LibraryState()) as L4.b0_2<LibraryState>
@@ -53,17 +54,11 @@ class LibraryViewModel(
         mutableUiState.value.favoriteOverrides[record.id]
             ?: (favoriteRepository.favoritesState.value?.contains(record.songId) == true)
 
-    fun toggleFavorite(record: StatsHistoryRecord) {
-        val favorite = isFavorite(record)
-        mutableUiState.update { it.copy(favoriteOverrides = it.favoriteOverrides + (record.id to !favorite)) }
-        viewModelScope.launch { recordStats(this@LibraryViewModel, toSong(record), record, favorite) }
-    }
-
     companion object {
-        /** The song a play was of, as far as the play tells it. */
+        /** The song a play was of, as far as the play tells it; its source is the song's type. */
         @JvmStatic
         fun toSong(record: StatsHistoryRecord): Song =
-            Song(record.songId, "local", record.title, record.artist, null, record.duration.toDouble())
+            Song(record.songId, record.source, record.title, record.artist, null, record.duration.toDouble())
     }
 }
 

@@ -11,6 +11,7 @@ import app.export.ui.ListFillAction;
 import app.export.ui.MediaActionHandler;
 import app.export.ui.PlayerState;
 import app.export.ui.PlaylistCallback;
+import app.export.ui.SongListCallback;
 import app.functional.ActionPanel;
 import app.screens.ScreensKt;
 import app.support.CommonHelpers;
@@ -20,6 +21,7 @@ import com.solridor.tv.data.model.Song;
 import java.util.function.Supplier;
 
 import media.MediaSource;
+import media.MineTab;
 import media.PlaylistSource;
 import media.PrefixSource;
 import media.RefreshHistory;
@@ -91,6 +93,11 @@ public final class MainScreenBody implements x4.f_2 {
         } else if (route == SearchTab.INSTANCE) {
             composer.V(-2093402956);
             ScreensKt.SearchScreen(null, null, null, null, null, null, X.l_2.a, composer, 0);
+            composer.p(false);
+        } else if (route == MineTab.INSTANCE) {
+            composer.V(-2093401937);
+            ScreensKt.MineScreen((x4.e_2) remember(composer, this.onPlaySongs, () -> new SongListCallback(this.onPlaySongs, 1)),
+                    (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 6)), composer, 0);
             composer.p(false);
         } else {
             composer.V(-2093406013);

@@ -1,10 +1,11 @@
 /*
- * The search (搜索) and playlists (歌单) tabs. SearchScreen shows its SearchViewModel: the query
+ * The search (搜索), 我的 and playlists (歌单) tabs. SearchScreen shows its SearchViewModel: the query
  * with the search and phone-search buttons, the on-screen keyboard while the setting asks for it,
  * the pinyin suggestions, and then either the results row or, for a blank query, the landing (the
- * top artists and the first 50 songs, whose list AutoSuggestJob watches). PlaylistScreen is not
- * written yet and shows its title only. ComposeLambda repeats a call: kind 1 PlaylistScreen, kind 2
- * SearchScreen.
+ * top artists and the first 50 songs, whose list AutoSuggestJob watches). MineScreen shows the 我的
+ * view model's favourite songs and radios (取消收藏 removes one) and the last plays (play one,
+ * favourite one, 刷新), with a 设置 entry. PlaylistScreen is not written yet and shows its title
+ * only. ComposeLambda repeats a call: kind 1 PlaylistScreen, kind 2 SearchScreen.
  */
 package app.screens;
 
@@ -16,7 +17,12 @@ import app.export.ui.ComposeLambda;
 import app.export.ui.MediaActionHandler;
 import app.export.ui.StateResetLambda;
 import app.functional.CallbackAction;
+import app.help.content.LogAction;
+import app.help.content.SongItem;
+import app.library.LibraryState;
+import app.library.LibraryViewModel;
 import app.main.FocusOnEnter;
+import app.music.loading.DeferredAction;
 import app.search.SongItemComposable;
 import app.search2.AutoSuggestJobKt;
 import app.search2.SearchSubmitJobKt;
@@ -26,6 +32,8 @@ import app.ui.CoroutineBlock;
 import app.ui.InputKeyHandler;
 import app.ui.state.ListState;
 
+import com.solridor.tv.data.api.StatsHistoryRecord;
+import com.solridor.tv.data.model.Song;
 
 import images.ImageLoader;
 
@@ -37,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import screens.PlayerScreen;
 import screens.ScreenTitle;
 import screens.SongScreenKt;
 
@@ -238,6 +247,77 @@ public final class ScreensKt {
             {"a", "s", "d", "f", "g", "h", "j", "k", "l"},
             {"z", "x", "c", "v", "b", "n", "m"},
             {"空格", "←退格", "清空", "确定"}};
+
+    /**
+     * The 我的 tab: its favourite songs and radios, each played from the list by onPlay (songs,
+     * index) and removed by 取消收藏 (ActionLambda kind 2), then the last plays under 最近播放 with
+     * 刷新: a play's row plays its song (DeferredAction kind 2) and 收藏 flips its favourite
+     * (kind 3). 设置 runs onSettings.
+     */
+    public static final void MineScreen(x4.e_2 onPlay, x4.a_2 onSettings, L.p_2 composer, int changed) {
+        LibraryViewModel model = (LibraryViewModel) SongScreenKt.storedViewModel(LibraryViewModel.class, composer);
+        LibraryState state = (LibraryState) d0.b_2.k(model.getUiState(), composer).getValue();
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        X.l_2 companion = X.l_2.a;
+        ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(8), X.b_2.x, composer, 0),
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 48, 24));
+        ScreenTitle.startNode(composer, v.b0_2.b(v.i_2.f, X.b_2.v, composer, 54),
+                androidx.compose.foundation.layout.a_2.g(companion, 1.0F));
+        b4.c_2.a("我的", null, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(28)), null, J0.k_2.p, null, null, null, null, null, 0,
+                false, 0, 0, null, null, composer, 196608, 0, 131026);
+        button(composer, "设置", companion, onSettings, colors.q, colors.r);
+        composer.p(true);
+        // Each part that comes and goes has a group of its own, so the nodes after it keep theirs.
+        composer.V(-1137245170);
+        if (state.isLoading() || state.getError() != null) {
+            PlayerScreen.placeholderText(state.isLoading() ? "加载中..." : "加载失败: " + state.getError(), composer, 0);
+        }
+        composer.p(false);
+        favourites(composer, "收藏的歌曲", state.getSongs(), model, onPlay, colors);
+        favourites(composer, "收藏的电台", state.getRadios(), model, onPlay, colors);
+        PlayerScreen.sectionHeader("最近播放", () -> {
+            model.refreshHistory();
+            return k4.o_2.a;
+        }, composer, 0);
+        List<StatsHistoryRecord> plays = state.getRecentHistory();
+        composer.V(-1137238554);
+        if (plays.isEmpty()) {
+            PlayerScreen.emptyHint("暂无播放记录，开始听歌吧", composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1137236011);
+        for (StatsHistoryRecord record : plays) {
+            composer.V((int) record.getId());
+            SongItem.songItem(LibraryViewModel.toSong(record), new DeferredAction(onPlay, model, record), companion, null,
+                    LogAction.TOGGLE, model.isFavorite(record), new DeferredAction(3, model, record), true, composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.p(true);
+    }
+
+    /** A titled list of favourites: a row plays the list from its song, 取消收藏 removes it. */
+    private static void favourites(L.p_2 composer, String title, List<Song> songs, LibraryViewModel model, x4.e_2 onPlay,
+            I.a_2 colors) {
+        text(composer, title, colors.o, 18);
+        composer.V(-1137229907);
+        if (songs.isEmpty()) {
+            PlayerScreen.emptyHint("暂无收藏", composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1137227264);
+        for (int i = 0; i < songs.size(); i++) {
+            Song song = songs.get(i);
+            Integer index = i;
+            composer.V((int) song.getId());
+            SongItem.songItem(song, () -> onPlay.j(songs, index), X.l_2.a, null, LogAction.REMOVE, true, () -> {
+                model.removeFavorite(song);
+                return k4.o_2.a;
+            }, true, composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
 
     private static void text(L.p_2 composer, String text, long color, int size) {
         b4.c_2.a(text, null, new e0.t_2(color), new Q0.m_2(n0.c_2.I(size)), null, null, null, null, null, null, null, 0,
