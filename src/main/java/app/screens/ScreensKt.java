@@ -212,7 +212,8 @@ public final class ScreensKt {
     /**
      * The keys' edits of the query: 清空 clears it, 空格 and any other key append, ←退格 drops the
      * last character, 确定 hides the keyboard. PlaylistAction kind 4 makes these edits once it
-     * builds (it waits on names of the 歌单 and stats screens); the keyboard then hands it its keys.
+     * builds (it waits on names of the 歌单 and stats screens); the keyboard then takes
+     * new PlaylistAction(model, uiState, keyboardShown, 4) in their place.
      */
     private static x4.c_2 searchKeys(SearchViewModel model, L.b0_2 uiState, L.b0_2 keyboardShown) {
         return key -> {
@@ -229,12 +230,12 @@ public final class ScreensKt {
     }
 
     /** The search keyboard, row by row, each key handed to onKey by its label. */
-    private static void keyboard(L.p_2 composer, x4.c_2 onKey, I.a_2 colors) {
+    private static void keyboard(L.p_2 composer, Function1 onKey, I.a_2 colors) {
         ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(6), X.b_2.x, composer, 0), X.l_2.a);
         for (String[] row : KEYBOARD_ROWS) {
             ScreenTitle.startNode(composer, v.b0_2.b(new v.f_2(6), X.b_2.v, composer, 54), X.l_2.a);
             for (String key : row) {
-                button(composer, key, X.l_2.a, () -> onKey.c(key), colors.q, colors.r);
+                button(composer, key, X.l_2.a, () -> onKey.invoke(key), colors.q, colors.r);
             }
             composer.p(true);
         }
