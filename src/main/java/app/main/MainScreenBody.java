@@ -12,7 +12,9 @@ import app.export.ui.ListFillAction;
 import app.export.ui.MediaActionHandler;
 import app.export.ui.PlayerState;
 import app.export.ui.PlaylistCallback;
+import app.export.ui.SongListCallback;
 import app.functional.ActionPanel;
+import app.screens.ScreensKt;
 import app.support.CommonHelpers;
 
 import com.solridor.tv.data.model.Song;
@@ -21,9 +23,11 @@ import java.util.function.Supplier;
 
 import media.ClearHistory;
 import media.MediaSource;
+import media.MineTab;
 import media.PlaylistSource;
 import media.PrefixSource;
 import media.RefreshHistory;
+import media.SearchTab;
 import media.TaggedValue;
 
 import navigation.Choice;
@@ -102,6 +106,15 @@ public final class MainScreenBody implements x4.f_2 {
                     (x4.e_2) remember(composer, route, () -> new PlaylistCallback(this.onPlaySongs, route, 0)),
                     (x4.c_2) remember(composer, route, () -> new MediaActionHandler(this.onShuffle, route)),
                     (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 5)), composer, 0);
+            composer.p(false);
+        } else if (route == SearchTab.INSTANCE) {
+            composer.V(-2093402956);
+            ScreensKt.SearchScreen(null, null, null, null, null, null, X.l_2.a, composer, 0);
+            composer.p(false);
+        } else if (route == MineTab.INSTANCE) {
+            composer.V(-2093401937);
+            ScreensKt.MineScreen((x4.e_2) remember(composer, this.onPlaySongs, () -> new SongListCallback(this.onPlaySongs, 1)),
+                    (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 6)), composer, 0);
             composer.p(false);
         } else {
             composer.V(-2093406013);
