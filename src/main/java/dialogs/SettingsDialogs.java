@@ -1,8 +1,9 @@
 /*
  * The settings screen (route settings), under the name ExportDialogContent calls it. A scrolling
  * column: 返回 on top, then one titled row per option (SettingsContent's sections, the rows of
- * SettingsSectionContent, About), 清除配置 and 退出登录 last. Both of those ask first, in a dialog;
- * 确定 runs onClearConfig or onLogout. While the screen is shown, the 返回顶部 and 返回底部 keys
+ * SettingsSectionContent, 导出日志 and 崩溃日志 (StatsContent kind 0, 崩溃日志 opening its dialog),
+ * About), 清除配置 and 退出登录 last. Both of those ask first, in a dialog; 确定 runs onClearConfig
+ * or onLogout. While the screen is shown, the 返回顶部 and 返回底部 keys
  * (InputKeyHandler 2) scroll to the top or the bottom and focus 返回 or 退出登录; BACK while
  * the focus is elsewhere does the same as 返回顶部 (ScopeAction 0), BACK on 返回 leaves.
  */
@@ -10,18 +11,22 @@ package dialogs;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.export.ui.StateResetLambda;
+import app.help.content.LogDialogContent;
 import app.settings2.StateSyncCallback;
 import app.input.HotkeyCallbacks;
 import app.pinyin.ui.TextKt;
 import app.settings2.AboutSection;
 import app.settings2.ActionRunner;
 import app.settings2.BackgroundSync;
+import app.settings2.CrashLogFilter;
 import app.settings2.EnumSwitchMaps;
 import app.settings2.ScopeAction;
 import app.settings2.SessionAction;
 import app.settings2.SettingsContent;
 import app.settings2.SettingsSectionContent;
+import app.settings2.SettingsUiState;
 import app.settings2.SilentActionRunner;
+import app.settings2.StatsContent;
 import app.support.CommonHelpers;
 import app.ui.InputKeyHandler;
 import app.ui.state.LocalsKt;
@@ -59,6 +64,9 @@ public final class SettingsDialogs {
         L.b0_2 keyMap = (L.b0_2) remember(composer, () -> L.d_2.N(Boolean.FALSE, L.V_2.q));
         L.b0_2 guide = (L.b0_2) remember(composer, () -> L.d_2.N(Boolean.FALSE, L.V_2.q));
         L.b0_2 pending = (L.b0_2) remember(composer, () -> L.d_2.N(null, L.V_2.q));
+        // crash: 崩溃日志 was opened; crashPick: the crash log picked in it (-1 none).
+        L.b0_2 crash = (L.b0_2) remember(composer, () -> L.d_2.N(Boolean.FALSE, L.V_2.q));
+        L.f0_2 crashPick = (L.f0_2) remember(composer, () -> L.d_2.M(-1));
         kotlin.jvm.functions.Function2 focusOnEnter = (kotlin.jvm.functions.Function2) remember(composer,
                 () -> new ActionRunner(topFocus, null));
         x4.c_2 hotkeyEffect = (x4.c_2) remember(composer,
@@ -97,6 +105,7 @@ public final class SettingsDialogs {
         new SettingsSectionContent(0, keyMap).invoke(composer, 0);
         new SettingsSectionContent(1, guide).invoke(composer, 0);
         new SettingsSectionContent(2, state).invoke(composer, 0);
+        section("日志", new StatsContent(viewModel, state, crash, 0), composer);
         section("关于", new AboutSection(), composer);
         v.n_2.start(composer, v.b0_2.b(new v.f_2(16), X.b_2.v, composer, 54), base);
         Dispatchers.actionButton(0, 4, (sync.Composer) composer, null, "清除配置", askClear);
@@ -104,6 +113,14 @@ public final class SettingsDialogs {
                 "退出登录", askLogout);
         composer.p(true);
         composer.p(true);
+        if ((Boolean) crash.getValue()) {
+            composer.V(-1026049321);
+            crashLogs(viewModel, state, crash, crashPick, composer);
+            composer.p(false);
+        } else {
+            composer.V(-1026049322);
+            composer.p(false);
+        }
         SessionAction asked = (SessionAction) pending.getValue();
         if (asked != null) {
             composer.V(-1026049317);
@@ -123,6 +140,24 @@ public final class SettingsDialogs {
                 return k4.o_2.a;
             };
         }
+    }
+
+    /**
+     * 崩溃日志 in a dialog (LogDialogContent kind 1): the logs ActionLambda kind 8 listed, newest first,
+     * the text of the one picked; 关闭 and BACK close it.
+     */
+    private static void crashLogs(BackgroundSync viewModel, L.b0_2 state, L.b0_2 crash, L.f0_2 pick, L.p_2 composer) {
+        java.io.File[] found = new java.io.File(viewModel.context.getFilesDir(), "crash").listFiles(new CrashLogFilter(0));
+        java.util.List files = found == null ? java.util.List.of() : collections.ArraysKt.sortedWith(found,
+                new playback.IndexedComparator(3));
+        SettingsUiState ui = (SettingsUiState) state.getValue();
+        x4.a_2 close = () -> {
+            crash.setValue(Boolean.FALSE);
+            pick.k(-1);
+            return k4.o_2.a;
+        };
+        a.a_2.l(close, null, T.f_2.c(-1026049323, new LogDialogContent(ui.crashLogFileNames, viewModel, files, pick, ui, close),
+                composer), composer, 0x180, 2);
     }
 
     /** One option: its title over its content. */

@@ -26,14 +26,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
  * 单参数回调，按 kind 分派到不同的处理逻辑
  */
-public final class PlayerCallback implements Function1 {
+public final class PlayerCallback implements x4.c_2 {
     /**
      * Values 0 to 9 have their own branch, and any other value falls through to the Map.Entry
      * formatter.
@@ -44,6 +43,12 @@ public final class PlayerCallback implements Function1 {
     public PlayerCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /** The same call under the name of the app's one-argument functions (MediaTypePicker's onChange). */
+    @Override
+    public final Object c(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -15,8 +15,8 @@ import app.music.loading.ListIndexGetter;
 import app.music.loading.ListItemContent;
 import app.search.SearchUiState;
 import app.search2.SearchViewModel;
-import app.stats.StatsRowContent;
-import app.stats.StatsSectionContent;
+import app.stats.StatsItemContent;
+import app.stats.StatsPanelContent;
 import app.stats.StatsViewModel;
 
 import com.solridor.tv.data.model.Playlist;
@@ -171,19 +171,19 @@ public final class PlaylistAction implements Function1 {
                 L.b0_2 state = (L.b0_2) extra;
                 // Six entries are added in this fixed order: sections with kinds 0, 2, 3 and 5,
                 // followed by rows 1 and 2.
-                StatsSectionContent section0 = new StatsSectionContent(viewModel, registry, state, 0);
+                StatsItemContent section0 = new StatsItemContent(viewModel, registry, state, 0);
                 t0.G.j(scope, null, new T.a_2(-894716904, section0, true), 3);
                 // Kinds 2 and 5 take the registry before the view model, while kinds 0 and 3 take
                 // the view model first, so the argument order must match the kind.
-                StatsSectionContent section2 = new StatsSectionContent(registry, viewModel, state, 2);
+                StatsItemContent section2 = new StatsItemContent(registry, viewModel, state, 2);
                 t0.G.j(scope, null, new T.a_2(-832630015, section2, true), 3);
-                StatsSectionContent section3 = new StatsSectionContent(viewModel, registry, state, 3);
+                StatsItemContent section3 = new StatsItemContent(viewModel, registry, state, 3);
                 t0.G.j(scope, null, new T.a_2(1286420960, section3, true), 3);
-                StatsSectionContent section5 = new StatsSectionContent(registry, viewModel, state, 5);
+                StatsItemContent section5 = new StatsItemContent(registry, viewModel, state, 5);
                 t0.G.j(scope, null, new T.a_2(-889495361, section5, true), 3);
-                StatsRowContent row1 = new StatsRowContent(viewModel, state, 1);
+                StatsPanelContent row1 = new StatsPanelContent(viewModel, state, 1);
                 t0.G.j(scope, null, new T.a_2(1229555614, row1, true), 3);
-                StatsRowContent row2 = new StatsRowContent(viewModel, state, 2);
+                StatsPanelContent row2 = new StatsPanelContent(viewModel, state, 2);
                 t0.G.j(scope, null, new T.a_2(-946360707, row2, true), 3);
                 return Unit.INSTANCE;
             }

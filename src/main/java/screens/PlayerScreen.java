@@ -3,13 +3,19 @@
  * header where the route screens name it), the hint an empty section shows (emptyHint, or
  * placeholderText), a ranking row, and the time and length texts of a play record (played_at
  * "yyyy-MM-dd HH:mm:ss" shown as "MM-dd HH:mm", a length in seconds as m:ss or h:mm:ss). The
- * home's view-all list of a field is messageScreen.
+ * home's view-all list of a field is messageScreen; the listening stats (route viewall:stats) are
+ * unknownStateScreen.
  */
 package screens;
 
+import app.focus.FocusRegistry;
 import app.search.HomeUiState;
 import app.search.HomeViewModel;
 import app.search.LoadValuesEffect;
+import app.stats.StatsItemContent;
+import app.stats.StatsPanelContent;
+import app.stats.StatsViewModel;
+import app.stats.StatsViews;
 import app.support.CommonHelpers;
 
 import com.solridor.tv.data.model.FacetItem;
@@ -65,6 +71,43 @@ public final class PlayerScreen {
                     null, null, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
             composer.p(false);
         }
+        composer.p(true);
+    }
+
+    /**
+     * The listening stats: StatsViews.StatsHeader (back, 听歌统计) over a list of the stats items
+     * (StatsItemContent and StatsPanelContent) of the StatsViewModel of the store.
+     */
+    public static final void unknownStateScreen(ui.Modifier modifier, functions.ActionFunction onBack, L.p_2 composer,
+            int changed) {
+        StatsViewModel viewModel = (StatsViewModel) SongScreenKt.storedViewModel(StatsViewModel.class, composer);
+        L.b0_2 state = d0.b_2.k(viewModel.uiStateFlow, composer);
+        composer.V(-1026055512);
+        Object registrySlot = composer.L();
+        if (registrySlot == L.l_2.a) {
+            registrySlot = new FocusRegistry();
+            composer.f0(registrySlot);
+        }
+        FocusRegistry registry = (FocusRegistry) registrySlot;
+        composer.p(false);
+        w.w_2 listState = w.z_2.a(0, composer, 3);
+        ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(16), X.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.a_2.e(modifier == null ? X.l_2.a : (X.o_2) modifier, 1.0F), 48, 24));
+        StatsViews.StatsHeader((x4.a_2) onBack, composer, 0);
+        // The items PlaylistAction's stats column (its default kind) lays out, in its order; it
+        // takes their place once PlaylistAction builds.
+        x4.c_2 items = scope -> {
+            w.h_2 list = (w.h_2) scope;
+            t0.G.j(list, null, new T.a_2(-894716904, new StatsItemContent(viewModel, registry, state, 0), true), 3);
+            t0.G.j(list, null, new T.a_2(-832630015, new StatsItemContent(registry, viewModel, state, 2), true), 3);
+            t0.G.j(list, null, new T.a_2(1286420960, new StatsItemContent(viewModel, registry, state, 3), true), 3);
+            t0.G.j(list, null, new T.a_2(-889495361, new StatsItemContent(registry, viewModel, state, 5), true), 3);
+            t0.G.j(list, null, new T.a_2(1229555614, new StatsPanelContent(viewModel, state, 1), true), 3);
+            t0.G.j(list, null, new T.a_2(-946360707, new StatsPanelContent(viewModel, state, 2), true), 3);
+            return k4.o_2.a;
+        };
+        d0.h_2.b(androidx.compose.foundation.layout.a_2.g(X.l_2.a, 1.0F), listState, null, false, new v.f_2(16), null, null, false,
+                items, composer, 0, 0);
         composer.p(true);
     }
 

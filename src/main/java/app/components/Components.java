@@ -1,7 +1,8 @@
 /*
  * Shared rows of the settings screens. SettingsRow is one setting: its title over a muted subtitle
  * on the surface colour, focused through focusRequester (when one is given) and clickable while
- * enabled.
+ * enabled. ColoredButton, OutlineButton and CloseButton (关闭) are the buttons of the log dialogs: a
+ * word in a rounded box, filled or outlined.
  */
 package app.components;
 
@@ -64,5 +65,32 @@ public final class Components {
         if (scope != null) {
             scope.d = new ComposeBridge(title, subtitle, onClick, enabled, focusRequester, modifier, changed);
         }
+    }
+
+    /** A filled button whose word is in color. */
+    public static final void ColoredButton(String text, long color, x4.a_2 onClick, L.p_2 composer, int changed) {
+        button(text, color, ((I.a_2) composer.k(I.c_2.a)).r, onClick, X.l_2.a, composer);
+    }
+
+    /** An outlined button; bit 4 of defaults leaves modifier out. */
+    public static final void OutlineButton(String text, x4.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed,
+            int defaults) {
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        X.o_2 outlined = d0.h_2.h((defaults & 4) != 0 || modifier == null ? X.l_2.a : modifier, 1, colors.s, z.e_2.b(8));
+        button(text, colors.q, e0.t_2.g, onClick, outlined, composer);
+    }
+
+    public static final void CloseButton(x4.a_2 onClick, L.p_2 composer, int changed) {
+        I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
+        button("关闭", colors.q, colors.r, onClick, X.l_2.a, composer);
+    }
+
+    private static void button(String text, long color, long background, x4.a_2 onClick, X.o_2 modifier, L.p_2 composer) {
+        X.o_2 box = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(
+                V2.a_2.g(G4.k_2.v0(modifier, 8, onClick), z.e_2.b(8)), background, e0.I_2.a), 24, 10);
+        v.n_2.start(composer, v.n_2.e(X.b_2.l, false), box);
+        b4.c_2.a(text, null, new e0.t_2(color), new Q0.m_2(n0.c_2.I(15)), null, J0.k_2.p, null, null, null, null, null, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131026);
+        composer.p(true);
     }
 }

@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import q.c_2
 import app.settings.ResumeSnapshotStore
-import update.UpdateDownloaded
-import update.UpdateDownloading
-import update.UpdateFailed
-import update.UpdateViewModel
+import app.server.ServerViewModel
+import presentation.CustomState
+import presentation.FailedState
+import presentation.HintState
 
 // Shared collector; [kind] selects which step it performs with [state] and [target].
 class DispatchCollector(val kind: Int, val state: Any?, val target: Any?) : FlowCollector<Any?> {
@@ -113,15 +113,15 @@ class DispatchCollector(val kind: Int, val state: Any?, val target: Any?) : Flow
             // The emitted value is ignored; both targets are set to false.
             7 -> { val snapshot: Boolean = false; (state as b0_2<Boolean>).setValue(snapshot); (target as b0_2<Boolean>).setValue(snapshot) }
             else -> {
-                val store = state as UpdateViewModel
+                val store = state as ServerViewModel
                 val endpoint = target as UpdateInfo
                 val outcome = value as DownloadState
                 // Any DownloadState subtype other than these three throws
                 // NoWhenBranchMatchedException.
                 val reduced = when (outcome) {
-                    is DownloadingState -> UpdateDownloading(endpoint, outcome.bytesRead, outcome.totalBytes, outcome.mirrorLabel)
-                    is SuccessState -> UpdateDownloaded(endpoint, outcome.apkFile)
-                    is NetworkUnavailableState -> UpdateFailed(endpoint)
+                    is DownloadingState -> HintState(endpoint, outcome.bytesRead, outcome.totalBytes, outcome.mirrorLabel)
+                    is SuccessState -> CustomState(endpoint, outcome.apkFile)
+                    is NetworkUnavailableState -> FailedState(endpoint)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 store.state.value = reduced

@@ -1,8 +1,8 @@
 /*
  * The main screen's Scaffold body: a full-size box inset by the Scaffold padding that shows the
  * screen of the route on top of the back stack, as ExportDialogContent's index 0 picks it: the home
- * tab's shelves, a field's view-all list, the songs of a value; a route whose screen is not written
- * yet shows its title only. The callbacks each screen gets are remembered until the route changes.
+ * tab's shelves, a field's view-all list, the songs of a value, the listening stats; a route whose
+ * screen is not written yet shows its title only. The callbacks each screen gets are remembered until the route changes.
  * While a song is loaded the mini player card sits at the end of the box and opens the player.
  */
 package app.main;
@@ -86,6 +86,10 @@ public final class MainScreenBody implements x4.f_2 {
                     (x4.e_2) remember(composer, route, () -> new PlaylistCallback(this.onPlaySongs, route, 1)),
                     (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 0)), composer, 0);
             composer.p(false);
+        } else if (route == RefreshHistory.INSTANCE) {
+            composer.V(-1026055511);
+            PlayerScreen.unknownStateScreen(null, (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 2)), composer, 48);
+            composer.p(false);
         } else {
             composer.V(-2093406013);
             ScreenTitle.ScreenTitle(routeTitle(route), composer);
@@ -128,6 +132,6 @@ public final class MainScreenBody implements x4.f_2 {
         if (route instanceof PlaylistSource) {
             return "歌单 " + ((PlaylistSource) route).id;
         }
-        return route == RefreshHistory.INSTANCE ? "听歌统计" : "设置";
+        return "设置";
     }
 }

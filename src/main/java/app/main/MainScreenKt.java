@@ -5,7 +5,8 @@
  * body shows the route on top of its back stack (the home tab at first), with the tab bar (首页,
  * 搜索, 歌单, 我的) at the bottom. BACK (ActionLambda kind 0) leaves the top route, goes home from
  * another lone tab and, at home, asks 确定退出吗？ in a dialog whose exit button runs
- * ExitAppOnSetting. The start-up callback runs once the main screen is entered.
+ * ExitAppOnSetting. The start-up callback runs once the main screen is entered, as do the notice
+ * and the update check of MainDialogs.
  */
 package app.main;
 
@@ -198,6 +199,7 @@ public final class MainScreenKt {
                 composer.V(-253941826);
                 composer.p(false);
             }
+            MainDialogs.show(preferences, composer);
         }
         L.q0_2 scope = composer.u();
         if (scope != null) {

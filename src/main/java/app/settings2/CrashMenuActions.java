@@ -94,7 +94,7 @@ public final class CrashMenuActions implements x4.a_2 {
         Intent shareIntent = null;
         List list;
         if (files != null) {
-          // The list is ordered with FileOrder(3), and the first element of this order is the file
+          // The list is ordered newest first (IndexedComparator 3), and its first element is the file
           // exported below.
           list = collections.ArrayOps.sortWith(files, new playback.IndexedComparator(3));
         } else {

@@ -1,6 +1,6 @@
 /*
- * 导出日志: writes this process's run log (logcat), with tokens and passwords masked, into the logs
- * folder, serves that folder on the LAN (WebServer's /logs) and publishes its address in
+ * 导出日志: writes this process's run log (logcat) into the logs folder, serves that folder on the
+ * LAN (WebServer's /#logs, which masks tokens and passwords) and publishes its address in
  * taskStatus for the phone to scan; the server stays in runningTask until CrashMenuActions 1 stops
  * it. logExportStatus says how it went.
  */
@@ -16,8 +16,6 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private val secret = Regex("(token|password|authorization)([\"']?\\s*[=:]\\s*)[^\\s&,\"']+", RegexOption.IGNORE_CASE)
-
 class MirrorHit(
     private val owner: CacheViewModel,
     completion: Continuation<*>?,
@@ -31,7 +29,7 @@ class MirrorHit(
                 .inputStream.bufferedReader().readText()
         }.getOrDefault("")
         val name = "run-" + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date()) + ".log"
-        File(dir, name).writeText(secret.replace(log) { it.groupValues[1] + "=<redacted>" })
+        File(dir, name).writeText(log)
         sync.runningTask?.stop()
         sync.runningTask = null
         val ip = NetworkUtils.getLocalIpAddress()
@@ -39,7 +37,7 @@ class MirrorHit(
             runCatching { WebServer(port, null, null, dir, null, null, null).apply { start(false) } to port }.getOrNull()
         }
         sync.runningTask = server?.first
-        sync.taskStatus.publish(server?.let { "http://$ip:${it.second}/logs" })
+        sync.taskStatus.publish(server?.let { "http://$ip:${it.second}/#logs" })
         val status = if (server != null) "已导出 $name，手机扫码下载日志文件" else "导出失败：网络不可用"
         while (true) {
             val old = owner.state.value as SettingsUiState

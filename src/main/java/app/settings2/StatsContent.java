@@ -10,13 +10,13 @@
 package app.settings2;
 
 import app.export.ui.ActionLambda;
-import app.focus.FocusTarget;
+import app.focus.FocusRegistry;
 import app.functional.PlayerScreen;
+import app.ui.compose.PlayerControls;
 import app.stats.SetTrendsDaysAction;
 import app.stats.StatsUiState;
 import app.stats.StatsViewModel;
 import app.ui.compose.UiHelpersKt;
-import app.widgets.SettingItem;
 import com.solridor.tv.data.api.StatsSongEntry;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class StatsContent implements x4.e_2 {
      * The argument order differs from the field order: arg1 goes to state and arg2 to theme. Kind
      * 0 expects a SettingsViewModel, the SettingsUiState holder and an L.b0_2 that is passed on to
      * the crash log action. Kind 1 expects an x4.a_2 header action, the ranking List and a
-     * FocusTarget.
+     * FocusRegistry.
      */
     public StatsContent(Object arg0, Object arg1, Object arg2, int arg3) {
         this.kind = arg3;
@@ -44,10 +44,10 @@ public final class StatsContent implements x4.e_2 {
     }
 
     /**
-     * Builds the trend block (kind 2), storing the FocusTarget in theme and the StatsUiState
+     * Builds the trend block (kind 2), storing the FocusRegistry in theme and the StatsUiState
      * holder in state, which is what the default branch casts them to.
      */
-    public StatsContent(StatsViewModel statsViewModel, FocusTarget focus, L.b0_2 uiState) {
+    public StatsContent(StatsViewModel statsViewModel, FocusRegistry focus, L.b0_2 uiState) {
         this.kind = 2;
         this.viewModel = statsViewModel;
         this.theme = focus;
@@ -110,12 +110,12 @@ public final class StatsContent implements x4.e_2 {
                     // SettingsActionHandler with selector 2 is reused, which keeps the same
                     // handler object across recompositions.
                     if (changed || rememberedValue == emptyComposerKey) {
-                        rememberedValue = new SettingsActionHandler(settingsViewModel, 2);
+                        rememberedValue = new SettingsActionHandler((CacheViewModel) settingsViewModel, 2);
                         composer.f0(rememberedValue);
                     }
                     x4.a_2 exportAction = (x4.a_2) rememberedValue;
                     composer.p(false);
-                    SettingItem.Item("导出日志", str, exportAction, null, false, composer, 6, 24);
+                    PlayerControls.SettingsItem("导出日志", str, exportAction, null, false, composer, 6, 24);
                     // The subtitle follows a precedence: a non-empty crashLogFileNames list wins,
                     // so three names give "3 条记录". Otherwise a non-empty crashLogStatus is shown,
                     // and otherwise the fixed no-records text.
@@ -132,7 +132,7 @@ public final class StatsContent implements x4.e_2 {
                     }
                     x4.a_2 crashLogAction = (x4.a_2) rememberedValue2;
                     composer.p(false);
-                    SettingItem.Item("崩溃日志", str2, crashLogAction, null, false, composer, 6, 24);
+                    PlayerControls.SettingsItem("崩溃日志", str2, crashLogAction, null, false, composer, 6, 24);
                     // Closes the column node after both rows are emitted.
                     composer.p(true);
                     return unit;
@@ -145,14 +145,14 @@ public final class StatsContent implements x4.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.C()) {
                     // The header, which uses the action stored in the viewModel field, and the
                     // spacer of 12 appear even when the list is empty.
-                    PlayerScreen.SectionHeader("歌曲排行", (x4.a_2) model, composer2, 0);
+                    screens.PlayerScreen.sectionHeader("歌曲排行", (x4.a_2) model, composer2, 0);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.a_2.j(companion, 12));
                     List list = (List) data;
                     // An empty ranking shows only the placeholder and returns after closing its
                     // own group, so no column node is opened in that case.
                     if (list.isEmpty()) {
                         composer2.V(-487718863);
-                        PlayerScreen.EmptyState("暂无数据", composer2, 6);
+                        screens.PlayerScreen.emptyHint("暂无数据", composer2, 6);
                         composer2.p(false);
                         return unit;
                     }
@@ -180,7 +180,7 @@ public final class StatsContent implements x4.e_2 {
                     composer2.V(29546210);
                     // Ranks are 1-based. The first entry is drawn with position 1 and a focus key
                     // built from "song:" and 1, the second with 2, and so on, so each row gets a
-                    // distinct key for restoreFocus on the shared FocusTarget.
+                    // distinct key for restoreFocus on the shared FocusRegistry.
                     Iterator it = list.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -192,7 +192,7 @@ public final class StatsContent implements x4.e_2 {
                         }
                         StatsSongEntry statsSongEntry = (StatsSongEntry) next;
                         String focusKey = O2.c_2.G("song:", position);
-                        PlayerScreen.SongRankRow(position, statsSongEntry, UiHelpersKt.restoreFocus(companion, (FocusTarget) target, focusKey), composer2, 0);
+                        PlayerScreen.SongRankRow(position, statsSongEntry, UiHelpersKt.restoreFocus(companion, (FocusRegistry) target, focusKey), composer2, 0);
                         index = position;
                     }
                     // Closes, in reverse order of opening, the per-item group, the column node and
@@ -270,9 +270,9 @@ public final class StatsContent implements x4.e_2 {
                     }
                     x4.a_2 sevenDaysAction = (x4.a_2) rememberedValue3;
                     composer3.p(false);
-                    FocusTarget focusTarget = (FocusTarget) target;
+                    FocusRegistry focusTarget = (FocusRegistry) target;
                     // The distinct keys "trend:7" and "trend:30" tie each chip to the shared
-                    // FocusTarget through restoreFocus.
+                    // FocusRegistry through restoreFocus.
                     PlayerScreen.TrendChip("7天", sevenDaysSelected, sevenDaysAction, UiHelpersKt.restoreFocus(companion, focusTarget, "trend:7"), composer3, 6);
                     boolean thirtyDaysSelected = ((StatsUiState) mutableState2.getValue()).trendsDays == 30;
                     composer3.V(142043405);

@@ -32,7 +32,7 @@ import modifier.ModifierCompanion;
 import layout.Spacers;
 import functions.ActionFunction;
 import functions.Function2;
-import playback.ValueComparator;
+import playback.IndexedComparator;
 
 /**
  * One class serves as three separate composable bodies, called as (Composer, change flags). The
@@ -86,7 +86,7 @@ public final class StatsSectionContent implements Function2 {
                         composer.updateRememberedValue(onRefresh);
                     }
                     composer.endGroup(false);
-                    PlayerScreen.SectionHeader("时段分布", (ActionFunction) onRefresh, composer, 6);
+                    screens.PlayerScreen.header("时段分布", (ActionFunction) onRefresh, composer, 6);
                     Spacers.space(composer, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 12));
                     // Reads hourly from the current snapshot. Before any load this is the empty
                     // default list.
@@ -109,7 +109,7 @@ public final class StatsSectionContent implements Function2 {
                         composer2.updateRememberedValue(onRefresh2);
                     }
                     composer2.endGroup(false);
-                    PlayerScreen.SectionHeader("来源分布", (ActionFunction) onRefresh2, composer2, 6);
+                    screens.PlayerScreen.header("来源分布", (ActionFunction) onRefresh2, composer2, 6);
                     Spacers.space(composer2, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 12));
                     StatsSummary statsSummary = ((StatsUiState) this.uiState.getValue()).summary;
                     // Falls back to an empty map when no summary is loaded and also when the
@@ -125,7 +125,7 @@ public final class StatsSectionContent implements Function2 {
                         arrayList.add(new NamedValue(PlayerScreen.sourceLabel((String) entry.getKey()), Integer.valueOf(((Number) entry.getValue()).intValue())));
                     }
                     // Top three sources by count
-                    PlayerScreen.DistributionList(CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new ValueComparator(5)), 3), composer2, 0);
+                    PlayerScreen.DistributionList(CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new IndexedComparator(5)), 3), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class StatsSectionContent implements Function2 {
                         composer3.updateRememberedValue(onRefresh3);
                     }
                     composer3.endGroup(false);
-                    PlayerScreen.SectionHeader("歌曲类型", (ActionFunction) onRefresh3, composer3, 6);
+                    screens.PlayerScreen.header("歌曲类型", (ActionFunction) onRefresh3, composer3, 6);
                     Spacers.space(composer3, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 12));
                     StatsSummary statsSummary2 = ((StatsUiState) this.uiState.getValue()).summary;
                     // Same fallback as for sources: a null summary or a null type map both become
@@ -181,7 +181,7 @@ public final class StatsSectionContent implements Function2 {
                     // At most four non-null entries are sorted and cut to three. When all four
                     // keys are present, one category is always left out. With counts only for
                     // local and radio, both are shown.
-                    PlayerScreen.DistributionList(CollectionsKt.take(CollectionsKt.sortedWith(ArraysKt.filterNotNull(new NamedValue[]{localEntry, remoteEntry, radioEntry, unknownEntry}), new ValueComparator(6)), 3), composer3, 0);
+                    PlayerScreen.DistributionList(CollectionsKt.take(CollectionsKt.sortedWith(ArraysKt.filterNotNull(new NamedValue[]{localEntry, remoteEntry, radioEntry, unknownEntry}), new IndexedComparator(6)), 3), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

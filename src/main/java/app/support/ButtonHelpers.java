@@ -1,7 +1,7 @@
 /*
  * Lists of buttons shared by the app's panels. SelectableList shows items as a LazyColumn in
  * listState, one clickable row per item: label's text for it, marked ✓ while selected holds the
- * item. Clicking a row while enabled hands its item to onToggle.
+ * item. Clicking a row while enabled hands its item to onToggle. DialogButton is a dialog's button.
  */
 package app.support;
 
@@ -11,6 +11,12 @@ import java.util.List;
 import java.util.Set;
 
 public final class ButtonHelpers {
+    /** A dialog's button: CommonHelpers.SubtitleLabel, under the name the log dialogs call it. */
+    public static final void DialogButton(int changed, int defaults, L.p_2 composer, X.o_2 modifier, String text,
+            x4.a_2 onClick) {
+        CommonHelpers.SubtitleLabel(changed, defaults, composer, modifier, text, onClick);
+    }
+
     public static final void SelectableList(List items, w.w_2 listState, Set selected, boolean enabled, x4.c_2 onToggle,
             x4.c_2 label, L.p_2 composer, int changed) {
         composer.X(-1092360842);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.settings.PreferencesDataStore;
+import app.settings.PreferencesDataStoreKt;
 import com.solridor.tv.MainActivity;
 import com.solridor.tv.data.api.ApiClient;
 import java.io.BufferedReader;
@@ -19,11 +22,14 @@ import java.util.List;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -50,6 +56,8 @@ public abstract class MainActivityHarness {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
         server = launchServer();
         serverUrl = server.url();
+        // The update mirrors: the stand-in server serves version.json and the APK.
+        System.setProperty("solridor.update.mirror", serverUrl + "/");
     }
 
     @AfterClass
@@ -88,7 +96,19 @@ public abstract class MainActivityHarness {
 
     // ---- the app ----
 
+    /** MainActivity on a store where the notice was accepted, as every start but the first finds it. */
     protected void start() throws Exception {
+        start(true);
+    }
+
+    protected void start(boolean noticeAccepted) throws Exception {
+        if (noticeAccepted) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                    PreferencesDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                        prefs.set(PreferencesDataStore.KEY_NOTICE_ACCEPTED, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, c));
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         waitFor(d -> d.contains("服务器地址"), "the log-in screen");

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.util.Base64;
 import android.view.KeyEvent;
 import app.server.WebServer;
+import com.solridor.tv.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
@@ -22,13 +23,17 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * MainActivity's log-in and main screen against the stand-in server: a log-in that reaches the
- * tabs, the server's and the address's errors, and the exit question.
+ * tabs, the server's and the address's errors, the notice at the first start, and the exit question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends MainActivityHarness {
@@ -57,6 +62,26 @@ public class MainScreenTest extends MainActivityHarness {
         logIn("", "demo", "demo123");
         String dump = waitFor(d -> d.contains("Expected URL scheme 'http' or 'https' but no scheme was found"), "the address error");
         assertFalse(dump, hasTabs(dump));
+    }
+
+    @Test
+    public void theNoticeShowsAtTheFirstStartTillItIsAccepted() throws Exception {
+        start(false);
+        logIn(serverUrl, "demo", "demo123");
+        waitFor(d -> d.contains("版权与免责声明") && d.contains("(first visible 0 of 4) [focusable]  <- focused"), "the notice");
+        // DPAD_DOWN reads on through its four parts, then reaches 我知道了.
+        for (int i = 0; i < 4; i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(host().dump(), focusedOn(host().dump(), "我知道了"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(d -> !d.contains("版权与免责声明") && hasTabs(d), "the main screen without the notice");
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(activity.preferencesDataStore.getNoticeAccepted(), c)));
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String dump = waitFor(d -> d.contains("曲库共"), "the main screen again");
+        assertFalse(dump, dump.contains("版权与免责声明"));
     }
 
     @Test

@@ -36,12 +36,12 @@ import media.MediaSource;
 import navigation.Choice;
 import navigation.Navigator;
 import playback.IndexedComparator;
+import presentation.CustomState;
 import scope.CoroutineScopeRef;
 import snapshots.ItemList;
 import strings.TextFormatter;
 import sync.MutableState;
 import text.StringsKt;
-import update.FileHolder;
 import v4.FileUtils;
 
 import java.io.File;
@@ -166,8 +166,8 @@ public final class ActionLambda implements x4.a_2 {
                     File[] files = new File(viewModel2.context.getFilesDir(), "crash").listFiles(new CrashLogFilter(0));
                     List crashFiles = null;
                     if (files != null) {
-                        // Oldest first, so the last file is the newest, and its text is the one
-                        // that gets displayed.
+                        // Newest first (IndexedComparator 3); the last file, the oldest, is the
+                        // one whose text gets displayed.
                         crashFiles = ArraysKt.sortedWith(files, new IndexedComparator(3));
                     }
                     java.util.List emptyList = EmptyList.INSTANCE;
@@ -210,7 +210,7 @@ public final class ActionLambda implements x4.a_2 {
                 ((MutableState) this.extra).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                File file2 = ((FileHolder) this.extra).file;
+                File file2 = ((CustomState) this.extra).file;
                 // The state receives the negation of installApk's result, so a false return leaves
                 // the state true.
                 boolean install = CommonHelpers.installApk((Context) this.target, file2);

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.focus.FocusRegistry;
 import app.functional.FunctionalHelpers;
 import app.functional.LambdaDispatcher;
 import app.help.content.ClickLambda;
@@ -77,7 +78,6 @@ import screens.PlayerScreen;
 import shapes.ShapeType;
 import states.EmptyState;
 import states.ErrorState;
-import states.FocusTarget;
 import states.ListState;
 import states.LoadingState;
 import states.MessageState;
@@ -132,7 +132,7 @@ public final class ExportDialogContent implements Function2 {
     public final Object onDismiss;
     /**
      * Cast per branch: a LoginViewModel in 0, the button PlaybackReleaser in 1, the cancel
-     * ActionFunction in 2, the Bitmap in 3, a FocusTarget in 4, and the secondary ActionFunction
+     * ActionFunction in 2, the Bitmap in 3, a FocusRegistry in 4, and the secondary ActionFunction
      * in the default branch.
      */
     public final Object payload;
@@ -212,17 +212,17 @@ public final class ExportDialogContent implements Function2 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeHelpers.setValue(composer, materialized, setModifier);
-            // The long from CommonHelpers.colorFromInt(20) is wrapped in a FontSize and used as
+            // The long from CommonHelpers.intToSp(20) is wrapped in a FontSize and used as
             // the title size; 14, 12 and 15 are used the same way below for hint, message and
             // button text.
-            long titleSize = CommonHelpers.colorFromInt(20);
+            long titleSize = CommonHelpers.intToSp(20);
             FontWeight medium = FontWeight.medium;
             long titleText = AppColorsProvider.current(composer).titleText;
             TextKt.Text("导出日志", null, new ArgbColor(titleText), new FontSize(titleSize), null, medium, null, null, null, null,
                     null, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             float spacing = 12;
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(companion, spacing));
-            long hintSize = CommonHelpers.colorFromInt(14);
+            long hintSize = CommonHelpers.intToSp(14);
             // The hint uses the theme's secondaryText with alpha 0.7F, so it stays dimmer than the
             // title's titleText.
             long hintColor = ArgbColor.withAlpha(AppColorsProvider.current(composer).secondaryText, 0.7F);
@@ -258,7 +258,7 @@ public final class ExportDialogContent implements Function2 {
             // Closes only the box node; the column stays open for the message and the button.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(companion, spacing));
-            long messageSize = CommonHelpers.colorFromInt(12);
+            long messageSize = CommonHelpers.intToSp(12);
             long messageColor = ArgbColor.withAlpha(AppColorsProvider.current(composer).primary, 0.8F);
             ArgbColor messageArgb = new ArgbColor(messageColor);
             FontSize messageFontSize = new FontSize(messageSize);
@@ -267,7 +267,7 @@ public final class ExportDialogContent implements Function2 {
             TextKt.Text((String) message, null, messageArgb, messageFontSize, null, null, null, null, null, null, null, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(companion, 24));
-            long buttonSize = CommonHelpers.colorFromInt(15);
+            long buttonSize = CommonHelpers.intToSp(15);
             // The focus flag is owned by the caller through extra, so the same state can be read
             // or reset outside this card; this branch only reads and updates it through the
             // callback below.
@@ -655,7 +655,7 @@ public final class ExportDialogContent implements Function2 {
                         SettingsUtils.ensureKey(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.setValue(composer, materialized, NodeSetters.setModifier);
-                    long titleSize = CommonHelpers.colorFromInt(20);
+                    long titleSize = CommonHelpers.intToSp(20);
                     FontWeight medium = FontWeight.medium;
                     long titleText = ((ColorScheme) composer.consume(localColors)).titleText;
                     TextKt.Text("操作说明", null, new ArgbColor(titleText), new FontSize(titleSize), null, medium, null, null,
@@ -711,7 +711,7 @@ public final class ExportDialogContent implements Function2 {
                     }
                     MutableState focused = (MutableState) focusState;
                     composer.endGroup(false);
-                    long buttonSize = CommonHelpers.colorFromInt(15);
+                    long buttonSize = CommonHelpers.intToSp(15);
                     long buttonTextColor;
                     // Only one of the two groups opens, so the single endGroup after the if/else
                     // keeps the count balanced.
@@ -803,7 +803,7 @@ public final class ExportDialogContent implements Function2 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeHelpers.setValue(composer, materialized, setModifier);
-                    long titleSize = CommonHelpers.colorFromInt(20);
+                    long titleSize = CommonHelpers.intToSp(20);
                     FontWeight medium = FontWeight.medium;
                     long bodyText = AppColorsProvider.current(composer).bodyText;
                     ArgbColor titleColor = new ArgbColor(bodyText);
@@ -813,7 +813,7 @@ public final class ExportDialogContent implements Function2 {
                     TextKt.Text((String) message, null, titleColor, titleFontSize, null, medium, null, null, null, null, null, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(companion, 12));
-                    long bodySize = CommonHelpers.colorFromInt(14);
+                    long bodySize = CommonHelpers.intToSp(14);
                     long bodyColor = ArgbColor.withAlpha(AppColorsProvider.current(composer).secondaryText, 0.85F);
                     ArgbColor bodyArgb = new ArgbColor(bodyColor);
                     FontSize bodyFontSize = new FontSize(bodySize);
@@ -853,7 +853,7 @@ public final class ExportDialogContent implements Function2 {
                     }
                     MutableState cancelFocused = (MutableState) cancelState;
                     composer.endGroup(false);
-                    long cancelSize = CommonHelpers.colorFromInt(15);
+                    long cancelSize = CommonHelpers.intToSp(15);
                     long cancelTextColor;
                     // Focused cancel: text secondaryText, background highlight, plus a border of
                     // width 2 in secondaryText. Unfocused: text secondaryText at alpha 0.6F,
@@ -926,7 +926,7 @@ public final class ExportDialogContent implements Function2 {
                     }
                     MutableState confirmFocused = (MutableState) confirmState;
                     composer.endGroup(false);
-                    long confirmSize = CommonHelpers.colorFromInt(15);
+                    long confirmSize = CommonHelpers.intToSp(15);
                     // The confirm text color is always hintText; only the background and border
                     // react to focus.
                     long confirmTextColor = AppColorsProvider.current(composer).hintText;
@@ -1058,9 +1058,9 @@ public final class ExportDialogContent implements Function2 {
                             // "weekly:3".
                             String itemTag = (String) extra + ":" + rank;
                             // Each row's modifier comes from UiHelpersKt.restoreFocus with the
-                            // FocusTarget in payload and that row's tag, so tags must stay unique
+                            // FocusRegistry in payload and that row's tag, so tags must stay unique
                             // per row.
-                            PlayerScreen.rankRow(rank, displayName, count, UiHelpersKt.restoreFocus(companion, (FocusTarget) payload, itemTag),
+                            PlayerScreen.rankRow(rank, displayName, count, UiHelpersKt.restoreFocus(companion, (FocusRegistry) payload, itemTag),
                                     composer, 0);
                             position = rank;
                         }

@@ -16,14 +16,14 @@ import L.W0_2;
 import L.f0_2;
 import L.m0_2;
 
-import app.actions.ActionLambda;
 import app.components.Components;
+import app.functional.LambdaDispatcher;
 import app.settings2.BackgroundSync;
-import app.diagnostics.CrashLogAction;
+import app.settings2.CrashMenuActions;
 import app.settings2.SettingsUiState;
 import app.logs.CrashLogListContent;
 import app.support.ButtonHelpers;
-import app.support.KeyLambda;
+import app.ui.CoroutineBlock;
 
 import e0.I_2;
 
@@ -136,7 +136,7 @@ public final class LogDialogContent implements x4.e_2 {
                         X.o_2 listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(companion,
                                 1.0F), 0.0F, 320, 1), true, null), (c0.o_2) this.$username$delegate);
                         // The key handler is cached between calls: composer.L() returns the stored
-                        // object, and a new KeyEventHandler is built and stored with composer.f0
+                        // object, and a new KeyDownHandler is built and stored with composer.f0
                         // only when listState or scope reports a change or nothing is stored yet,
                         // which shows as composer.L() returning L.l_2.a; the first call creates
                         // one and later calls with the same listState and scope reuse it.
@@ -152,7 +152,7 @@ public final class LogDialogContent implements x4.e_2 {
                         // that button.
                         c0.o_2 buttonFocus = (c0.o_2) $passwordFocusRequester;
                         if (changed || keyHandler == emptyValue) {
-                            keyHandler = new KeyEventHandler(listState, scope, buttonFocus, 0);
+                            keyHandler = new KeyDownHandler(listState, scope, buttonFocus, 0);
                             composer.f0(keyHandler);
                         }
                         x4.c_2 onKeyEvent = (x4.c_2) keyHandler;
@@ -161,12 +161,12 @@ public final class LogDialogContent implements x4.e_2 {
                         // Items in the list are spaced by 14, separate from the 16 used for the
                         // other gaps.
                         v.f_2 arrangement = new v.f_2(14);
-                        // The list content has no inputs to check, so KeyLambda(14) is made once,
+                        // The list content has no inputs to check, so LambdaDispatcher(14) is made once,
                         // when composer.L() first returns L.l_2.a, and reused after that.
                         composer.V(241979644);
                         Object content = composer.L();
                         if (content == emptyValue) {
-                            content = new KeyLambda(14);
+                            content = new LambdaDispatcher(14);
                             composer.f0(content);
                         }
                         x4.c_2 listContent = (x4.c_2) content;
@@ -352,11 +352,11 @@ public final class LogDialogContent implements x4.e_2 {
                             O2.c_2.O(detailKeyHash, composer, detailKeyHash, setKeyHash);
                         }
                         L.d_2.V(composer, detailMaterialized, setModifier);
-                        // An empty detailText shows the placeholder asking the user to tap a log
+                        // An empty crashDialogContent shows the placeholder asking the user to tap a log
                         // above; any other string is shown as is. For example "" has length 0 and
-                        // gives the placeholder, and a null detailText would throw a
+                        // gives the placeholder, and a null crashDialogContent would throw a
                         // NullPointerException at length().
-                        String detail = ((SettingsUiState) $onDismiss).detailText;
+                        String detail = ((SettingsUiState) $onDismiss).crashDialogContent;
                         String text = detail.length() == 0
                                 ? "← 点击上方日志查看详情" : detail;
                         // The detail text is size 11 with line height 16 in font family J0.n_2.c,
@@ -390,14 +390,14 @@ public final class LogDialogContent implements x4.e_2 {
                         // button.
                         e0_2 rowScope = e0_2.a;
                         long exportColor = A_2.a(composer).a;
-                        // Export and copy each cache a CrashLogAction checked only against
+                        // Export and copy each cache a CrashMenuActions checked only against
                         // viewModel; they differ only in the int passed, 3 for export and 4 for
                         // copy.
                         composer.V(1522464457);
                         boolean exportChanged = composer.h(viewModel);
                         Object onExport = composer.L();
                         if (exportChanged || onExport == emptyValue) {
-                            onExport = new CrashLogAction(viewModel, 3);
+                            onExport = new CrashMenuActions(viewModel, 3);
                             composer.f0(onExport);
                         }
                         x4.a_2 exportAction = (x4.a_2) onExport;
@@ -408,7 +408,7 @@ public final class LogDialogContent implements x4.e_2 {
                         boolean copyChanged = composer.h(viewModel);
                         Object onCopy = composer.L();
                         if (copyChanged || onCopy == emptyValue) {
-                            onCopy = new CrashLogAction(viewModel, 4);
+                            onCopy = new CrashMenuActions(viewModel, 4);
                             composer.f0(onCopy);
                         }
                         x4.a_2 copyAction = (x4.a_2) onCopy;
@@ -424,7 +424,7 @@ public final class LogDialogContent implements x4.e_2 {
                         boolean anyClearChanged = clearChanged | composer.f(closeAction);
                         Object onClear = composer.L();
                         if (anyClearChanged || onClear == emptyValue) {
-                            onClear = new ActionLambda(12, viewModel, closeAction);
+                            onClear = new CoroutineBlock(12, viewModel, closeAction);
                             composer.f0(onClear);
                         }
                         x4.a_2 clearAction = (x4.a_2) onClear;

@@ -7,9 +7,9 @@
  * label over a clickable box showing the text, the placeholder while it is empty, dots for a
  * hidden password and a caret while it is selected. TransportButton is the player screen's round
  * icon button. FilterChip and VolumeSlider are the sound panel's chips and stepped rows;
- * coerceInt and findAdjacentDirections are its bounds helpers. Nodes are emitted as Row, Column
- * and Box do inline, and every group opened is closed in reverse order. While the phone log-in
- * server runs, PairingScreen beside the keyboard shows its address and the pairing code.
+ * coerceInt and findAdjacentDirections are its bounds helpers; restoreFocus ties an item to its
+ * requester in a FocusRegistry. Nodes are emitted as Row, Column and Box do inline, and every
+ * group opened is closed in reverse order. While the phone log-in server runs, PairingScreen beside the keyboard shows its address and the pairing code.
  */
 package app.ui.compose;
 
@@ -533,6 +533,11 @@ public final class UiHelpersKt {
         if (scope != null) {
             scope.d = new SfxControlRow(label, value, max, shownOffset, enabled, onValueChange, onFocusChanged, changed);
         }
+    }
+
+    /** modifier carrying the registry's focus requester of key, the same on every pass. */
+    public static final X.o_2 restoreFocus(ui.Modifier modifier, app.focus.FocusRegistry registry, String key) {
+        return androidx.compose.ui.focus.a_2.b(modifier, registry.requester(key));
     }
 
     /** value within min..max (Kotlin's coerceIn: min above max is an error). */

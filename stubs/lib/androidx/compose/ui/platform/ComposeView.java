@@ -195,6 +195,11 @@ public class ComposeView extends View {
         if (dialog != null && dialog.contains(node) && focused != null && !dialog.contains(focused)) {
             focusBehindDialog = focused;
         }
+        if (dialog != null && !dialog.contains(node) && focused != null && dialog.contains(focused)) {
+            // Behind an open dialog, as in a window of its own: the node gets focus once the dialog closes.
+            focusBehindDialog = node;
+            return;
+        }
         focused = node;
         if (!isFocused()) {
             requestFocus();

@@ -118,6 +118,11 @@ class AuthRepository(val context: Context) {
             "https://mirror.ghfast.example/" to "镜像 2",
         )
 
+        /** downloadFromMirror in the static form its continuation (FileCopyContinuation) re-enters. */
+        @JvmStatic
+        suspend fun copyFile(repository: AuthRepository, collector: FlowCollector<DownloadState>, url: String, mirrorName: String,
+            cacheDir: File, destFile: File) = repository.downloadFromMirror(collector, url, mirrorName, cacheDir, destFile)
+
         val mirrors: List<Pair<String, String>>
             get() = System.getProperty("solridor.update.mirror")?.takeIf { it.isNotEmpty() }
                 ?.let { listOf(it to "本地镜像") } ?: DEFAULT_MIRRORS
