@@ -114,6 +114,16 @@ public abstract class MainActivityHarness {
         waitFor(d -> d.contains("服务器地址"), "the log-in screen");
     }
 
+    /** The settings screen (route settings) in place of the activity's content, its actions doing nothing. */
+    protected void showSettings() throws Exception {
+        x4.a_2 none = () -> k4.o_2.a;
+        host().setContent((composer, changed) -> {
+            dialogs.SettingsDialogs.confirmationDialog(null, none, none, none, (L.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(d -> d.contains("导出日志"), "the settings screen");
+    }
+
     protected ComposeView host() {
         return ComposeView.of(activity);
     }

@@ -22,8 +22,8 @@ import presentation.TextMessage;
 
 /**
  * The update check from MainActivity on the stand-in server, whose version.json offers 2.0.2 (code
- * 14) over the installed 2.0.1 (13): the check at start, the download, the install, and a mirror
- * that cannot be reached.
+ * 14) over the installed 2.0.1 (13): the check at start, the download, the install, and, with a
+ * mirror that cannot be reached, the settings screen's 检查更新 and the download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerViewModelTest extends MainActivityHarness {
@@ -60,7 +60,8 @@ public class ServerViewModelTest extends MainActivityHarness {
         down.process().waitFor();
         System.setProperty("solridor.update.mirror", down.url() + "/");
         try {
-            update.refresh();
+            showSettings();
+            click(findClickable("检查更新"));
             await(() -> update.state.getValue() instanceof TextMessage, "the check's failure");
             assertEquals("检查更新失败，网络不可用！", ((TextMessage) update.state.getValue()).text);
             update.download(offer.info);

@@ -97,15 +97,9 @@ public class LogsTest extends MainActivityHarness {
         }
     }
 
-    /** The settings screen in place of the activity's content. */
     private void settings() throws Exception {
         start();
-        x4.a_2 none = () -> k4.o_2.a;
-        host().setContent((composer, changed) -> {
-            dialogs.SettingsDialogs.confirmationDialog(null, none, none, none, (L.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        waitFor(d -> d.contains("导出日志"), "the settings screen");
+        showSettings();
     }
 
     private static File crashLog(File dir, String name, String text, long modified) throws IOException {
