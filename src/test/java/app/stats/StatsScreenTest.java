@@ -66,7 +66,7 @@ public class StatsScreenTest extends MainActivityHarness {
         V.s_2 stack = new V.s_2();
         stack.add(Choice.FALLBACK);
         stack.add(RefreshHistory.INSTANCE);
-        MainScreenBody body = new MainScreenBody(stack, activity.playerController, () -> kotlin.Unit.INSTANCE, null);
+        MainScreenBody body = new MainScreenBody(stack, activity.playerController, () -> kotlin.Unit.INSTANCE, null, null);
         host().setContent((composer, changed) -> body.i(new v.X_2(0, 0, 0, 0), composer, 0));
         return stack;
     }
