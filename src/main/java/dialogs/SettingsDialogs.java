@@ -76,7 +76,7 @@ public final class SettingsDialogs {
         v.n_2.start(composer, v.r_2.a(new v.f_2(16), X.b_2.x, composer, 0), d0.b_2.A(androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.a_2.e(modifier == null ? base : modifier, 1.0F), 48, 24), scroll));
         v.n_2.start(composer, v.b0_2.b(new v.f_2(16), X.b_2.v, composer, 54), base);
-        CommonHelpers.BackButton((x4.a_2) onBack, topFocus, new StateSyncCallback(13, backFocused), composer, 0);
+        CommonHelpers.BackButton((x4.a_2) onBack, topFocus, new StateSyncCallback(0, backFocused), composer, 0);
         text("设置", colors.o, 24, composer);
         composer.p(true);
         section("主题模式", new SettingsContent(viewModel, state, 8), composer);

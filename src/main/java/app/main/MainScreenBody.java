@@ -13,11 +13,15 @@ import app.export.ui.MediaActionHandler;
 import app.export.ui.PlayerState;
 import app.export.ui.PlaylistCallback;
 import app.export.ui.SongListCallback;
+import app.export.ui.ViewModelAction;
 import app.functional.ActionPanel;
 import app.screens.ScreensKt;
 import app.support.CommonHelpers;
+import app.ui.LoginViewModel;
 
 import com.solridor.tv.data.model.Song;
+
+import dialogs.SettingsDialogs;
 
 import java.util.function.Supplier;
 
@@ -27,6 +31,7 @@ import media.MineTab;
 import media.PlaylistSource;
 import media.PrefixSource;
 import media.RefreshHistory;
+import media.ResetHistory;
 import media.SearchTab;
 import media.TaggedValue;
 
@@ -115,6 +120,14 @@ public final class MainScreenBody implements x4.f_2 {
             composer.V(-2093401937);
             ScreensKt.MineScreen((x4.e_2) remember(composer, this.onPlaySongs, () -> new SongListCallback(this.onPlaySongs, 1)),
                     (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 6)), composer, 0);
+            composer.p(false);
+        } else if (route == ResetHistory.INSTANCE) {
+            composer.V(-2093400918);
+            // The log-in's view model is the one ExportScreen holds: the same owner keeps it.
+            LoginViewModel login = (LoginViewModel) SongScreenKt.storedViewModel(LoginViewModel.class, composer);
+            SettingsDialogs.confirmationDialog(null, (x4.a_2) remember(composer, stack, () -> new ListFillAction(stack, 7)),
+                    (x4.a_2) remember(composer, login, () -> new ViewModelAction(login, 0)),
+                    (x4.a_2) remember(composer, login, () -> new ViewModelAction(login, 1)), composer, 48);
             composer.p(false);
         } else {
             composer.V(-2093406013);
