@@ -4,11 +4,14 @@
  * SettingsSectionContent, About), 清除配置 and 退出登录 last. Both of those ask first, in a dialog;
  * 确定 runs onClearConfig or onLogout. While the screen is shown, the 返回顶部 and 返回底部 keys
  * (InputKeyHandler 2) scroll to the top or the bottom and focus 返回 or 退出登录; BACK while
- * the focus is elsewhere does the same as 返回顶部 (ScopeAction 0), BACK on 返回 leaves.
+ * the focus is elsewhere does the same as 返回顶部 (ScopeAction 0), BACK on 返回 leaves. While
+ * the state's soundUnsupportedNotice is raised (音效 开启 on a device with neither effect), a
+ * dialog says so (PlayerComposables 1) until 我知道了 or BACK clears it.
  */
 package dialogs;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.export.ui.PlayerComposables;
 import app.export.ui.StateResetLambda;
 import app.settings2.StateSyncCallback;
 import app.input.HotkeyCallbacks;
@@ -16,11 +19,13 @@ import app.pinyin.ui.TextKt;
 import app.settings2.AboutSection;
 import app.settings2.ActionRunner;
 import app.settings2.BackgroundSync;
+import app.settings2.CrashMenuActions;
 import app.settings2.EnumSwitchMaps;
 import app.settings2.ScopeAction;
 import app.settings2.SessionAction;
 import app.settings2.SettingsContent;
 import app.settings2.SettingsSectionContent;
+import app.settings2.SettingsUiState;
 import app.settings2.SilentActionRunner;
 import app.support.CommonHelpers;
 import app.ui.InputKeyHandler;
@@ -116,6 +121,16 @@ public final class SettingsDialogs {
             composer.V(-1026049318);
             composer.p(false);
         }
+        if (((SettingsUiState) state.getValue()).soundUnsupportedNotice) {
+            composer.V(-1026049321);
+            // 当前设备不支持音效, its 我知道了 focused; it and BACK close it (CrashMenuActions 0).
+            x4.a_2 close = new CrashMenuActions(viewModel, 0);
+            dialog(close, focus -> new PlayerComposables(1, focus, close), composer);
+            composer.p(false);
+        } else {
+            composer.V(-1026049322);
+            composer.p(false);
+        }
         L.q0_2 restart = composer.u();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
@@ -140,13 +155,7 @@ public final class SettingsDialogs {
 
     /** The question in a dialog: 取消 (focused when it opens; BACK does the same) and 确定, which also closes it. */
     private static void confirm(String question, ActionFunction onConfirm, x4.a_2 dismiss, L.p_2 composer) {
-        composer.V(-1026049319);
-        Object cancelSlot = composer.L();
-        c0.o_2 cancelFocus = (c0.o_2) (cancelSlot == L.l_2.a ? A.s_2.j(composer) : cancelSlot);
-        kotlin.jvm.functions.Function2 focusOnEnter = (kotlin.jvm.functions.Function2) remember(composer,
-                () -> new SilentActionRunner(cancelFocus, null));
-        composer.p(false);
-        a.a_2.l(dismiss, null, T.f_2.c(-1026049320, (x4.e_2) (c, i) -> {
+        dialog(dismiss, cancelFocus -> (x4.e_2) (c, i) -> {
             L.p_2 dialog = (L.p_2) c;
             text(question, ((I.a_2) dialog.k(I.c_2.a)).q, 18, dialog);
             v.n_2.start(dialog, v.b0_2.b(new v.f_2(16), X.b_2.v, dialog, 54), X.l_2.a);
@@ -158,7 +167,18 @@ public final class SettingsDialogs {
             });
             dialog.p(true);
             return k4.o_2.a;
-        }, composer), composer, 0x180, 2);
+        }, composer);
+    }
+
+    /** A dialog whose content is made around a focus requester that is asked once it shows; BACK runs dismiss. */
+    private static void dialog(x4.a_2 dismiss, java.util.function.Function<c0.o_2, x4.e_2> content, L.p_2 composer) {
+        composer.V(-1026049319);
+        Object focusSlot = composer.L();
+        c0.o_2 focus = (c0.o_2) (focusSlot == L.l_2.a ? A.s_2.j(composer) : focusSlot);
+        kotlin.jvm.functions.Function2 focusOnEnter = (kotlin.jvm.functions.Function2) remember(composer,
+                () -> new SilentActionRunner(focus, null));
+        composer.p(false);
+        a.a_2.l(dismiss, null, T.f_2.c(-1026049320, content.apply(focus), composer), composer, 0x180, 2);
         L.d_2.e(composer, k4.o_2.a, focusOnEnter);
     }
 

@@ -6,7 +6,7 @@
 package app.settings2;
 
 // 包装另一个动作并调用它（各 kind 行为相同）。
-public final class ActionWrapper implements functions.ActionFunction {
+public final class ActionWrapper implements x4.a_2 {
 
   /**
    * Any int is accepted; since no case differs from the default, unlisted values behave exactly
@@ -25,7 +25,7 @@ public final class ActionWrapper implements functions.ActionFunction {
   }
 
   @Override
-  public Object invoke() {
+  public Object d() {
     // Cases 0 to 15 and the default are identical, so a change meant for every kind must be made
     // in all seventeen branches.
     switch (this.kind) {
