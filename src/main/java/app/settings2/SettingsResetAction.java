@@ -5,9 +5,8 @@
 package app.settings2;
 
 import core.UnitValue;
-import functions.ValueFunction;
 
-public final class SettingsResetAction implements ValueFunction {
+public final class SettingsResetAction implements x4.c_2 {
     public final int selector;
     public final BackgroundSync viewModel;
 
@@ -17,7 +16,7 @@ public final class SettingsResetAction implements ValueFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         BackgroundSync backgroundSync = this.viewModel;
         int selector = this.selector;
