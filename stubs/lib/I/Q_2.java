@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt.Text (unboxed colour and sizes) under the R8 name the app's
-// code uses: a Text node that keeps its words. The other Text names delegate here.
+// code uses: a Text node that keeps its words and font size. The other Text names delegate here.
 package I;
 
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,10 @@ public final class Q_2 {
         v0.D_2 node = v.n_2.start(composer, null, modifier);
         node.kind = "Text";
         node.text = text;
+        long size = n0.c_2.M(fontSize) && style != null ? style.a.b : fontSize;
+        node.fontSize = n0.c_2.M(size) ? 14 : Q0.m_2.d(size);
         if (onTextLayout != null) {
-            long size = n0.c_2.M(fontSize) && style != null ? style.a.b : fontSize;
-            onTextLayout.invoke(new E0.F(text, n0.c_2.M(size) ? 14 : Q0.m_2.d(size)));
+            onTextLayout.invoke(new E0.F(text, node.fontSize));
         }
         ((L.p_2) composer).p(true);
     }

@@ -25,6 +25,8 @@ public class D_2 implements t0.r_2 {
     /** What the node is to a person ("Text", "Icon", "Button"...); null: the measure policy says. */
     public String kind;
     public String text;
+    /** For a text: the font size it is drawn at, in sp. */
+    public float fontSize;
     public String contentDescription;
     public String iconName;
     /** A dialog: focus moves stay inside it. */

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import androidx.compose.ui.platform.ComposeView;
 import com.solridor.tv.MainActivity;
+import com.solridor.tv.MusicService;
 import com.google.gson.JsonParser;
 import com.solridor.tv.data.api.ApiClient;
 import java.io.BufferedReader;
@@ -33,7 +36,9 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * MainActivity from its start against the stand-in server, for the tests of its screens: the
@@ -66,6 +71,7 @@ public abstract class MainActivityHarness {
     protected static String serverUrl;
 
     private ActivityController<MainActivity> controller;
+    private ServiceController<MusicService> musicService;
     protected MainActivity activity;
 
     @BeforeClass
@@ -96,6 +102,17 @@ public abstract class MainActivityHarness {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        if (musicService != null) {
+            musicService.destroy();
+        }
+    }
+
+    /** Hosts MusicService as the launcher does, a bind answered by its own onBind, so the player's controller connects. */
+    protected void hostMusicService() {
+        musicService = Robolectric.buildService(MusicService.class).create();
+        ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name,
+                musicService.get().onBind(new Intent("androidx.media3.session.MediaSessionService").setComponent(name)));
     }
 
     /**

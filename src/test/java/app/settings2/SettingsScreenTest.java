@@ -1,0 +1,161 @@
+package app.settings2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.media.audiofx.Equalizer;
+import android.view.KeyEvent;
+import app.main.MainActivityHarness;
+import app.settings.KeyMappingSettingKt;
+import app.settings.PreferencesDataStore;
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import playback.KeyMapping;
+import playback.PlaybackState;
+
+/**
+ * The settings screen from MainActivity (我的, 设置) on the stand-in server: its choices reach the
+ * settings store and the player, the sound notice, the play cache, the text size, log-out and
+ * clear-config behind their question, and the keys that focus its two ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest extends MainActivityHarness {
+    @Test
+    public void choicesReachTheStoreAndThePlayer() throws Exception {
+        openSettings();
+        for (String choice : new String[] {"暗夜", "FLAC", "5 分钟", "播完 3 首"}) {
+            click(findClickable(choice));
+        }
+        waitFor(d -> d.contains("\"✓ 暗夜\"") && d.contains("\"✓ FLAC\"") && d.contains("\"✓ 5 分钟\"")
+                && d.contains("\"✓ 播完 3 首\""), "the chosen chips");
+        PreferencesDataStore store = activity.preferencesDataStore;
+        assertEquals(3, (int) first(store.getThemeMode()));
+        assertEquals("flac", first(store.getAudioFormat()));
+        assertEquals(5, (int) first(store.getScreensaverMinutes()));
+        assertEquals(3, ((PlaybackState) activity.playerController.state.getValue()).sleepAfterSongs);
+    }
+
+    @Test
+    @Config(shadows = NoEqualizer.class)
+    public void soundEffectsOnADeviceWithNeitherEffectShowTheNoticeUntilClosed() throws Exception {
+        openSettings();
+        click(findClickable("开启"));
+        String dump = waitFor(d -> d.contains("\"当前设备不支持音效\""), "the notice");
+        assertTrue(focusedOn(dump, "我知道了"));
+        click(findClickable("我知道了"));
+        waitFor(d -> !d.contains("当前设备不支持音效"), "the notice closed");
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesIt() throws Exception {
+        hostMusicService();
+        File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "play_cache");
+        cache.mkdirs();
+        Files.write(new File(cache, "song").toPath(), new byte[2048]);
+        start();
+        logInToSettings();
+        waitFor(d -> d.contains("\"当前占用：2.0 KB\""), "the cache's size");
+        click(findClickable("清除缓存"));
+        waitFor(d -> d.contains("\"当前占用：0 B\""), "an empty cache");
+    }
+
+    @Test
+    public void largeTextScalesTheScreensText() throws Exception {
+        openSettings();
+        assertEquals(24, find(n -> "设置".equals(n.text)).fontSize, 0.01);
+        click(findClickable("大"));
+        waitFor(d -> find(n -> "设置".equals(n.text)).fontSize > 24, "larger text");
+        assertEquals(24 * 1.15, find(n -> "设置".equals(n.text)).fontSize, 0.01);
+    }
+
+    @Test
+    public void logOutAsksFirst() throws Exception {
+        openSettings();
+        click(findClickable("退出登录"));
+        String dump = waitFor(d -> d.contains("\"确定退出登录吗？\""), "the question");
+        assertTrue(focusedOn(dump, "取消"));
+        click(findClickable("取消"));
+        waitFor(d -> !d.contains("确定退出登录吗？") && d.contains("\"主题模式\""), "the settings again");
+        click(findClickable("退出登录"));
+        click(findClickable("确定"));
+        waitFor(d -> d.contains("\"服务器地址\"") && d.contains(serverUrl), "the log-in form with its server");
+    }
+
+    @Test
+    public void clearConfigStartsOverWithAnEmptyForm() throws Exception {
+        openSettings();
+        click(findClickable("清除配置"));
+        click(findClickable("确定"));
+        waitFor(d -> d.contains("\"服务器地址\"") && !d.contains(serverUrl), "the log-in form without a server");
+        assertNull(first(activity.preferencesDataStore.getServerUrl()));
+    }
+
+    @Test
+    public void mappedKeysAndBackFocusTheEnds() throws Exception {
+        start();
+        PreferencesDataStore store = activity.preferencesDataStore;
+        KeyMapping mapping = new KeyMapping(0, 0, 0, 0, 0, 0, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_GREEN, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KeyMappingSettingKt.setKeyMapping(store, mapping, c));
+        waitFor(d -> activity.keyMappingManager.getMapping().equals(mapping), "the key mapping");
+        logInToSettings();
+
+        host().focusWithin(findClickable("5 分钟"));
+        pressOnActivity(KeyEvent.KEYCODE_PROG_GREEN);
+        assertTrue(focusedOn(host().dump(), "退出登录"));
+        pressOnActivity(KeyEvent.KEYCODE_PROG_RED);
+        assertTrue(focusedOn(host().dump(), "返回"));
+
+        host().focusWithin(findClickable("5 分钟"));
+        idle();
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(focusedOn(host().dump(), "返回"));
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(d -> d.contains("\"收藏的歌曲\"") && !d.contains("\"主题模式\""), "the 我的 tab again");
+    }
+
+    /** A device without an equalizer: making one fails. It has no other effect either (none is added). */
+    @Implements(Equalizer.class)
+    public static class NoEqualizer {
+        @Implementation
+        protected void __constructor__(int priority, int audioSession) {
+            throw new UnsupportedOperationException("no equalizer");
+        }
+    }
+
+    private void openSettings() throws Exception {
+        hostMusicService();
+        start();
+        logInToSettings();
+    }
+
+    private void logInToSettings() throws Exception {
+        logIn(serverUrl, "demo", "demo123");
+        waitFor(d -> hasTabs(d), "the tabs");
+        click(findClickable("我的"));
+        click(findClickable("设置"));
+        waitFor(d -> d.contains("\"主题模式\"") && d.contains("\"当前服务器\""), "the settings");
+    }
+
+    /** Presses the key through the activity, which runs the hotkeys before the screen sees a key. */
+    private void pressOnActivity(int keyCode) throws Exception {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+
+    private static <T> T first(Flow<T> flow) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
+    }
+}
