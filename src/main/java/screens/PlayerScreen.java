@@ -18,8 +18,6 @@ import app.playlist.pin.PlaylistListUiState;
 import app.playlist.pin.PlaylistTypeSelectAction;
 import app.playlist.pin.PlaylistViewModel;
 import app.playlist.pin.PlaylistViewModelAction;
-import app.stats.StatsItemContent;
-import app.stats.StatsPanelContent;
 import app.stats.StatsViewModel;
 import app.stats.StatsViews;
 import app.support.CommonHelpers;
@@ -30,6 +28,8 @@ import com.solridor.tv.data.model.Playlist;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import playback.PlaylistAction;
 
 public final class PlayerScreen {
     /**
@@ -168,7 +168,7 @@ public final class PlayerScreen {
     }
 
     /**
-     * The listening stats: StatsViews.StatsHeader (back, 听歌统计) over a list of the stats items
+     * The listening stats: StatsViews.StatsHeader (back, 听歌统计) over PlaylistAction's stats column
      * (StatsItemContent and StatsPanelContent) of the StatsViewModel of the store.
      */
     public static final void unknownStateScreen(ui.Modifier modifier, functions.ActionFunction onBack, L.p_2 composer,
@@ -187,20 +187,8 @@ public final class PlayerScreen {
         ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(16), X.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.a_2.e(modifier == null ? X.l_2.a : (X.o_2) modifier, 1.0F), 48, 24));
         StatsViews.StatsHeader((x4.a_2) onBack, composer, 0);
-        // The items PlaylistAction's stats column (its default kind) lays out, in its order; it
-        // takes their place once PlaylistAction builds.
-        x4.c_2 items = scope -> {
-            w.h_2 list = (w.h_2) scope;
-            t0.G.j(list, null, new T.a_2(-894716904, new StatsItemContent(viewModel, registry, state, 0), true), 3);
-            t0.G.j(list, null, new T.a_2(-832630015, new StatsItemContent(registry, viewModel, state, 2), true), 3);
-            t0.G.j(list, null, new T.a_2(1286420960, new StatsItemContent(viewModel, registry, state, 3), true), 3);
-            t0.G.j(list, null, new T.a_2(-889495361, new StatsItemContent(registry, viewModel, state, 5), true), 3);
-            t0.G.j(list, null, new T.a_2(1229555614, new StatsPanelContent(viewModel, state, 1), true), 3);
-            t0.G.j(list, null, new T.a_2(-946360707, new StatsPanelContent(viewModel, state, 2), true), 3);
-            return k4.o_2.a;
-        };
         d0.h_2.b(androidx.compose.foundation.layout.a_2.g(X.l_2.a, 1.0F), listState, null, false, new v.f_2(16), null, null, false,
-                items, composer, 0, 0);
+                new PlaylistAction(viewModel, registry, state, 5), composer, 0, 0);
         composer.p(true);
     }
 

@@ -15,6 +15,8 @@ import app.ui.ComposableDelegate;
 
 import com.solridor.tv.data.model.Playlist;
 
+import playback.PlaylistAction;
+
 import theme.AppColors;
 
 public final class PlayerScreen {
@@ -53,23 +55,15 @@ public final class PlayerScreen {
         }
         Object focusSlot = composer.L();
         if (focusSlot == empty) {
-            // What PlaylistAction 3 does, until that shared file builds: the focus state gates the
-            // key's release, and leaving the card cancels a held key's timer.
-            focusSlot = (x4.c_2) state -> {
-                focused.setValue(((c0.r_2) state).b());
-                if (!((c0.r_2) state).b() && timer.getValue() != null) {
-                    ((I4.e0_2) timer.getValue()).a(null);
-                    timer.setValue(null);
-                }
-                return k4.o_2.a;
-            };
+            // The focus state gates the key's release, and leaving the card cancels a held key's timer.
+            focusSlot = new PlaylistAction(playlist, focused, timer, 3);
             composer.f0(focusSlot);
         }
         composer.p(false);
         kotlin.jvm.functions.Function2 touch = (pointer, continuation) -> t.X0_2.d((p0.D_2) pointer, null,
                 new PlaylistPinTouchListener(playlist, onLongPress, 0), null, new PlaylistPinTouchListener(playlist, onClick, 1), 5);
         boolean hasFocus = (Boolean) focused.getValue();
-        X.o_2 card = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.c(modifier, (x4.c_2) focusSlot),
+        X.o_2 card = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.c(modifier, (PlaylistAction) focusSlot),
                 (kotlin.jvm.functions.Function1) keySlot);
         card = androidx.compose.foundation.d_2.b(p0.x_2.a(card, playlist, touch));
         card = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(card,

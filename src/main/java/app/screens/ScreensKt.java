@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import playback.PlaylistAction;
+
 import screens.PlayerScreen;
 import screens.ScreenTitle;
 import screens.SongScreenKt;
@@ -154,7 +156,7 @@ public final class ScreensKt {
         composer.p(false);
         composer.V(-1896359385);
         if ((Boolean) customKeyboard.getValue() && (Boolean) keyboardShown.getValue()) {
-            keyboard(composer, searchKeys(model, uiState, keyboardShown), colors);
+            keyboard(composer, new PlaylistAction(model, uiState, keyboardShown, 4), colors);
         }
         composer.p(false);
         composer.V(-1896356723);
@@ -207,26 +209,6 @@ public final class ScreensKt {
         }
         composer.p(false);
         composer.p(true);
-    }
-
-    /**
-     * The keys' edits of the query: 清空 clears it, 空格 and any other key append, ←退格 drops the
-     * last character, 确定 hides the keyboard. PlaylistAction kind 4 makes these edits once it
-     * builds (it waits on names of the 歌单 and stats screens); the keyboard then takes
-     * new PlaylistAction(model, uiState, keyboardShown, 4) in their place.
-     */
-    private static x4.c_2 searchKeys(SearchViewModel model, L.b0_2 uiState, L.b0_2 keyboardShown) {
-        return key -> {
-            String query = ((SearchUiState) uiState.getValue()).query;
-            switch ((String) key) {
-                case "清空" -> model.search("");
-                case "确定" -> keyboardShown.setValue(Boolean.FALSE);
-                case "空格" -> model.search(query + " ");
-                case "←退格" -> model.search(query.isEmpty() ? query : query.substring(0, query.length() - 1));
-                default -> model.search(query + key);
-            }
-            return k4.o_2.a;
-        };
     }
 
     /** The search keyboard, row by row, each key handed to onKey by its label. */
