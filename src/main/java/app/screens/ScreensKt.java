@@ -2,7 +2,8 @@
  * The search (搜索), 我的 and playlists (歌单) tabs. SearchScreen shows its SearchViewModel: the query
  * with the search and phone-search buttons, the on-screen keyboard while the setting asks for it,
  * the pinyin suggestions, and then either the results row or, for a blank query, the landing (the
- * top artists and the first 50 songs, whose list AutoSuggestJob watches). MineScreen shows the 我的
+ * top artists and the first 50 songs, whose list AutoSuggestJob watches); 搜索 closes the keyboard
+ * and the phone-search card (StateCombineJob). MineScreen shows the 我的
  * view model's favourite songs and radios (取消收藏 removes one) and the last plays (play one,
  * favourite one, 刷新), with a 设置 entry. PlaylistScreen is not written yet and shows its title
  * only. ComposeLambda repeats a call: kind 1 PlaylistScreen, kind 2 SearchScreen.
@@ -28,6 +29,7 @@ import app.search2.AutoSuggestJobKt;
 import app.search2.SearchSubmitJobKt;
 import app.search2.SearchUiState;
 import app.search2.SearchViewModel;
+import app.search2.StateCombineJobKt;
 import app.ui.CoroutineBlock;
 import app.ui.InputKeyHandler;
 import app.ui.state.ListState;
@@ -131,6 +133,9 @@ public final class ScreensKt {
         }
         composer.p(false);
         L.d_2.e(composer, model, (Function2) (effectScope, continuation) -> new CallbackAction(5, model).d());
+        // A submitted search (搜索) closes the keyboard and the phone-search card.
+        L.d_2.e(composer, model, (Function2) (effectScope, continuation) -> StateCombineJobKt.StateCombineJob(model, keyboardShown,
+                cardShown, (Continuation) continuation));
         L.d_2.e(composer, k4.o_2.a, (Function2) focusEffectSlot);
         SearchUiState state = (SearchUiState) uiState.getValue();
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);

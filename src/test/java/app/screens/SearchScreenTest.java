@@ -127,6 +127,9 @@ public class SearchScreenTest extends MainActivityHarness {
         String[] reply = post(address.replace("/#search", "/api/search"), "q", "夏夜");
         assertEquals("已发送到电视", reply[1]);
         waitFor(d -> d.contains("Text \"夏夜\" [click]") && d.contains("Text \"夏夜\"\n"), "夏夜 searched on the TV");
+        // 搜索 submits it: the keyboard and the card close.
+        click(find(n -> n.focusable() && "搜索".equals(n.text) && n.parent.children.stream().anyMatch(c -> "手机搜索".equals(c.text))));
+        waitFor(d -> !d.contains("关闭") && !d.contains("←退格"), "the keyboard and the card closed");
     }
 
     /** Logs in to the server at url and opens the 搜索 tab's landing. */
