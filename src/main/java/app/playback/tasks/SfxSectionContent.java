@@ -1,8 +1,8 @@
 /*
  * Replays one of three PlayerScreen calls, chosen by kind. 0 draws SfxSectionBody from the index
- * and two callbacks, 1 draws SfxActionRow from a modifier and content, and anything else draws
- * StatsSongRow from the index, a StatsSongEntry and a modifier. first and second are untyped and
- * are cast according to kind.
+ * and two callbacks, 1 draws the stats screen's Panel from a modifier and content, and anything
+ * else draws its SongRankRow from the index, a StatsSongEntry and a modifier. first and second are
+ * untyped and are cast according to kind.
  */
 package app.playback.tasks;
 
@@ -52,13 +52,13 @@ public final class SfxSectionContent implements x4.e_2 {
             int changed2 = L.d_2.Z(this.index | 1);
             T.a_2 content = (T.a_2) this.second;
             int defaults = this.changedBits;
-            PlayerScreen.SfxActionRow((X.o_2) this.first, content, composer, changed2, defaults);
+            widgets.PlayerScreen.Panel((X.o_2) this.first, content, composer, changed2, defaults);
             return k4.o_2.a;
          default:
             int changed3 = L.d_2.Z(this.changedBits | 1);
             StatsSongEntry statsSongEntry = (StatsSongEntry) this.first;
             X.o_2 modifier = (X.o_2) this.second;
-            PlayerScreen.StatsSongRow(this.index, statsSongEntry, modifier, composer, changed3);
+            app.functional.PlayerScreen.SongRankRow(this.index, statsSongEntry, modifier, composer, changed3);
             return k4.o_2.a;
       }
    }

@@ -14,7 +14,6 @@ import entries.Entry;
 import entries.EntryInfo;
 import images.ImageLoader;
 import options.Option;
-import options.OptionGroup;
 import player.PlayerScreen;
 
 public final class ImageLambda implements x4.e_2 {
@@ -77,7 +76,7 @@ public final class ImageLambda implements x4.e_2 {
             default:
                 {
                     int changedInstance = L.d_2.Z(this.changedFlags | 1);
-                    PlayerScreen.MediaTypePicker((MediaType) this.second, (x4.c_2) this.wakeHeld, (OptionGroup) this.start, composer, changedInstance);
+                    PlayerScreen.MediaTypePicker((MediaType) this.second, (x4.c_2) this.wakeHeld, (X.o_2) this.start, composer, changedInstance);
                     return k4.o_2.a;
                 }
         }
