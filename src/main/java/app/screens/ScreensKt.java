@@ -2,7 +2,8 @@
  * The search (搜索), 我的 and playlists (歌单) tabs. SearchScreen shows its SearchViewModel: the query
  * with the search and phone-search buttons, the on-screen keyboard while the setting asks for it,
  * the pinyin suggestions, and then either the results row or, for a blank query, the landing (the
- * top artists and the first 50 songs, whose list AutoSuggestJob watches). MineScreen shows the 我的
+ * top artists and the first 50 songs, whose list AutoSuggestJob watches); 搜索 closes the keyboard
+ * and the phone-search card (StateCombineJob). MineScreen shows the 我的
  * view model's favourite songs and radios (取消收藏 removes one) and the last plays (play one,
  * favourite one, 刷新), with a 设置 entry. PlaylistScreen is not written yet and shows its title
  * only. ComposeLambda repeats a call: kind 1 PlaylistScreen, kind 2 SearchScreen.
@@ -28,6 +29,7 @@ import app.search2.AutoSuggestJobKt;
 import app.search2.SearchSubmitJobKt;
 import app.search2.SearchUiState;
 import app.search2.SearchViewModel;
+import app.search2.StateCombineJobKt;
 import app.ui.CoroutineBlock;
 import app.ui.InputKeyHandler;
 import app.ui.state.ListState;
@@ -44,6 +46,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import playback.PlaylistAction;
 
 import screens.PlayerScreen;
 import screens.ScreenTitle;
@@ -129,6 +133,9 @@ public final class ScreensKt {
         }
         composer.p(false);
         L.d_2.e(composer, model, (Function2) (effectScope, continuation) -> new CallbackAction(5, model).d());
+        // A submitted search (搜索) closes the keyboard and the phone-search card.
+        L.d_2.e(composer, model, (Function2) (effectScope, continuation) -> StateCombineJobKt.StateCombineJob(model, keyboardShown,
+                cardShown, (Continuation) continuation));
         L.d_2.e(composer, k4.o_2.a, (Function2) focusEffectSlot);
         SearchUiState state = (SearchUiState) uiState.getValue();
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
@@ -154,7 +161,7 @@ public final class ScreensKt {
         composer.p(false);
         composer.V(-1896359385);
         if ((Boolean) customKeyboard.getValue() && (Boolean) keyboardShown.getValue()) {
-            keyboard(composer, searchKeys(model, uiState, keyboardShown), colors);
+            keyboard(composer, new PlaylistAction(model, uiState, keyboardShown, 4), colors);
         }
         composer.p(false);
         composer.V(-1896356723);
@@ -207,26 +214,6 @@ public final class ScreensKt {
         }
         composer.p(false);
         composer.p(true);
-    }
-
-    /**
-     * The keys' edits of the query: 清空 clears it, 空格 and any other key append, ←退格 drops the
-     * last character, 确定 hides the keyboard. PlaylistAction kind 4 makes these edits once it
-     * builds (it waits on names of the 歌单 and stats screens); the keyboard then takes
-     * new PlaylistAction(model, uiState, keyboardShown, 4) in their place.
-     */
-    private static x4.c_2 searchKeys(SearchViewModel model, L.b0_2 uiState, L.b0_2 keyboardShown) {
-        return key -> {
-            String query = ((SearchUiState) uiState.getValue()).query;
-            switch ((String) key) {
-                case "清空" -> model.search("");
-                case "确定" -> keyboardShown.setValue(Boolean.FALSE);
-                case "空格" -> model.search(query + " ");
-                case "←退格" -> model.search(query.isEmpty() ? query : query.substring(0, query.length() - 1));
-                default -> model.search(query + key);
-            }
-            return k4.o_2.a;
-        };
     }
 
     /** The search keyboard, row by row, each key handed to onKey by its label. */
