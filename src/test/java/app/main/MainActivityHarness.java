@@ -74,6 +74,8 @@ public abstract class MainActivityHarness {
 
     private static Server server;
     protected static String serverUrl;
+    /** Every stand-in server the class started, stopped with it. */
+    private static final List<Process> launched = new ArrayList<>();
 
     private ActivityController<MainActivity> controller;
     private ServiceController<MusicService> musicService;
@@ -91,9 +93,8 @@ public abstract class MainActivityHarness {
 
     @AfterClass
     public static void stopServer() {
-        if (server != null) {
-            server.process().destroy();
-        }
+        launched.forEach(Process::destroy);
+        launched.clear();
     }
 
     /** The API client keeps its tokens in static fields, which outlive one test's app. */
@@ -132,6 +133,7 @@ public abstract class MainActivityHarness {
         File log = File.createTempFile("standin-server", ".log");
         log.deleteOnExit();
         Process process = new ProcessBuilder(command).redirectError(log).start();
+        launched.add(process);
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         String first = out.readLine();
         assertNotNull("the stand-in server printed nothing", first);

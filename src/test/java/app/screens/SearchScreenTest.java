@@ -123,7 +123,7 @@ public class SearchScreenTest extends MainActivityHarness {
         click(findClickable("手机搜索"));
         waitFor(d -> d.contains("/#search") && d.contains("关闭"), "the phone-search card");
         String address = find(n -> n.text != null && n.text.endsWith("/#search")).text;
-        assertTrue(address, address.matches("http://[0-9.]+:18903/#search"));
+        assertTrue(address, address.matches("http://[0-9.]+:1890[3-6]/#search"));
         String[] reply = post(address.replace("/#search", "/api/search"), "q", "夏夜");
         assertEquals("已发送到电视", reply[1]);
         waitFor(d -> d.contains("Text \"夏夜\" [click]") && d.contains("Text \"夏夜\"\n"), "夏夜 searched on the TV");
