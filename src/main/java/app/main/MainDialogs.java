@@ -17,6 +17,7 @@ import app.export.ui.InitOnceCoroutine;
 import app.export.ui.InvertedFlagUpdater;
 import app.export.ui.LaunchLambda;
 import app.help.content.LogDialogContent;
+import app.playlist.pin.ClearCacheCoroutine;
 import app.server.ServerViewModel;
 import app.settings.PreferencesDataStore;
 
@@ -62,7 +63,7 @@ public final class MainDialogs {
             x4.a_2 openGuide = new LaunchLambda(scope, notice, guide, preferences)::invoke;
             LogDialogContent content = new LogDialogContent(listFocus, listState, scope, buttonFocus, openGuide, accept);
             a.a_2.l(accept, null, T.f_2.c(-1573400119, content, composer), composer, 0x180, 2);
-            L.d_2.e(composer, k4.o_2.a, new FocusOnEnter(listFocus, null));
+            L.d_2.e(composer, k4.o_2.a, new ClearCacheCoroutine(listFocus, null));
             composer.p(false);
         } else {
             composer.V(-1573400120);

@@ -5,7 +5,7 @@
  */
 package app.stats;
 
-import app.main.FocusOnEnter;
+import app.playlist.pin.ClearCacheCoroutine;
 import app.support.CommonHelpers;
 
 import com.solridor.tv.data.api.StatsSummary;
@@ -20,7 +20,7 @@ public final class StatsViews {
         c0.o_2 backFocus = focusSlot == L.l_2.a ? A.s_2.j(composer) : (c0.o_2) focusSlot;
         Object effectSlot = composer.L();
         if (effectSlot == L.l_2.a) {
-            effectSlot = new FocusOnEnter(backFocus, null);
+            effectSlot = new ClearCacheCoroutine(backFocus, null);
             composer.f0(effectSlot);
         }
         composer.p(false);
