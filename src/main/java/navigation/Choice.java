@@ -6,6 +6,10 @@ package navigation;
 
 import media.MediaSource;
 
-public enum Choice implements MediaSource {
-    FALLBACK
+public final class Choice extends MediaSource {
+    public static final Choice FALLBACK = new Choice();
+
+    private Choice() {
+        super("home");
+    }
 }

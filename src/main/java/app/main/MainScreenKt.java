@@ -1,10 +1,11 @@
 /*
  * The app's root screens. ExportScreen shows the log-in screen while no log-in is stored and the
  * main screen from then on, handing it the play, shuffle, open-player and start-up callbacks it
- * was given; until the stored log-in has been read it shows nothing. MainScreen is a Scaffold whose
- * body shows the route on top of its back stack (the home tab at first), with the tab bar (首页,
- * 搜索, 歌单, 我的) at the bottom. BACK (ActionLambda kind 0) leaves the top route, goes home from
- * another lone tab and, at home, asks 确定退出吗？ in a dialog whose exit button runs
+ * was given; until the stored log-in has been read it shows nothing. MainScreen is the Scaffold of
+ * KeyMapDialogContent kind 1: the tab bar (首页, 搜索, 歌单, 我的) and a body that shows the route on
+ * top of its back stack (the home tab at first) under the route's key in a SectionHost, and the
+ * now-playing card while a song is loaded. BACK (ActionLambda kind 0) leaves the top route, goes
+ * home from another lone tab and, at home, asks 确定退出吗？ in a dialog whose exit button runs
  * ExitAppOnSetting. The start-up callback runs once the main screen is entered, as do the notice
  * and the update check of MainDialogs.
  */
@@ -16,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.export.ui.ActionLambda;
 import app.export.ui.ComposeLambda;
-import app.export.ui.PlayerComposables;
+import app.export.ui.KeyMapDialogContent;
 import app.music.loading.SongScreenContent;
 import app.settings.PreferencesDataStore;
 import app.settings.ResumeSnapshotStore;
@@ -37,6 +38,8 @@ import navigation.Choice;
 import playback.PlayerController;
 
 import screens.SongScreenKt;
+
+import section.SectionHost;
 
 public final class MainScreenKt {
     /**
@@ -102,7 +105,8 @@ public final class MainScreenKt {
 
     /**
      * The Scaffold with the tab bar, the body for the route on top, the BACK handler and, while
-     * asked, the exit question.
+     * asked, the exit question. The back stack, the section host the routes' screens are kept in
+     * and the now-playing card's focus requester are remembered here.
      */
     public static final void MainScreen(PreferencesDataStore preferences, ResumeSnapshotStore resumeStore,
             LoginViewModel loginViewModel, PlayerController playerController, x4.g_2 onPlaySongs, x4.Function3 onShuffle,
@@ -153,6 +157,13 @@ public final class MainScreenKt {
                 composer.f0(exitSlot);
             }
             L.b0_2 exitAsked = (L.b0_2) exitSlot;
+            Object sectionSlot = composer.L();
+            if (sectionSlot == empty) {
+                sectionSlot = new SectionHost();
+                composer.f0(sectionSlot);
+            }
+            Object cardFocusSlot = composer.L();
+            c0.o_2 cardFocus = cardFocusSlot == empty ? A.s_2.j(composer) : (c0.o_2) cardFocusSlot;
             composer.p(false);
             MediaSource top = (MediaSource) backStack.get(backStack.size() - 1);
             composer.V(-253987246);
@@ -176,10 +187,8 @@ public final class MainScreenKt {
             composer.p(false);
             // Keyed on the unit value, so the start-up runs once per entry into the main screen.
             L.d_2.e(composer, k4.o_2.a, (Function2) startupSlot);
-            T.a_2 tabBar = T.f_2.c(-1305718566, new PlayerComposables(0, top, backStack), composer);
-            T.a_2 body = T.f_2.c(1738430291, new MainScreenBody(backStack, playerController, onOpenPlayer, onPlaySongs,
-                    (x4.f_2) onShuffle), composer);
-            material.ScaffoldKt.Scaffold(null, null, tabBar, null, null, 0, 0L, 0L, null, body, composer, 805306752);
+            T.f_2.c(-1305718566, new KeyMapDialogContent(playerController, loginViewModel, top, (SectionHost) sectionSlot,
+                    backStack, cardFocus, (x4.a_2) onOpenPlayer, (x4.f_2) onShuffle, onPlaySongs), composer).j(composer, 0);
             if (((Boolean) exitAsked.getValue()).booleanValue()) {
                 composer.V(-253961539);
                 Object dismissSlot = composer.L();

@@ -2,7 +2,8 @@
  * The search (搜索), 我的 and playlists (歌单) tabs. SearchScreen shows its SearchViewModel: the query
  * with the search and phone-search buttons, the on-screen keyboard while the setting asks for it,
  * the pinyin suggestions, and then either the results row or, for a blank query, the landing (the
- * top artists and the first 50 songs, whose list AutoSuggestJob watches). MineScreen shows the 我的
+ * top artists and the first 50 songs, whose list AutoSuggestJob watches); a result, or a song of the
+ * landing, plays the list it stands in from that song through the tab's play callback. MineScreen shows the 我的
  * view model's favourite songs and radios (取消收藏 removes one) and the last plays (play one,
  * favourite one, 刷新), with a 设置 entry. PlaylistScreen is not written yet and shows its title
  * only. ComposeLambda repeats a call: kind 1 PlaylistScreen, kind 2 SearchScreen.
@@ -67,19 +68,17 @@ public final class ScreensKt {
     }
 
     /**
-     * The 搜索 tab. The values ComposeLambda keeps for a replay (query, results, remote URL, list
-     * state, callbacks) come from the screen's own SearchViewModel, which the first-commit parts
-     * read themselves; the tab passes none of them, and only the modifier is used. Entering the tab
-     * clears the last query (CallbackAction kind 5, refreshIfEmpty) and focuses the query box.
+     * The form of the 搜索 tab that ComposeLambda kind 2 replays, over the query, results, remote URL
+     * and list state of its caller. Those are the screen's own SearchViewModel's, which the tab
+     * below reads itself; nothing shows this form, so it shows the tab's title only.
      */
     public static final void SearchScreen(String query, List results, String remoteUrl, ListState listState,
             Function1 onQueryChange, Function0 onSearch, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.X(-1896401785);
-        // The state read here marks this group, so only a replay or a new state makes it run again.
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            search(modifier, composer);
+            ScreenTitle.ScreenTitle("搜索", composer);
         }
         L.q0_2 scope = composer.u();
         if (scope != null) {
@@ -87,7 +86,29 @@ public final class ScreensKt {
         }
     }
 
-    private static void search(X.o_2 modifier, L.p_2 composer) {
+    /**
+     * The 搜索 tab, as the route switch shows it (ExportDialogContent's contentSlot): a result, or a
+     * song of the landing, hands its list and index to onPlay. Entering the tab clears the last
+     * query (CallbackAction kind 5, refreshIfEmpty) and focuses the query box.
+     */
+    public static final void SearchScreen(X.o_2 modifier, x4.e_2 onPlay, L.p_2 composer, int changed) {
+        composer.X(-1896401786);
+        // The states read here mark this group, so only a new state or a new callback makes it run again.
+        if ((changed & 1) == 0 && !composer.h(onPlay) && composer.C()) {
+            composer.Q();
+        } else {
+            search(modifier != null ? modifier : X.l_2.a, onPlay, composer);
+        }
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (x4.e_2) (restarted, flags) -> {
+                SearchScreen(modifier, onPlay, (L.p_2) restarted, changed | 1);
+                return k4.o_2.a;
+            };
+        }
+    }
+
+    private static void search(X.o_2 modifier, x4.e_2 onPlay, L.p_2 composer) {
         L.V_2 empty = L.l_2.a;
         SearchViewModel model = (SearchViewModel) SongScreenKt.storedViewModel(SearchViewModel.class, composer);
         L.b0_2 uiState = d0.b_2.k(model.getUiState(), composer);
@@ -108,13 +129,14 @@ public final class ScreensKt {
         }
         // Whether the phone-search card shows (CoroutineBlock kind 9 sets it).
         L.b0_2 cardShown = (L.b0_2) cardSlot;
-        Object pickedSlot = composer.L();
-        if (pickedSlot == empty) {
-            pickedSlot = L.d_2.N(null, L.V_2.q);
-            composer.f0(pickedSlot);
+        Object playSlot = composer.L();
+        if (playSlot == empty) {
+            playSlot = L.d_2.N(onPlay, L.V_2.q);
+            composer.f0(playSlot);
         }
-        // The song last picked from the results or the landing's songs; nothing on this screen plays it.
-        L.b0_2 picked = (L.b0_2) pickedSlot;
+        // The play callback the results and the landing's songs call, the latest one given.
+        L.b0_2 play = (L.b0_2) playSlot;
+        play.setValue(onPlay);
         Object queryFocusSlot = composer.L();
         c0.o_2 queryFocus = queryFocusSlot == empty ? A.s_2.j(composer) : (c0.o_2) queryFocusSlot;
         Object resultFocusSlot = composer.L();
@@ -179,7 +201,7 @@ public final class ScreensKt {
             List songs = state.songs;
             d0.h_2.b(null, songListState, null, false, null, null, null, true, (x4.c_2) listScope -> {
                 ((w.h_2) listScope).a(songs.size(), null, null,
-                        new T.a_2(-1896305122, new SongItemComposable(songs, songFocus, model, picked, queryFocus), true));
+                        new T.a_2(-1896305122, new SongItemComposable(songs, songFocus, model, play, queryFocus), true));
                 return k4.o_2.a;
             }, composer, 0, 0);
             composer.p(false);
@@ -191,7 +213,7 @@ public final class ScreensKt {
             }
             composer.p(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
-                    new InputKeyHandler(uiState, resultFocus, model, picked, queryFocus), composer, 0, 0);
+                    new InputKeyHandler(uiState, resultFocus, model, play, queryFocus), composer, 0, 0);
             composer.p(false);
         }
         String url = (String) remote.getValue();

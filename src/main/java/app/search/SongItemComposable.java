@@ -1,7 +1,7 @@
 /*
  * The item content of two lazy lists, chosen by kind. Kind 0 is one search result in the results
- * row: a SongItem that picks its song into the picked-song state when clicked and flips its
- * favourite through the view model; the first result carries the row's focus requester, and UP
+ * row or the landing's songs: a SongItem that plays the list from its song, through the play
+ * callback its state holds, when clicked and flips its favourite through the view model; the first result carries the row's focus requester, and UP
  * from any result moves focus to the requester above the row. Kind 1 is one row of 按键设置: the
  * action's label and the key mapped to it (默认 where none is), whose click clears the message
  * and starts recording a key for that action; the first row carries the list's focus requester.
@@ -31,17 +31,17 @@ public final class SongItemComposable implements x4.g_2 {
     public final c0.o_2 firstFocus;
     /** The SearchViewModel in kind 0, the KeyMapping in kind 1. */
     public final Object owner;
-    /** The picked song in kind 0, the KeyAction being recorded in kind 1. */
+    /** The play callback (songs, index) in kind 0, the KeyAction being recorded in kind 1. */
     public final L.b0_2 selection;
     /** The requester above the results row in kind 0, the message state (an L.b0_2) in kind 1. */
     public final Object extra;
 
-    public SongItemComposable(List results, c0.o_2 firstFocus, SearchViewModel viewModel, L.b0_2 picked, c0.o_2 aboveFocus) {
+    public SongItemComposable(List results, c0.o_2 firstFocus, SearchViewModel viewModel, L.b0_2 onPlay, c0.o_2 aboveFocus) {
         this.kind = 0;
         this.items = results;
         this.firstFocus = firstFocus;
         this.owner = viewModel;
-        this.selection = picked;
+        this.selection = onPlay;
         this.extra = aboveFocus;
     }
 
@@ -84,17 +84,16 @@ public final class SongItemComposable implements x4.g_2 {
         SearchViewModel viewModel = (SearchViewModel) this.owner;
         // Collected here, so a change of the favourite ids runs the row again.
         boolean isFavorite = ((Set) d0.b_2.k(viewModel.getFavoritesState(), composer).getValue()).contains(song.getId());
-        L.b0_2 picked = this.selection;
+        L.b0_2 onPlay = this.selection;
         c0.o_2 aboveFocus = (c0.o_2) this.extra;
         composer.V(-1190264117);
         boolean songChanged = composer.h(song);
-        Object pickSlot = composer.L();
-        if (songChanged || pickSlot == L.l_2.a) {
-            pickSlot = (x4.a_2) () -> {
-                picked.setValue(song);
-                return k4.o_2.a;
-            };
-            composer.f0(pickSlot);
+        List songs = this.items;
+        boolean listChanged = composer.h(songs);
+        Object playSlot = composer.L();
+        if (songChanged || listChanged || playSlot == L.l_2.a) {
+            playSlot = (x4.a_2) () -> ((x4.e_2) onPlay.getValue()).j(songs, index);
+            composer.f0(playSlot);
         }
         Object favoriteSlot = composer.L();
         if (songChanged || favoriteSlot == L.l_2.a) {
@@ -112,7 +111,7 @@ public final class SongItemComposable implements x4.g_2 {
             }
             return Boolean.TRUE;
         });
-        SongItem.songItem(song, (x4.a_2) pickSlot, upToAbove, index, LogAction.TOGGLE, isFavorite, (x4.a_2) favoriteSlot,
+        SongItem.songItem(song, (x4.a_2) playSlot, upToAbove, index, LogAction.TOGGLE, isFavorite, (x4.a_2) favoriteSlot,
                 true, composer, 0, 0);
     }
 

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.util.Base64;
 import android.view.KeyEvent;
+import androidx.compose.foundation.ClickableElement;
 import app.server.WebServer;
 import com.solridor.tv.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solridor.tv.ui.player.PlayerActivity;
 import java.net.ConnectException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -26,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * MainActivity's log-in and main screen against the stand-in server: a log-in that reaches the
- * tabs, the server's and the address's errors, the notice at the first start, and the exit question.
+ * tabs, the server's and the address's errors, the notice at the first start, the exit question,
+ * and the now-playing card that opens the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends MainActivityHarness {
@@ -98,6 +104,25 @@ public class MainScreenTest extends MainActivityHarness {
             idle();
         }
         assertTrue("the activity did not finish", activity.isFinishing());
+    }
+
+    @Test
+    public void theCardOfThePlayingSongStaysOverTheTabsAndOpensThePlayer() throws Exception {
+        hostMusicService();
+        start();
+        logIn(serverUrl, "demo", "demo123");
+        waitFor(d -> d.contains("\"林夏\""), "the home");
+        click(findClickable("林夏"));
+        String dump = waitFor(d -> d.contains("\"晨光\""), "林夏's songs");
+        assertFalse(dump, dump.contains("CoverArt"));
+        click(find(n -> !n.elements(ClickableElement.class).isEmpty() && shows(n, "晨光")));
+        assertEquals(PlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        waitFor(d -> d.contains("CoverArt") && d.contains("desc=\"晨光\""), "晨光's card");
+        click(findClickable("我的"));
+        waitFor(d -> d.contains("最近播放") && d.contains("desc=\"晨光\""), "the card over 我的");
+        click(find(n -> n.focusable() && n.contains(find(c -> "晨光".equals(c.contentDescription)))));
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), again.getComponent().getClassName());
     }
 
     @Test

@@ -5,18 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import androidx.compose.foundation.ClickableElement;
 import app.main.MainActivityHarness;
 import com.solridor.tv.data.api.ApiClient;
+import com.solridor.tv.data.model.Song;
+import com.solridor.tv.ui.player.PlayerActivity;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import playback.PlaybackState;
 
 /**
  * The 搜索 tab from MainActivity on the stand-in server: a search typed on the on-screen keyboard,
- * the pinyin suggestions, the landing's artists and songs, favouriting a result and searching
+ * a result playing the results, the pinyin suggestions, the landing's artists and songs, favouriting a result and searching
  * from a phone, with what a blank query, a stopped server and a refusal leave.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +36,19 @@ public class SearchScreenTest extends MainActivityHarness {
         type("mira");
         waitFor(d -> d.contains("\"Slow River\"") && d.contains("\"Night Train\"") && !d.contains("\"Paper Boats\""),
                 "only the songs of Mira Stone");
+    }
+
+    @Test
+    public void aResultPlaysTheResultsFromItInThePlayer() throws Exception {
+        searchTab(serverUrl);
+        type("lanterns");
+        waitFor(d -> d.contains("\"Paper Boats\"") && d.contains("\"Harbor Lights\""), "the songs of The Lanterns");
+        click(find(n -> !n.elements(ClickableElement.class).isEmpty() && shows(n, "Harbor Lights")));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        PlaybackState state = (PlaybackState) activity.playerController.state.getValue();
+        assertEquals(2, state.queue.size());
+        assertEquals("Harbor Lights", ((Song) state.queue.get(state.currentIndex)).getTitle());
     }
 
     @Test

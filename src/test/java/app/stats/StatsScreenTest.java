@@ -3,20 +3,19 @@ package app.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import app.main.MainActivityHarness;
-import app.main.MainScreenBody;
+import app.music.loading.LibraryUiState;
+import app.music.loading.LibraryViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import media.RefreshHistory;
-import navigation.Choice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The listening stats (route viewall:stats) from MainActivity on the stand-in server, which counts
- * the plays the app reports. The route's screen is shown as MainScreenBody shows the top of the
- * route stack, over the home.
+ * the plays the app reports, opened by the home's 查看统计.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsScreenTest extends MainActivityHarness {
@@ -26,7 +25,7 @@ public class StatsScreenTest extends MainActivityHarness {
         // 夏夜 played from 林夏's songs, as the player reports it.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> activity.playerController.repository.reportEvent(2L, "play", "artist", "林夏", c));
-        V.s_2 stack = stats();
+        stats();
         String dump = waitFor(d -> d.matches("(?s).*歌曲排行.*\"夏夜 - 林夏\".*播放历史.*\"夏夜 - 林夏\".*"),
                 "夏夜 in the ranking and the history");
         assertTrue(dump, dump.contains("\"1 次\"") && dump.contains("\"播放次数\"") && dump.contains("\"歌手\""));
@@ -40,8 +39,10 @@ public class StatsScreenTest extends MainActivityHarness {
         assertEquals(30, ((StatsUiState) stats.uiState.getValue()).trendsDays);
 
         click(back);
-        waitFor(d -> d.contains("曲库共"), "the home");
-        assertEquals(1, stack.size());
+        waitFor(d -> d.contains("曲库共") && !d.contains("歌曲排行"), "the home");
+        // The home is alone on the stack again: BACK asks whether to exit.
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(d -> d.contains("确定退出吗？"), "the exit question");
     }
 
     @Test
@@ -61,14 +62,17 @@ public class StatsScreenTest extends MainActivityHarness {
         waitFor(d -> d.contains("\"林夏\""), "the home");
     }
 
-    /** The main screen's body with the stats on top of the home, as the home's 查看统计 pushes them. */
-    private V.s_2 stats() {
-        V.s_2 stack = new V.s_2();
-        stack.add(Choice.FALLBACK);
-        stack.add(RefreshHistory.INSTANCE);
-        MainScreenBody body = new MainScreenBody(stack, activity.playerController, () -> kotlin.Unit.INSTANCE, null, null);
-        host().setContent((composer, changed) -> body.i(new v.X_2(0, 0, 0, 0), composer, 0));
-        return stack;
+    /**
+     * The home's 查看统计, which its grouped mode shows in place of the years. Nothing in the app
+     * sets that mode, so the test does.
+     */
+    private void stats() throws Exception {
+        LibraryViewModel home = (LibraryViewModel) z1.b_2.b(LibraryViewModel.class, activity, null, activity.h());
+        LibraryUiState s = home.getUiState().getValue();
+        home.mutableState.setValue(s.copy(s.shelfSongs, s.selectedIds, s.playlists, s.playlistData, s.songs, s.stats, s.itemsByType,
+                s.loadingTypes, s.isLoading, true, s.error));
+        waitFor(d -> d.contains("查看统计"), "the home's 查看统计");
+        click(findClickable("查看统计"));
     }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Renders one of six Compose screens chosen by the index field, using the five Object fields as
- * whatever each screen needs. Branch 0 picks a screen from a ScreenState. Branch 1 is an
+ * whatever each screen needs. Branch 0 picks a screen from a route (MediaSource). Branch 1 is an
  * instructions card with a key-handled list and one button. Branch 2 is a title/body card with
  * cancel and confirm buttons. Branch 3 is a QR-code card. Branch 4 is a ranked list. Every other
  * index picks a card body from a Presentation value. Every branch first checks whether the
@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.focus.FocusRegistry;
-import app.functional.FunctionalHelpers;
+import app.screens.ScreensKt;
 import app.functional.LambdaDispatcher;
 import app.help.content.ClickLambda;
 import app.help.content.KeyDownHandler;
@@ -76,17 +76,18 @@ import result.Unit;
 import scope.CoroutineScopeRef;
 import screens.PlayerScreen;
 import shapes.ShapeType;
-import states.EmptyState;
-import states.ErrorState;
-import states.ListState;
-import states.LoadingState;
-import states.MessageState;
-import states.ScreenState;
-import states.SettingsState;
-import states.SuccessState;
-import states.TextState;
-import states.UnknownState;
+import media.ClearHistory;
+import media.SearchTab;
+import media.MineTab;
+import navigation.Choice;
+import media.PrefixSource;
+import media.MediaSource;
+import media.ResetHistory;
+import media.PlaylistSource;
+import media.TaggedValue;
+import media.RefreshHistory;
 import screens.PlaylistPinScreens;
+import screens.SongScreenKt;
 import surfaces.Surfaces;
 import sync.ComposeHelpers;
 import sync.Composer;
@@ -104,7 +105,6 @@ import ui.ComposedModifiers;
 import ui.HorizontalAlign;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import viewmodel.ExportViewModel;
 
 /** 按 {@link #index} 分派的 Compose 内容：状态页、操作说明、确认对话框、日志二维码、排行列表和提示卡片。 */
 public final class ExportDialogContent implements Function2 {
@@ -114,7 +114,7 @@ public final class ExportDialogContent implements Function2 {
      */
     public final int index;
     /**
-     * Cast per branch: a ScreenState in 0, a PlaybackReleaser for the list in 1, a title String in
+     * Cast per branch: a MediaSource in 0, a PlaybackReleaser for the list in 1, a title String in
      * 2 and 3's message line, a header String in 4, and a Presentation in the default branch.
      */
     public final Object message;
@@ -137,7 +137,7 @@ public final class ExportDialogContent implements Function2 {
      */
     public final Object payload;
     /**
-     * Cast per branch: an ExportViewModel in 0, the confirm ActionFunction in 1 and 2, a
+     * Cast per branch: the back stack (V.s_2) in 0, the confirm ActionFunction in 1 and 2, a
      * MutableState of Boolean in 3, the tag prefix String in 4, and the pair's extra
      * ActionFunction in the default branch.
      */
@@ -361,15 +361,15 @@ public final class ExportDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadingState loading = LoadingState.instance;
-                    // message must be a ScreenState here. Singleton states are matched by equality
+                    Choice loading = Choice.FALLBACK;
+                    // message must be a MediaSource here. Singleton routes are matched by equality
                     // and data-carrying states by instanceof, in a fixed order, ending with a
                     // throw.
-                    ScreenState state = (ScreenState) message;
+                    MediaSource state = (MediaSource) message;
                     boolean isLoading = Intrinsics.areEqual(state, loading);
-                    ExportViewModel viewModel = (ExportViewModel) extra;
-                    // The loading branch builds seven callbacks over the ExportViewModel from
-                    // extra and hands them to SettingsDialogs.settingsContent.
+                    V.s_2 viewModel = (V.s_2) extra;
+                    // The home branch builds seven callbacks over the back stack from extra and
+                    // hands them to SongScreenKt.SongScreen.
                     if (isLoading) {
                         composer.startReplaceableGroup(-1026153161);
                         composer.startReplaceableGroup(-1026151822);
@@ -422,13 +422,14 @@ public final class ExportDialogContent implements Function2 {
                         }
                         ActionFunction action2 = (ActionFunction) rememberedValue7;
                         // Closes the inner group around the remembered callbacks before
-                        // settingsContent, which runs inside the outer loading group.
+                        // SongScreen, which runs inside the outer loading group.
                         composer.endGroup(false);
-                        SettingsDialogs.settingsContent(null, callback, callback2, callback3, callback4, callback5, action, action2,
+                        SongScreenKt.SongScreen(null, (x4.Function1) callback, (x4.Function1) callback2, (x4.Function1) callback3,
+                                (x4.Function1) callback4, (x4.Function1) callback5, (x4.Function0) action, (x4.Function0) action2,
                                 composer, 14380464);
                         composer.endGroup(false);
                     } else {
-                        boolean isError = Intrinsics.areEqual(state, ErrorState.instance);
+                        boolean isError = Intrinsics.areEqual(state, SearchTab.INSTANCE);
                         // onAction is cast here once and shared by the error, success, list and
                         // text branches; only those branches actually use it.
                         PlaySongsFunction songs = (PlaySongsFunction) onAction;
@@ -440,14 +441,14 @@ public final class ExportDialogContent implements Function2 {
                             boolean changed = composer.changed(songs);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new SongListCallback(songs, 0);
+                                rememberedValue = new SongListCallback((x4.g_2) songs, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function2 content = (Function2) rememberedValue;
                             composer.endGroup(false);
-                            FunctionalHelpers.contentSlot(null, content, composer, 0);
+                            ScreensKt.SearchScreen(null, (x4.e_2) content, composer, 0);
                             composer.endGroup(false);
-                        } else if (Intrinsics.areEqual(state, EmptyState.instance)) {
+                        } else if (Intrinsics.areEqual(state, ClearHistory.INSTANCE)) {
                             composer.startReplaceableGroup(-1026124013);
                             composer.startReplaceableGroup(-1026121966);
                             Object rememberedValue = composer.rememberedValue();
@@ -459,9 +460,9 @@ public final class ExportDialogContent implements Function2 {
                             composer.endGroup(false);
                             PlayerScreen.emptyStateScreen(null, callback, composer, 48);
                             composer.endGroup(false);
-                        } else if (state instanceof SuccessState) {
+                        } else if (state instanceof PlaylistSource) {
                             composer.startReplaceableGroup(-1026117346);
-                            long color = ((SuccessState) state).color;
+                            long playlistId = ((PlaylistSource) state).id;
                             composer.startReplaceableGroup(-1026113532);
                             // The non-short-circuit | makes both changed calls run on every
                             // composition, not stopping at the first true one.
@@ -480,7 +481,7 @@ public final class ExportDialogContent implements Function2 {
                             boolean changed2 = composer.changed(mediaAction) | composer.changed(state);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new MediaActionHandler(mediaAction, state);
+                                rememberedValue2 = new MediaActionHandler((x4.f_2) mediaAction, state);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function1 videoActionCallback = (Function1) rememberedValue2;
@@ -491,17 +492,17 @@ public final class ExportDialogContent implements Function2 {
                             }
                             ActionFunction singItemCallback = (ActionFunction) rememberedValue3;
                             composer.endGroup(false);
-                            // The state's color is passed first, followed by the three remembered
+                            // The playlist's id is passed first, followed by the three remembered
                             // callbacks.
-                            PlaylistPinScreens.PlaylistPinScreen(color, null, content, videoActionCallback, singItemCallback, composer, 24576);
+                            PlaylistPinScreens.PlaylistPinScreen(playlistId, null, content, videoActionCallback, singItemCallback, composer, 24576);
                             composer.endGroup(false);
-                        } else if (Intrinsics.areEqual(state, ListState.instance)) {
+                        } else if (Intrinsics.areEqual(state, MineTab.INSTANCE)) {
                             composer.startReplaceableGroup(-1026098262);
                             composer.startReplaceableGroup(-1026096638);
                             boolean changed = composer.changed(songs);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new SongListCallback(songs, 1);
+                                rememberedValue = new SongListCallback((x4.g_2) songs, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function2 content = (Function2) rememberedValue;
@@ -512,9 +513,9 @@ public final class ExportDialogContent implements Function2 {
                             }
                             ActionFunction action = (ActionFunction) rememberedValue2;
                             composer.endGroup(false);
-                            FunctionalHelpers.contentSlotWithAction(null, content, action, composer, 384);
+                            ScreensKt.MineScreen((x4.e_2) content, (x4.a_2) action, composer, 384);
                             composer.endGroup(false);
-                        } else if (Intrinsics.areEqual(state, SettingsState.instance)) {
+                        } else if (Intrinsics.areEqual(state, ResetHistory.INSTANCE)) {
                             composer.startReplaceableGroup(-1026089494);
                             composer.startReplaceableGroup(-1026087915);
                             Object rememberedValue = composer.rememberedValue();
@@ -548,10 +549,10 @@ public final class ExportDialogContent implements Function2 {
                             composer.endGroup(false);
                             SettingsDialogs.confirmationDialog(null, action, action2, action3, composer, 48);
                             composer.endGroup(false);
-                        } else if (state instanceof TextState) {
+                        } else if (state instanceof TaggedValue) {
                             composer.startReplaceableGroup(-1026079430);
-                            TextState textState = (TextState) state;
-                            String text = textState.text;
+                            TaggedValue textState = (TaggedValue) state;
+                            String text = textState.sourceType;
                             composer.startReplaceableGroup(-1026074090);
                             boolean changed = composer.changed(songs) | composer.changed(state);
                             Object rememberedValue = composer.rememberedValue();
@@ -567,11 +568,11 @@ public final class ExportDialogContent implements Function2 {
                             }
                             ActionFunction selected = (ActionFunction) rememberedValue2;
                             composer.endGroup(false);
-                            CommonHelpers.textStateScreen(text, textState.subtitle, null, content, selected, composer, 24576);
+                            CommonHelpers.SongListScreen(text, textState.sourceId, null, (x4.e_2) content, (x4.a_2) selected, composer, 24576);
                             composer.endGroup(false);
-                        } else if (state instanceof MessageState) {
+                        } else if (state instanceof PrefixSource) {
                             composer.startReplaceableGroup(-1026065076);
-                            String text = ((MessageState) state).text;
+                            String text = ((PrefixSource) state).sourceType;
                             composer.startReplaceableGroup(-1026061534);
                             boolean changed = composer.changed(state);
                             Object rememberedValue = composer.rememberedValue();
@@ -590,16 +591,16 @@ public final class ExportDialogContent implements Function2 {
                             PlayerScreen.messageScreen(text, null, callback, action, composer, 3072);
                             composer.endGroup(false);
                         } else {
-                            // Any ScreenState not matched above, other than UnknownState, throws
+                            // Any MediaSource not matched above, other than RefreshHistory, throws
                             // UnsupportedStateException.
-                            if (!Intrinsics.areEqual(state, UnknownState.instance)) {
+                            if (!Intrinsics.areEqual(state, RefreshHistory.INSTANCE)) {
                                 // An empty group is opened and closed before the throw, so the
                                 // group structure is balanced when the exception leaves.
                                 composer.startReplaceableGroup(-1026153104);
                                 composer.endGroup(false);
                                 throw new UnsupportedStateException();
                             }
-                            // UnknownState shows PlayerScreen.unknownStateScreen with a single
+                            // RefreshHistory shows PlayerScreen.unknownStateScreen with a single
                             // remembered ListFillAction.
                             composer.startReplaceableGroup(-1026055511);
                             composer.startReplaceableGroup(-1026053867);

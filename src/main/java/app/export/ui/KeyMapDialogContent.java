@@ -1,5 +1,5 @@
 /*
- * Composable content lambda that drives three screens of the key-mapping UI, chosen by kind, which
+ * Content lambda of the main screen (kinds 1 and 0) and the key-mapping dialog, chosen by kind, which
  * each constructor fixes at 0, 1 or 2. Kind 1 lays out a Scaffold whose body is
  * KeyMapScaffoldContent. That body then builds a kind 0 instance and hands it the collected
  * playback state. Kind 0 registers a keyed section and, when a song is loaded, adds a cover card.
@@ -22,10 +22,10 @@ import playback.KeyMapping;
 import playback.KeyAction;
 import playback.PlaybackState;
 
-import keys.KeyItem;
-import keys.KeyCodeItem;
-import keys.KeyComboItem;
-import keys.KeyNameItem;
+import media.MediaSource;
+import media.PlaylistSource;
+import media.TaggedValue;
+import media.PrefixSource;
 
 import section.SectionHost;
 
@@ -35,8 +35,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Alignment;
 import ui.ModifierUtils;
-
-import flags.BackKeyFlag;
 
 import app.ui.LoginViewModel;
 import app.ui.InputKeyHandler;
@@ -108,12 +106,12 @@ public final class KeyMapDialogContent implements Function2 {
      */
     public final int kind;
     /**
-     * A KeyItem for kinds 0 and 1; for kind 2 it holds the Function2 that is passed to
+     * A MediaSource for kinds 0 and 1; for kind 2 it holds the Function2 that is passed to
      * PlayerKeyHandler (kind 1) and used as one of its remember keys.
      */
     public final Object keyItem;
     /**
-     * BackKeyFlag for kinds 0 and 1; for kind 2 it is a MutableState of Boolean that picks the
+     * The back stack (V.s_2) for kinds 0 and 1; for kind 2 it is a MutableState of Boolean that picks the
      * close button's colours and is handed to its selection callback.
      */
     public final Object isBackKeyFlag;
@@ -148,7 +146,7 @@ public final class KeyMapDialogContent implements Function2 {
      */
     public final Object keyMapController;
     /**
-     * Passed to SongCoverItem in kind 0, forwarded by kind 1, and used in kind 2 both as a
+     * Passed to FloatingPlayer in kind 0, forwarded by kind 1, and used in kind 2 both as a
      * remember key and as an argument of InputKeyHandler.
      */
     public final ActionFunction onDismiss;
@@ -157,7 +155,7 @@ public final class KeyMapDialogContent implements Function2 {
      * Kind 0 constructor. KeyMapScaffoldContent calls it with its collected playback state as
      * songState.
      */
-    public KeyMapDialogContent(SectionHost sectionHost, KeyItem keyItem, PlaySongsFunction onSave, Function3 onConfirm, LoginViewModel keyMapController, BackKeyFlag isBackKeyFlag, MutableState songState, ActionFunction onDismiss, PlaybackReleaser modifier) {
+    public KeyMapDialogContent(SectionHost sectionHost, MediaSource keyItem, PlaySongsFunction onSave, Function3 onConfirm, LoginViewModel keyMapController, V.s_2 isBackKeyFlag, MutableState songState, ActionFunction onDismiss, PlaybackReleaser modifier) {
         this.kind = 0;
         this.keyItem = keyItem;
         this.isBackKeyFlag = isBackKeyFlag;
@@ -174,7 +172,7 @@ public final class KeyMapDialogContent implements Function2 {
      * Kind 1 constructor. Its argument order matches KeyMapScaffoldContent's, so invoke can
      * forward every value to it unchanged.
      */
-    public KeyMapDialogContent(PlayerController playerController, LoginViewModel loginViewModel, KeyItem keyItem, SectionHost sectionHost, BackKeyFlag backKeyFlag, PlaybackReleaser modifier, ActionFunction actionFunction, Function3 function3, PlaySongsFunction playSongs) {
+    public KeyMapDialogContent(PlayerController playerController, LoginViewModel loginViewModel, MediaSource keyItem, SectionHost sectionHost, V.s_2 backKeyFlag, PlaybackReleaser modifier, ActionFunction actionFunction, Function3 function3, PlaySongsFunction playSongs) {
         this.kind = 1;
         this.keyItem = keyItem;
         this.isBackKeyFlag = backKeyFlag;
@@ -217,23 +215,24 @@ public final class KeyMapDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    KeyItem keyItem = (KeyItem) this.keyItem;
+                    MediaSource keyItem = (MediaSource) this.keyItem;
                     Intrinsics.checkNotNullParameter(keyItem, "<this>");
                     // Section key: the item's prefix followed by its distinguishing fields
                     String str = keyItem.prefix;
-                    // For a KeyComboItem with prefix "k", code 4 and extra 1, the key becomes
-                    // "k:4:1". An item of none of the three subtypes keeps just its prefix.
-                    if (keyItem instanceof KeyCodeItem) {
-                        str = str + ":" + ((KeyCodeItem) keyItem).code;
-                    } else if (keyItem instanceof KeyComboItem) {
-                        KeyComboItem keyComboItem = (KeyComboItem) keyItem;
-                        str = str + ":" + keyComboItem.code + ":" + keyComboItem.extra;
-                    } else if (keyItem instanceof KeyNameItem) {
-                        str = str + ":" + ((KeyNameItem) keyItem).code;
+                    // For a TaggedValue with prefix "songs", type artist and id 林夏, the key
+                    // becomes "songs:artist:林夏". A route of none of the three subtypes keeps
+                    // just its prefix.
+                    if (keyItem instanceof PlaylistSource) {
+                        str = str + ":" + ((PlaylistSource) keyItem).id;
+                    } else if (keyItem instanceof TaggedValue) {
+                        TaggedValue taggedValue = (TaggedValue) keyItem;
+                        str = str + ":" + taggedValue.sourceType + ":" + taggedValue.sourceId;
+                    } else if (keyItem instanceof PrefixSource) {
+                        str = str + ":" + ((PrefixSource) keyItem).sourceType;
                     }
                     LoginViewModel keyMapController = (LoginViewModel) this.keyMapController;
-                    BackKeyFlag isBackKeyFlag = (BackKeyFlag) this.isBackKeyFlag;
-                    KeyItem keyItem2 = (KeyItem) this.keyItem;
+                    V.s_2 isBackKeyFlag = (V.s_2) this.isBackKeyFlag;
+                    MediaSource keyItem2 = (MediaSource) this.keyItem;
                     PlaySongsFunction onSave = (PlaySongsFunction) this.onSave;
                     Function3 onConfirm = (Function3) this.onConfirm;
                     // ExportDialogContent gets the same values this instance holds, so the section
@@ -256,7 +255,7 @@ public final class KeyMapDialogContent implements Function2 {
                         // The card is aligned to CENTER_END in the column scope, a value of 24 is
                         // applied, and this.modifier is added last.
                         Modifier focusable = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(columnScope.a(Alignment.CENTER_END), 24), this.modifier);
-                        CommonHelpers.SongCoverItem(title, artist, coverUrl, z2, this.onDismiss, focusable, composer, 0);
+                        CommonHelpers.FloatingPlayer(title, artist, coverUrl, z2, (x4.a_2) this.onDismiss, (X.o_2) focusable, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -268,10 +267,10 @@ public final class KeyMapDialogContent implements Function2 {
                 } else {
                     // PlayerComposables variant 0 is built from the key item and the flag and
                     // passed as the Scaffold's third argument.
-                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1005019154, new PlayerComposables(0, (KeyItem) this.keyItem, (BackKeyFlag) this.isBackKeyFlag), composer2);
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1005019154, new PlayerComposables(0, (MediaSource) this.keyItem, (V.s_2) this.isBackKeyFlag), composer2);
                     // The body lambda is given the Scaffold's padding, and KeyMapScaffoldContent
                     // receives the constructor values in the same order they arrived here.
-                    ScaffoldKt.Scaffold(null, null, composableLambda, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(300529848, new KeyMapScaffoldContent((PlayerController) this.songState, (LoginViewModel) this.keyMapController, (KeyItem) this.keyItem, (SectionHost) this.sectionHost, (BackKeyFlag) this.isBackKeyFlag, this.modifier, this.onDismiss, (Function3) this.onConfirm, (PlaySongsFunction) this.onSave), composer2), composer2, 805306752);
+                    ScaffoldKt.Scaffold(null, null, composableLambda, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(300529848, new KeyMapScaffoldContent((PlayerController) this.songState, (LoginViewModel) this.keyMapController, (MediaSource) this.keyItem, (SectionHost) this.sectionHost, (V.s_2) this.isBackKeyFlag, this.modifier, this.onDismiss, (Function3) this.onConfirm, (PlaySongsFunction) this.onSave), composer2), composer2, 805306752);
                 }
                 return Unit.INSTANCE;
             }

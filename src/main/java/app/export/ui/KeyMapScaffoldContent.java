@@ -1,5 +1,5 @@
 /*
- * Body of the key-mapping Scaffold. It receives the Scaffold padding, collects the player's UI
+ * Body of the main screen's Scaffold. It receives the Scaffold padding, collects the player's UI
  * state and lays out a full-size box inset by that padding. Inside the box it provides the
  * focus-requester local and composes a kind 0 KeyMapDialogContent, passing the collected state so
  * that content recomposes when playback changes. The local carries this.modifier only while a song
@@ -17,7 +17,7 @@ import sync.MutableState;
 import playback.PlayerController;
 import playback.PlaybackState;
 
-import keys.KeyItem;
+import media.MediaSource;
 
 import section.SectionHost;
 
@@ -26,8 +26,6 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.Alignment;
 import ui.AlignmentValue;
-
-import flags.BackKeyFlag;
 
 import app.ui.LoginViewModel;
 
@@ -55,8 +53,6 @@ import node.NodeSetter;
 
 import app.startup.SettingsUtils;
 
-import locals.FocusLocals;
-
 import helpers.CollectAsStateKt;
 
 public final class KeyMapScaffoldContent implements Function3 {
@@ -65,18 +61,18 @@ public final class KeyMapScaffoldContent implements Function3 {
      */
     public final PlayerController viewModel;
     public final SectionHost sectionHost;
-    public final KeyItem keyItem;
+    public final MediaSource keyItem;
     /**
      * Forwarded to the child as its isBackKeyFlag.
      */
-    public final BackKeyFlag palette;
+    public final V.s_2 palette;
     public final PlaybackReleaser modifier;
     public final ActionFunction onBack;
     public final Function3 onClose;
     public final PlaySongsFunction onSave;
     public final LoginViewModel keyMapController;
 
-    public KeyMapScaffoldContent(PlayerController playerController, LoginViewModel loginViewModel, KeyItem keyItem, SectionHost sectionHost, BackKeyFlag backKeyFlag, PlaybackReleaser modifier, ActionFunction actionFunction, Function3 function3, PlaySongsFunction playSongs) {
+    public KeyMapScaffoldContent(PlayerController playerController, LoginViewModel loginViewModel, MediaSource keyItem, SectionHost sectionHost, V.s_2 backKeyFlag, PlaybackReleaser modifier, ActionFunction actionFunction, Function3 function3, PlaySongsFunction playSongs) {
         this.viewModel = playerController;
         this.modifier = modifier;
         this.sectionHost = sectionHost;
@@ -103,7 +99,7 @@ public final class KeyMapScaffoldContent implements Function3 {
         } else {
             // Collecting turns uiState into a composition state, which is read below and by the
             // child, so each new value recomposes both.
-            MutableState collectAsState = CollectAsStateKt.collectAsState(this.viewModel.uiState, composer);
+            MutableState collectAsState = CollectAsStateKt.collectAsState(this.viewModel.state, composer);
             // Full size at fraction 1.0 is applied first, then the Scaffold padding.
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 1.0f), padding);
             AlignmentValue contentAlignment = Alignment.CONTENT_ALIGNMENT;
@@ -129,7 +125,7 @@ public final class KeyMapScaffoldContent implements Function3 {
                 SettingsUtils.reconcileKey(i2, composer, i2, setBlock);
             }
             ComposeHelpers.set(composer, materializeModifier, ComposeUiNodeSetters.SetModifier);
-            ProvidableCompositionLocal localFocusRequester = FocusLocals.LocalFocusRequester;
+            ProvidableCompositionLocal localFocusRequester = app.help.content.SongItem.LocalFocusRequester;
             // The focus requester is only provided while a song is loaded
             int i3 = ((PlaybackState) collectAsState.getValue()).currentSong != null ? 1 : i;
             PlaybackReleaser modifier = this.modifier;

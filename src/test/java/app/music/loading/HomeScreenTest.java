@@ -23,8 +23,8 @@ import playback.PlaybackState;
 
 /**
  * The home tab (首页) from MainActivity on the stand-in server: its shelves, the songs of an artist,
- * album or year on the route stack, the view-all list, playing from a song list, BACK through the
- * stack, and what a stopped server leaves.
+ * album or year on the route stack, the view-all list, the 歌单 tab from 管理, playing from a song
+ * list, BACK through the stack, and what a stopped server leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends MainActivityHarness {
@@ -89,6 +89,15 @@ public class HomeScreenTest extends MainActivityHarness {
         waitFor(d -> d.contains("曲库共 12 首"), "the home tab");
         press(KeyEvent.KEYCODE_BACK);
         waitFor(d -> d.contains("确定退出吗？"), "the exit question");
+    }
+
+    @Test
+    public void manageOpensThePlaylistsTabOverTheHome() throws Exception {
+        home(serverUrl);
+        click(findClickable("管理"));
+        waitFor(d -> d.contains("\"城市电台\"") && d.contains("\"刷新\"") && !d.contains("曲库共"), "the 歌单 tab");
+        press(KeyEvent.KEYCODE_BACK);
+        waitFor(d -> d.contains("曲库共 12 首") && focusedOn(d, "管理"), "the home with focus on 管理");
     }
 
     @Test

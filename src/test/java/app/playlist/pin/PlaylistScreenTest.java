@@ -102,6 +102,7 @@ public class PlaylistScreenTest extends MainActivityHarness {
         assertEquals("3", state.contextKey);
         click(findClickable("随机播放"));
         assertEquals(PlayMode.RANDOM, ((PlaybackState) activity.playerController.state.getValue()).playMode);
+        assertEquals(PlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // The last heart not yet filled: 桜の道 (song 5), the fourth song.
         click(find(n -> n.focusable() && !n.children.isEmpty() && "收藏".equals(n.children.get(0).contentDescription)));
         for (long end = System.currentTimeMillis() + 15000; !favourites().contains(5L) && System.currentTimeMillis() < end; ) {
