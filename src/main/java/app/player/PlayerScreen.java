@@ -7,6 +7,7 @@
 package app.player;
 
 import app.playlist.pin.ClearCacheCoroutine;
+import app.playlist.pin.PlaylistComposableLambda;
 import app.playlist.pin.PlaylistConfirmDialogContent;
 import app.playlist.pin.PlaylistDetailComposableLambda;
 import app.playlist.pin.PlaylistPinKeyListener;
@@ -111,8 +112,10 @@ public final class PlayerScreen {
                 new PlaylistConfirmDialogContent(pressed, held, title, message, cancelFocus, onDismiss, onConfirm), composer),
                 composer, 0x180, 2);
         L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);
-        // Its restart, PlaylistComposableLambda 0, builds once app.dialogs.DialogsKt does.
-        composer.u();
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaylistComposableLambda(title, message, onDismiss, onConfirm, changed, 0);
+        }
     }
 
     /** A state remembered in the next slot, holding initial at first. */
