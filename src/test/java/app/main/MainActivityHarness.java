@@ -197,14 +197,15 @@ public abstract class MainActivityHarness {
         waitFor(d -> d.contains("服务器地址"), "the log-in screen");
     }
 
-    /** The settings screen (route settings) in place of the activity's content, its actions doing nothing. */
+    /** The settings screen (route settings) from 我的's 设置, after a log-in as demo if the log-in screen shows. */
     protected void showSettings() throws Exception {
-        x4.a_2 none = () -> k4.o_2.a;
-        host().setContent((composer, changed) -> {
-            dialogs.SettingsDialogs.confirmationDialog(null, none, none, none, (L.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        waitFor(d -> d.contains("导出日志"), "the settings screen");
+        if (!hasTabs(host().dump())) {
+            logIn(serverUrl, "demo", "demo123");
+            waitFor(d -> hasTabs(d), "the tabs");
+        }
+        click(findClickable("我的"));
+        click(findClickable("设置"));
+        waitFor(d -> d.contains("\"主题模式\"") && d.contains("\"当前服务器\"") && d.contains("导出日志"), "the settings screen");
     }
 
     protected ComposeView host() {

@@ -25,9 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * 导出日志 and 崩溃日志 on the settings screen (SettingsDialogs.confirmationDialog, shown here in
- * MainActivity as the main screen will show the route settings): the crash logs' dialog, and the
- * run logs the LAN server hands a phone.
+ * 导出日志 and 崩溃日志 on the settings screen (我的, 设置): the crash logs' dialog, and the run logs
+ * the LAN server hands a phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest extends MainActivityHarness {

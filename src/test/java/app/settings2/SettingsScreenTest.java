@@ -65,7 +65,7 @@ public class SettingsScreenTest extends MainActivityHarness {
         cache.mkdirs();
         Files.write(new File(cache, "song").toPath(), new byte[2048]);
         start();
-        logInToSettings();
+        showSettings();
         waitFor(d -> d.contains("\"当前占用：2.0 KB\""), "the cache's size");
         click(findClickable("清除缓存"));
         waitFor(d -> d.contains("\"当前占用：0 B\""), "an empty cache");
@@ -109,7 +109,7 @@ public class SettingsScreenTest extends MainActivityHarness {
         KeyMapping mapping = new KeyMapping(0, 0, 0, 0, 0, 0, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_GREEN, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KeyMappingSettingKt.setKeyMapping(store, mapping, c));
         waitFor(d -> activity.keyMappingManager.getMapping().equals(mapping), "the key mapping");
-        logInToSettings();
+        showSettings();
 
         host().focusWithin(findClickable("5 分钟"));
         pressOnActivity(KeyEvent.KEYCODE_PROG_GREEN);
@@ -137,15 +137,7 @@ public class SettingsScreenTest extends MainActivityHarness {
     private void openSettings() throws Exception {
         hostMusicService();
         start();
-        logInToSettings();
-    }
-
-    private void logInToSettings() throws Exception {
-        logIn(serverUrl, "demo", "demo123");
-        waitFor(d -> hasTabs(d), "the tabs");
-        click(findClickable("我的"));
-        click(findClickable("设置"));
-        waitFor(d -> d.contains("\"主题模式\"") && d.contains("\"当前服务器\""), "the settings");
+        showSettings();
     }
 
     /** Presses the key through the activity, which runs the hotkeys before the screen sees a key. */
