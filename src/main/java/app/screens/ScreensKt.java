@@ -2,11 +2,12 @@
  * The search (搜索), 我的 and playlists (歌单) tabs. SearchScreen shows its SearchViewModel: the query
  * with the search and phone-search buttons, the on-screen keyboard while the setting asks for it,
  * the pinyin suggestions, and then either the results row or, for a blank query, the landing (the
- * top artists and the first 50 songs, whose list AutoSuggestJob watches); a result, or a song of the
- * landing, plays the list it stands in from that song through the tab's play callback. MineScreen shows the 我的
- * view model's favourite songs and radios (取消收藏 removes one) and the last plays (play one,
- * favourite one, 刷新), with a 设置 entry. PlaylistScreen is not written yet and shows its title
- * only. ComposeLambda repeats a call: kind 1 PlaylistScreen, kind 2 SearchScreen.
+ * top artists and the first 50 songs, whose list AutoSuggestJob watches); a result, or a song of
+ * the landing, plays the list it stands in from that song through the tab's play callback.
+ * MineScreen shows the 我的 view model's favourite songs and radios (取消收藏 removes one) and the
+ * last plays (play one, favourite one, 刷新), with a 设置 entry. PlaylistScreen, and the form of
+ * SearchScreen over its caller's values, are not written yet and show their titles only.
+ * ComposeLambda repeats a call: kind 1 PlaylistScreen, kind 2 SearchScreen.
  */
 package app.screens;
 
@@ -94,7 +95,8 @@ public final class ScreensKt {
     public static final void SearchScreen(X.o_2 modifier, x4.e_2 onPlay, L.p_2 composer, int changed) {
         composer.X(-1896401786);
         // The states read here mark this group, so only a new state or a new callback makes it run again.
-        if ((changed & 1) == 0 && !composer.h(onPlay) && composer.C()) {
+        boolean callbackChanged = composer.h(onPlay);
+        if ((changed & 1) == 0 && !callbackChanged && composer.C()) {
             composer.Q();
         } else {
             search(modifier != null ? modifier : X.l_2.a, onPlay, composer);
