@@ -150,9 +150,9 @@ import v.r_2;
 
 import w.w_2;
 
-import app.help.content.ClickLambda;
+import app.settings2.ActionWrapper;
 import app.help.content.ComposeBridge;
-import app.help.content.SwitchableLambda;
+import app.settings2.StateSyncCallback;
 
 import y4.j_2;
 
@@ -910,7 +910,7 @@ public abstract class CommonHelpers {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ClickLambda(onBack, 16);
+                clickSlot = new ActionWrapper(onBack, 16);
                 composer.f0(clickSlot);
             }
             x4.a_2 click = (x4.a_2) clickSlot;
@@ -1269,7 +1269,7 @@ public abstract class CommonHelpers {
             if (backFocusChangeSlot == empty) {
                 // The back button's focus lambda is built around backFocused, the flag
                 // RestoreFocus reads above, and it is created only once.
-                backFocusChangeSlot = new SwitchableLambda(29, backFocused);
+                backFocusChangeSlot = new StateSyncCallback(29, backFocused);
                 composer.f0(backFocusChangeSlot);
             }
             x4.c_2 onBackFocusChanged = (x4.c_2) backFocusChangeSlot;
@@ -1484,7 +1484,7 @@ public abstract class CommonHelpers {
             Object focusChangeSlot = composer.L();
             b0_2 focusedState;
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new SwitchableLambda(2, focusedState = focused);
+                focusChangeSlot = new StateSyncCallback(2, focusedState = focused);
                 composer.f0(focusChangeSlot);
             } else {
                 focusedState = focused;
@@ -1494,7 +1494,7 @@ public abstract class CommonHelpers {
             int clickChanged = (fullDirty & 0xe000) == 16384 ? 1 : 0;
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ClickLambda(onClick, 1);
+                clickSlot = new ActionWrapper(onClick, 1);
                 composer.f0(clickSlot);
             }
             x4.a_2 click = (x4.a_2) clickSlot;
@@ -1752,14 +1752,14 @@ public abstract class CommonHelpers {
             composer.V(-2071568697);
             Object focusChangeSlot = composer.L();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new SwitchableLambda(25, focused);
+                focusChangeSlot = new StateSyncCallback(25, focused);
                 composer.f0(focusChangeSlot);
             }
             X.o_2 focusAware = s_2.i(composer, false, decorated, (x4.c_2) focusChangeSlot, -2071567048);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ClickLambda(onClick, 12);
+                clickSlot = new ActionWrapper(onClick, 12);
                 composer.f0(clickSlot);
             }
             x4.a_2 click = (x4.a_2) clickSlot;
@@ -1847,7 +1847,7 @@ public abstract class CommonHelpers {
             composer.V(667560982);
             Object focusChangeSlot = composer.L();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new SwitchableLambda(24, focused);
+                focusChangeSlot = new StateSyncCallback(24, focused);
                 composer.f0(focusChangeSlot);
             }
             X.o_2 focusAware = s_2.i(composer, false, decorated, (x4.c_2) focusChangeSlot, 667562631);
@@ -1855,7 +1855,7 @@ public abstract class CommonHelpers {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.L();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ClickLambda(onClick, 11);
+                clickSlot = new ActionWrapper(onClick, 11);
                 composer.f0(clickSlot);
             }
             x4.a_2 click = (x4.a_2) clickSlot;
@@ -2004,7 +2004,7 @@ public abstract class CommonHelpers {
             composer.V(78438811);
             Object closeFocusChangeSlot = composer.L();
             if (closeFocusChangeSlot == empty) {
-                closeFocusChangeSlot = new SwitchableLambda(23, closeFocused);
+                closeFocusChangeSlot = new StateSyncCallback(23, closeFocused);
                 composer.f0(closeFocusChangeSlot);
             }
             X.o_2 closeFocusAware = s_2.i(composer, false, closeWithBackground, (x4.c_2) closeFocusChangeSlot, 78440809);
@@ -2012,7 +2012,7 @@ public abstract class CommonHelpers {
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object closeClickSlot = composer.L();
             if (closeChanged != 0 || closeClickSlot == empty) {
-                closeClickSlot = new ClickLambda(onClose, 13);
+                closeClickSlot = new ActionWrapper(onClose, 13);
                 composer.f0(closeClickSlot);
             }
             x4.a_2 closeClick = (x4.a_2) closeClickSlot;
@@ -2136,7 +2136,7 @@ public abstract class CommonHelpers {
             composer.V(1211552470);
             Object focusChangeSlot = composer.L();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new SwitchableLambda(26, focused);
+                focusChangeSlot = new StateSyncCallback(26, focused);
                 composer.f0(focusChangeSlot);
             }
             x4.c_2 onFocusChanged = (x4.c_2) focusChangeSlot;

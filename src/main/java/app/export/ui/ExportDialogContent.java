@@ -16,9 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.focus.FocusRegistry;
 import app.screens.ScreensKt;
 import app.functional.LambdaDispatcher;
-import app.help.content.ClickLambda;
 import app.help.content.KeyDownHandler;
-import app.help.content.SwitchableLambda;
 import app.parcel.ParcelModifiers;
 import app.pinyin.ui.TextKt;
 import app.settings2.ActionWrapper;
@@ -744,17 +742,17 @@ public final class ExportDialogContent implements Function2 {
                     composer.startReplaceableGroup(-2013688203);
                     Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
-                        focusCallback = new SwitchableLambda(3, focused);
+                        focusCallback = new StateSyncCallback(3, focused);
                         composer.updateRememberedValue(focusCallback);
                     }
                     Modifier focusTracked = ClickableHelpers.withCallback(composer, false, focusModifier, (Function1) focusCallback, -2013686203);
-                    // extra is the confirm ActionFunction; its ClickLambda wrapper is rebuilt
+                    // extra is the confirm ActionFunction; its ActionWrapper is rebuilt
                     // whenever it changes.
                     ActionFunction confirm = (ActionFunction) extra;
                     boolean confirmChanged = composer.changed(confirm);
                     Object clickAction = composer.rememberedValue();
                     if (confirmChanged || clickAction == empty) {
-                        clickAction = new ClickLambda(confirm, 2);
+                        clickAction = new ActionWrapper(confirm, 2);
                         composer.updateRememberedValue(clickAction);
                     }
                     ActionFunction onClick = (ActionFunction) clickAction;

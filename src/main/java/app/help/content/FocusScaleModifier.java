@@ -11,6 +11,7 @@ import L.V0_2;
 import L.V_2;
 import L.b0_2;
 
+import app.settings2.ActionWrapper;
 import app.settings2.StateSyncCallback;
 
 public final class FocusScaleModifier implements x4.f_2 {
@@ -70,7 +71,7 @@ public final class FocusScaleModifier implements x4.f_2 {
         X.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(borderModifier, onFocusChanged);
         x4.a_2 onClick = this.$onClick;
         X.o_2 clickModifier;
-        // With onClick present, ClickLambda is rebuilt only when composer.f(onClick) is true or
+        // With onClick present, ActionWrapper is rebuilt only when composer.f(onClick) is true or
         // nothing is stored yet. With onClick null, androidx.compose.foundation.d_2.a is applied
         // with true and no click wrapper is built.
         if (onClick != null) {
@@ -78,7 +79,7 @@ public final class FocusScaleModifier implements x4.f_2 {
             boolean onClickChanged = composer.f(onClick);
             Object clickValue = composer.L();
             if (onClickChanged || clickValue == empty) {
-                clickValue = new ClickLambda(onClick, 4);
+                clickValue = new ActionWrapper(onClick, 4);
                 composer.f0(clickValue);
             }
             x4.a_2 click = (x4.a_2) clickValue;

@@ -19,6 +19,7 @@ import L.q0_2;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
 import app.export.ui.ActionLambda;
+import app.settings2.ActionWrapper;
 import app.settings2.StateSyncCallback;
 
 import com.solridor.tv.data.model.Song;
@@ -241,11 +242,11 @@ public abstract class SongItem {
             composer.p(false);
             composer.V(174935521);
             // An onClick slot value of 32 (4 shifted by 3) marks onClick as changed; only then, or
-            // when nothing is stored yet, is ClickLambda rebuilt around the current onClick.
+            // when nothing is stored yet, is ActionWrapper rebuilt around the current onClick.
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickValue = composer.L();
             if (onClickChanged || clickValue == empty) {
-                clickValue = new ClickLambda(onClick, 3);
+                clickValue = new ActionWrapper(onClick, 3);
                 composer.f0(clickValue);
             }
             x4.a_2 onContentClick = (x4.a_2) clickValue;

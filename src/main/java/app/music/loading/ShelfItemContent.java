@@ -13,7 +13,7 @@ import L.V0_2;
 import L.V_2;
 import L.b0_2;
 
-import app.help.content.SwitchableLambda;
+import app.settings2.StateSyncCallback;
 import app.music.sections.MusicSections;
 import app.ui.CoroutineBlock;
 import app.playback.tasks.PlayerAction;
@@ -71,7 +71,7 @@ public final class ShelfItemContent implements x4.f_2 {
     }
 
     /**
-     * Mode 0 constructor. Here onRemove is a b0_2 handed to a SwitchableLambda, and state goes to
+     * Mode 0 constructor. Here onRemove is a b0_2 handed to a StateSyncCallback, and state goes to
      * ShelfSection as is.
      */
     public ShelfItemContent(Navigator config, x4.c_2 onSelect, x4.a_2 onAction, c0.o_2 state, b0_2 stateHolder, b0_2 onRemove) {
@@ -151,9 +151,9 @@ public final class ShelfItemContent implements x4.f_2 {
                 Object cachedToggle = A.s_2.k(composer, false, 1071636101);
                 // Unlike the two blocks above, this one has no f check. It is built only when the
                 // sentinel comes back, so a later change to onRemove does not replace a
-                // SwitchableLambda already stored.
+                // StateSyncCallback already stored.
                 if (cachedToggle == empty) {
-                    cachedToggle = new SwitchableLambda(19, (b0_2) this.onRemove);
+                    cachedToggle = new StateSyncCallback(19, (b0_2) this.onRemove);
                     composer.f0(cachedToggle);
                 }
                 composer.p(false);

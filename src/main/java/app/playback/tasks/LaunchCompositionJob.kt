@@ -5,7 +5,7 @@ package app.playback.tasks
 
 import L.f0_2
 import app.export.ui.PlaylistCallback
-import app.help.content.ClickLambda
+import app.settings2.ActionWrapper
 import d0.f_2
 import p0.D_2
 import t.A_2
@@ -20,11 +20,11 @@ class LaunchCompositionJob(
     override suspend operator fun invoke(receiver: D_2) {
         val first = ProgressUpdater(scope, state, 1)
         val second = PlaylistCallback(scope, state, 2)
-        // Both objects go into one C_2 alongside A_2 values and a ClickLambda, and that C_2 is
+        // Both objects go into one C_2 alongside A_2 values and an ActionWrapper, and that C_2 is
         // passed with the receiver to f_2.c.
         f_2.c(
             receiver,
-            C_2(A_2.p, u_2(), null, B_2(0, first), second, A_2.o, ClickLambda(A_2.n, 2), null)
+            C_2(A_2.p, u_2(), null, B_2(0, first), second, A_2.o, ActionWrapper(A_2.n, 2), null)
         )
     }
 }

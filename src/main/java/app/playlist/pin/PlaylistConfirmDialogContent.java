@@ -7,7 +7,7 @@
  */
 package app.playlist.pin;
 
-import app.help.content.ClickLambda;
+import app.settings2.ActionWrapper;
 import app.settings2.StateSyncCallback;
 
 import L.V_2;
@@ -201,12 +201,12 @@ public final class PlaylistConfirmDialogContent implements x4.e_2 {
             X.o_2 cancelHover = A.s_2.i(composer, false, cancelFocus, (x4.c_2) of3, -1757270542);
             x4.a_2 cancelAction = this.onCancel;
             // Unlike the key handler, the click lambda is rebuilt whenever composer.f reports that
-            // onCancel changed, so a new callback always reaches the button. ClickLambda kinds 25
+            // onCancel changed, so a new callback always reaches the button. ActionWrapper kinds 25
             // and 26 separate cancel from confirm.
             boolean cancelChanged = composer.f(cancelAction);
             Object of4 = composer.L();
             if (cancelChanged || of4 == empty) {
-                of4 = new ClickLambda(cancelAction, 25);
+                of4 = new ActionWrapper(cancelAction, 25);
                 composer.f0(of4);
             }
             x4.a_2 cancelClick = (x4.a_2) of4;
@@ -261,7 +261,7 @@ public final class PlaylistConfirmDialogContent implements x4.e_2 {
             boolean confirmChanged = composer.f(confirmAction);
             Object of7 = composer.L();
             if (confirmChanged || of7 == empty) {
-                of7 = new ClickLambda(confirmAction, 26);
+                of7 = new ActionWrapper(confirmAction, 26);
                 composer.f0(of7);
             }
             x4.a_2 confirmClick = (x4.a_2) of7;
