@@ -2,11 +2,13 @@
  * Items of the statistics list (PlaylistAction's stats column lays them out with StatsPanelContent's
  * two). Kind 0: the range chips over the summary of the range picked, or why it failed. Kind 2: the
  * trend of the last 7 or 30 days (StatsContent kind 2). Kind 3: plays by hour (StatsSectionContent
- * section 0). Kind 5: the song ranking of the range (StatsContent kind 1). Kinds 0 and 3 take the
- * view model first and the FocusRegistry second, kinds 2 and 5 the other way round.
+ * section 0). Kind 5: the song and artist rankings of the range (StatsContent kind 1, ExportDialogContent
+ * index 4). Kinds 0 and 3 take the view model first and the FocusRegistry second, kinds 2 and 5 the
+ * other way round.
  */
 package app.stats;
 
+import app.export.ui.ExportDialogContent;
 import app.focus.FocusRegistry;
 import app.settings2.StatsContent;
 
@@ -63,6 +65,8 @@ public final class StatsItemContent implements functions.Function3 {
                 x4.a_2 refresh = new BoundMethodReference(0, viewModel, StatsViewModel.class, "refreshSummary", "refreshSummary()V", 0, 9);
                 panel(-487718864, new StatsContent(refresh, summary != null ? summary.getTopSongs() : EmptyList.INSTANCE, registry, 1),
                         composer);
+                panel(-487718865, new ExportDialogContent("歌手排行", refresh, summary != null ? summary.getTopArtists() : EmptyList.INSTANCE,
+                        registry, "artist", 4), composer);
                 break;
         }
         return k4.o_2.a;

@@ -26,8 +26,8 @@ public class StatsScreenTest extends MainActivityHarness {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> activity.playerController.repository.reportEvent(2L, "play", "artist", "林夏", c));
         stats();
-        String dump = waitFor(d -> d.matches("(?s).*歌曲排行.*\"夏夜 - 林夏\".*播放历史.*\"夏夜 - 林夏\".*"),
-                "夏夜 in the ranking and the history");
+        String dump = waitFor(d -> d.matches("(?s).*歌曲排行.*\"夏夜 - 林夏\".*歌手排行.*\"林夏\".*播放历史.*\"夏夜 - 林夏\".*"),
+                "夏夜 in the song ranking and the history, 林夏 in the artist ranking");
         assertTrue(dump, dump.contains("\"1 次\"") && dump.contains("\"播放次数\"") && dump.contains("\"歌手\""));
         v0.D_2 back = host().focused();
         assertEquals("返回", back.children.get(0).contentDescription);
