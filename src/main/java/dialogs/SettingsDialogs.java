@@ -7,11 +7,13 @@
  * (InputKeyHandler 2) scroll to the top or the bottom and focus 返回 or 退出登录; BACK while
  * the focus is elsewhere does the same as 返回顶部 (ScopeAction 0), BACK on 返回 leaves. While
  * the state's soundUnsupportedNotice is raised (音效 开启 on a device with neither effect), a
- * dialog says so (PlayerComposables 1) until 我知道了 or BACK clears it.
+ * dialog says so (PlayerComposables 1) until 我知道了 or BACK clears it. 操作说明 shows the guide
+ * (DialogsKt.GuideDialog).
  */
 package dialogs;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.dialogs.DialogsKt;
 import app.export.ui.PlayerComposables;
 import app.export.ui.StateResetLambda;
 import app.help.content.LogDialogContent;
@@ -123,6 +125,14 @@ public final class SettingsDialogs {
             composer.p(false);
         } else {
             composer.V(-1026049322);
+            composer.p(false);
+        }
+        if ((Boolean) guide.getValue()) {
+            composer.V(-1026049324);
+            DialogsKt.GuideDialog(new StateResetLambda(8, guide), composer);
+            composer.p(false);
+        } else {
+            composer.V(-1026049325);
             composer.p(false);
         }
         SessionAction asked = (SessionAction) pending.getValue();

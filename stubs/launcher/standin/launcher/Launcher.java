@@ -177,6 +177,11 @@ public class Launcher {
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
+        if (intent.getComponent() == null) {
+            // Another app's activity (the package installer, a share sheet): named, not run.
+            System.out.println("(started outside the app: " + intent + ")");
+            return;
+        }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (!activities.isEmpty()) {
             activities.peek().pause().stop();

@@ -1,7 +1,7 @@
 /*
  * A question in a dialog: ExportDialogContent index 2's card, title over message, with 取消
  * (onDismiss, focused on entry) and 确认 (onConfirm); BACK dismisses it too. Its restart is
- * PlaylistComposableLambda kind 1.
+ * PlaylistComposableLambda kind 1. GuideDialog is index 1's card, the four guides of 操作说明.
  */
 package app.dialogs;
 
@@ -33,5 +33,24 @@ public final class DialogsKt {
         if (scope != null) {
             scope.d = new PlaylistComposableLambda(title, message, onDismiss, onConfirm, changed, 1);
         }
+    }
+
+    /**
+     * 操作说明 in a dialog: the guides in a list that is focused on entry; DPAD_DOWN scrolls it and
+     * then focuses 我知道了 (KeyDownHandler kind 1), which runs onDismiss, as BACK does.
+     */
+    public static final void GuideDialog(x4.a_2 onDismiss, L.p_2 composer) {
+        L.V_2 empty = L.l_2.a;
+        composer.V(-1330482102);
+        Object listFocusSlot = composer.L();
+        c0.o_2 listFocus = listFocusSlot == empty ? A.s_2.j(composer) : (c0.o_2) listFocusSlot;
+        Object buttonFocusSlot = composer.L();
+        c0.o_2 buttonFocus = buttonFocusSlot == empty ? A.s_2.j(composer) : (c0.o_2) buttonFocusSlot;
+        w.w_2 listState = w.z_2.a(0, composer, 3);
+        I4.B_2 scope = L.d_2.rememberCoroutineScope(composer);
+        composer.p(false);
+        a.a_2.l(onDismiss, null, T.f_2.c(-1330482103, new ExportDialogContent(listFocus, listState, scope, buttonFocus, onDismiss, 1),
+                composer), composer, 0x180, 2);
+        L.d_2.e(composer, k4.o_2.a, new ClearCacheCoroutine(listFocus, null));
     }
 }

@@ -87,8 +87,15 @@ public abstract class MainActivityHarness {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
         server = launchServer();
         serverUrl = server.url();
-        // The update mirrors: the stand-in server serves version.json and the APK.
-        System.setProperty("solridor.update.mirror", serverUrl + "/");
+        // The update mirror: none answers, so the check at start offers nothing over the screens under test.
+        System.setProperty("solridor.update.mirror", unreachable() + "/");
+    }
+
+    /** An address on this machine where nothing listens. */
+    protected static String unreachable() throws java.io.IOException {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
     }
 
     @AfterClass

@@ -84,6 +84,22 @@ public class MainScreenTest extends MainActivityHarness {
     }
 
     @Test
+    public void theNoticesGuideShowsTheFourGuidesTillItIsClosed() throws Exception {
+        start(false);
+        logIn(serverUrl, "demo", "demo123");
+        waitFor(d -> d.contains("版权与免责声明"), "the notice");
+        click(findClickable("操作说明"));
+        waitFor(d -> !d.contains("版权与免责声明") && d.matches("(?s).*\"返回键\".*\"歌单置顶\".*\"播放器快捷键\".*\"自定义按键\".*")
+                && d.contains("(first visible 0 of 4) [focusable]  <- focused"), "the guide");
+        for (int i = 0; i < 4; i++) {
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(host().dump(), focusedOn(host().dump(), "我知道了"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(d -> !d.contains("Dialog") && hasTabs(d), "the main screen without the guide");
+    }
+
+    @Test
     public void backThenExitFinishesTheActivity() throws Exception {
         start();
         logIn(serverUrl, "demo", "demo123");

@@ -28,7 +28,7 @@ import playback.PlaybackState;
 /**
  * The settings screen from MainActivity (我的, 设置) on the stand-in server: its choices reach the
  * settings store and the player, the sound notice, the play cache, the text size, log-out and
- * clear-config behind their question, and the keys that focus its two ends.
+ * clear-config behind their question, the keys that focus its two ends, and the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends MainActivityHarness {
@@ -123,6 +123,16 @@ public class SettingsScreenTest extends MainActivityHarness {
         assertTrue(focusedOn(host().dump(), "返回"));
         press(KeyEvent.KEYCODE_BACK);
         waitFor(d -> d.contains("\"收藏的歌曲\"") && !d.contains("\"主题模式\""), "the 我的 tab again");
+    }
+
+    @Test
+    public void theGuideShowsTillItIsClosed() throws Exception {
+        start();
+        showSettings();
+        click(findClickable("操作说明"));
+        waitFor(d -> d.contains("\"播放器快捷键\""), "the guide");
+        click(findClickable("我知道了"));
+        waitFor(d -> !d.contains("Dialog"), "the guide closed");
     }
 
     /** A device without an equalizer: making one fails. It has no other effect either (none is added). */
