@@ -8,12 +8,16 @@
  * the focus is elsewhere does the same as 返回顶部 (ScopeAction 0), BACK on 返回 leaves. While
  * the state's soundUnsupportedNotice is raised (音效 开启 on a device with neither effect), a
  * dialog says so (PlayerComposables 1) until 我知道了 or BACK clears it. 操作说明 shows the guide
- * (DialogsKt.GuideDialog).
+ * (DialogsKt.GuideDialog); while the run logs' server that 导出日志 starts is up, its QR card
+ * (ExportDialogContent index 3) shows its address until 关闭 or BACK stops it (CrashMenuActions 1).
  */
 package dialogs;
 
+import android.graphics.Bitmap;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dialogs.DialogsKt;
+import app.export.ui.ExportDialogContent;
 import app.export.ui.PlayerComposables;
 import app.export.ui.StateResetLambda;
 import app.help.content.LogDialogContent;
@@ -39,6 +43,8 @@ import app.ui.state.LocalsKt;
 
 import functions.ActionFunction;
 
+import images.ImageLoader;
+
 public final class SettingsDialogs {
     private SettingsDialogs() {
     }
@@ -56,6 +62,7 @@ public final class SettingsDialogs {
                 ? ((d.j_2) (androidx.lifecycle.j_2) owner).h() : y1.a_2.b;
         BackgroundSync viewModel = (BackgroundSync) d0.h_2.x(BackgroundSync.class, owner, factory, extras, composer);
         L.b0_2 state = L.d_2.x(viewModel.state, composer);
+        L.b0_2 logAddress = L.d_2.x(viewModel.taskStatus, composer);
         HotkeyCallbacks hotkeys = (HotkeyCallbacks) composer.k(LocalsKt.LocalState);
         r.y0_2 scroll = d0.b_2.t(composer);
         I4.B_2 scope = androidx.lifecycle.P_2.h(viewModel);
@@ -133,6 +140,24 @@ public final class SettingsDialogs {
             composer.p(false);
         } else {
             composer.V(-1026049325);
+            composer.p(false);
+        }
+        String address = (String) logAddress.getValue();
+        if (address != null) {
+            composer.V(-1026049326);
+            boolean addressChanged = composer.f(address);
+            Object qrSlot = composer.L();
+            if (addressChanged || qrSlot == empty) {
+                qrSlot = ImageLoader.qrCode(address, 320);
+                composer.f0(qrSlot);
+            }
+            Bitmap qr = (Bitmap) qrSlot;
+            L.b0_2 closeFocused = (L.b0_2) remember(composer, () -> L.d_2.N(Boolean.FALSE, L.V_2.q));
+            x4.a_2 stop = new CrashMenuActions(viewModel, 1);
+            dialog(stop, focus -> new ExportDialogContent(address, focus, stop, qr, closeFocused, 3), composer);
+            composer.p(false);
+        } else {
+            composer.V(-1026049327);
             composer.p(false);
         }
         SessionAction asked = (SessionAction) pending.getValue();
@@ -215,7 +240,7 @@ public final class SettingsDialogs {
     }
 
     /** A dialog whose content is made around a focus requester that is asked once it shows; BACK runs dismiss. */
-    private static void dialog(x4.a_2 dismiss, java.util.function.Function<c0.o_2, x4.e_2> content, L.p_2 composer) {
+    private static void dialog(x4.a_2 dismiss, java.util.function.Function<c0.o_2, Object> content, L.p_2 composer) {
         composer.V(-1026049319);
         Object focusSlot = composer.L();
         c0.o_2 focus = (c0.o_2) (focusSlot == L.l_2.a ? A.s_2.j(composer) : focusSlot);

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * 导出日志 and 崩溃日志 on the settings screen (我的, 设置): the crash logs' dialog, and the run logs
- * the LAN server hands a phone.
+ * the LAN server hands a phone through the QR card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest extends MainActivityHarness {
@@ -87,8 +87,10 @@ public class LogsTest extends MainActivityHarness {
         assertEquals("login token=<redacted>&x=1 password=<redacted>\nAuthorization=<redacted>\n手机 138***5678\n",
                 get(site + "/logs/app.log"));
 
-        new CrashMenuActions(settings, 1).d();
-        assertNull(settings.taskStatus.getValue());
+        // The card shows the address until 关闭 stops the server.
+        waitFor(d -> d.contains("Dialog") && d.contains('"' + address + '"') && d.contains("扫码下载日志"), "the QR card");
+        click(findClickable("关闭"));
+        waitFor(d -> !d.contains("Dialog") && settings.taskStatus.getValue() == null, "the server stopped");
         try {
             get(site + "/logs");
             fail("the log server still answers");
