@@ -9,7 +9,8 @@
  * the state's soundUnsupportedNotice is raised (音效 开启 on a device with neither effect), a
  * dialog says so (PlayerComposables 1) until 我知道了 or BACK clears it. 操作说明 shows the guide
  * (DialogsKt.GuideDialog); while the run logs' server that 导出日志 starts is up, its QR card
- * (ExportDialogContent index 3) shows its address until 关闭 or BACK stops it (CrashMenuActions 1).
+ * (ExportDialogContent index 3) shows its address until 关闭 or BACK stops it (CrashMenuActions 1);
+ * 自定义按键 opens 按键设置 (KeyMapDialogContent kind 2).
  */
 package dialogs;
 
@@ -17,7 +18,9 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dialogs.DialogsKt;
+import app.export.ui.ActionLambda;
 import app.export.ui.ExportDialogContent;
+import app.export.ui.KeyMapDialogContent;
 import app.export.ui.PlayerComposables;
 import app.export.ui.StateResetLambda;
 import app.help.content.LogDialogContent;
@@ -27,6 +30,9 @@ import app.pinyin.ui.TextKt;
 import app.settings2.AboutSection;
 import app.settings2.ActionRunner;
 import app.settings2.BackgroundSync;
+import app.settings2.CacheFlushTask;
+import app.settings2.CacheViewModel;
+import app.settings2.ConditionalActionRunner;
 import app.settings2.CrashLogFilter;
 import app.settings2.CrashMenuActions;
 import app.settings2.EnumSwitchMaps;
@@ -37,6 +43,7 @@ import app.settings2.SettingsSectionContent;
 import app.settings2.SettingsUiState;
 import app.settings2.SilentActionRunner;
 import app.settings2.StatsContent;
+import app.settings2.ViewModelCallbackRef;
 import app.support.CommonHelpers;
 import app.ui.InputKeyHandler;
 import app.ui.state.LocalsKt;
@@ -160,6 +167,14 @@ public final class SettingsDialogs {
             composer.V(-1026049327);
             composer.p(false);
         }
+        if ((Boolean) keyMap.getValue()) {
+            composer.V(-1026049328);
+            keyMapDialog(viewModel, ((SettingsUiState) state.getValue()).keyMapping, keyMap, composer);
+            composer.p(false);
+        } else {
+            composer.V(-1026049329);
+            composer.p(false);
+        }
         SessionAction asked = (SessionAction) pending.getValue();
         if (asked != null) {
             composer.V(-1026049317);
@@ -207,6 +222,36 @@ public final class SettingsDialogs {
         };
         a.a_2.l(close, null, T.f_2.c(-1026049323, new LogDialogContent(ui.crashLogFileNames, viewModel, files, pick, ui, close),
                 composer), composer, 0x180, 2);
+    }
+
+    /**
+     * 按键设置 in a dialog over the mapping: a row's click records a key for its action, which the
+     * column's key handler saves (ViewModelCallbackRef 0) unless another action has it; BACK while
+     * recording cancels it, 恢复默认 clears every key (ActionLambda kind 7) and closes, as 关闭 and
+     * BACK do. Focus goes to the first row while the list shows and to 取消 while recording.
+     */
+    private static void keyMapDialog(BackgroundSync viewModel, playback.KeyMapping mapping, L.b0_2 keyMap, L.p_2 composer) {
+        L.b0_2 recording = (L.b0_2) remember(composer, () -> L.d_2.N(null, L.V_2.q));
+        L.b0_2 message = (L.b0_2) remember(composer, () -> L.d_2.N(null, L.V_2.q));
+        L.b0_2 closeFocused = (L.b0_2) remember(composer, () -> L.d_2.N(Boolean.FALSE, L.V_2.q));
+        c0.o_2 buttonFocus = (c0.o_2) remember(composer, c0.o_2::new);
+        c0.o_2 listFocus = (c0.o_2) remember(composer, c0.o_2::new);
+        x4.a_2 close = (x4.a_2) remember(composer, () -> new StateResetLambda(12, keyMap));
+        x4.e_2 save = (x4.e_2) remember(composer, () -> new ViewModelCallbackRef(2, viewModel, CacheViewModel.class,
+                "updateKeyMapping", "updateKeyMapping(Lplayback/KeyAction;I)V", 0, 0));
+        x4.a_2 reset = (x4.a_2) remember(composer, () -> new ActionLambda(viewModel, close, recording, 7));
+        a.a_2.l(close, null, T.f_2.c(-1026049330, new KeyMapDialogContent(mapping, save, recording, message, reset, buttonFocus,
+                close, listFocus, closeFocused), composer), composer, 0x180, 2);
+        Object recorded = recording.getValue();
+        L.d_2.e(composer, recorded, new ConditionalActionRunner(recording, listFocus, null));
+        if (recorded != null) {
+            composer.V(-1026049331);
+            L.d_2.e(composer, recorded, new CacheFlushTask(buttonFocus, null));
+            composer.p(false);
+        } else {
+            composer.V(-1026049332);
+            composer.p(false);
+        }
     }
 
     /** One option: its title over its content. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.media.audiofx.Equalizer;
 import android.view.KeyEvent;
 import app.main.MainActivityHarness;
-import app.settings.KeyMappingSettingKt;
 import app.settings.PreferencesDataStore;
 import java.io.File;
 import java.nio.file.Files;
@@ -28,7 +27,8 @@ import playback.PlaybackState;
 /**
  * The settings screen from MainActivity (我的, 设置) on the stand-in server: its choices reach the
  * settings store and the player, the sound notice, the play cache, the text size, log-out and
- * clear-config behind their question, the keys that focus its two ends, and the guide.
+ * clear-config behind their question, the keys that the key map records and that focus its two ends,
+ * and the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends MainActivityHarness {
@@ -103,19 +103,37 @@ public class SettingsScreenTest extends MainActivityHarness {
     }
 
     @Test
-    public void mappedKeysAndBackFocusTheEnds() throws Exception {
+    public void keysRecordedInTheKeyMapFocusTheEndsTillReset() throws Exception {
         start();
-        PreferencesDataStore store = activity.preferencesDataStore;
-        KeyMapping mapping = new KeyMapping(0, 0, 0, 0, 0, 0, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_GREEN, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> KeyMappingSettingKt.setKeyMapping(store, mapping, c));
-        waitFor(d -> activity.keyMappingManager.getMapping().equals(mapping), "the key mapping");
         showSettings();
+        click(findClickable("自定义按键"));
+        waitFor(d -> d.contains("\"按键设置\""), "the key map");
+        record("返回顶部", KeyEvent.KEYCODE_PROG_RED);
+        waitFor(d -> d.contains(keyName(KeyEvent.KEYCODE_PROG_RED)), "PROG_RED on 返回顶部's row");
+        record("伴唱", KeyEvent.KEYCODE_PROG_BLUE);
+        waitFor(d -> d.contains(keyName(KeyEvent.KEYCODE_PROG_BLUE)), "PROG_BLUE on 伴唱's row");
+        // A key that another action has is refused, and recording goes on till BACK cancels it.
+        record("返回底部", KeyEvent.KEYCODE_PROG_BLUE);
+        waitFor(d -> d.contains("\"该按键已被【伴唱键】使用\""), "the key refused");
+        pressOnActivity(KeyEvent.KEYCODE_BACK);
+        waitFor(d -> d.contains("\"按键设置\"") && !d.contains("请按下"), "the recording cancelled");
+        record("返回底部", KeyEvent.KEYCODE_PROG_GREEN);
+        KeyMapping mapping = new KeyMapping(0, 0, 0, 0, 0, 0, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_GREEN,
+                KeyEvent.KEYCODE_PROG_BLUE);
+        waitFor(d -> activity.keyMappingManager.getMapping().equals(mapping), "the key mapping");
+        click(findClickable("关闭"));
+        waitFor(d -> !d.contains("\"按键设置\""), "the key map closed");
 
         host().focusWithin(findClickable("5 分钟"));
         pressOnActivity(KeyEvent.KEYCODE_PROG_GREEN);
         assertTrue(focusedOn(host().dump(), "退出登录"));
         pressOnActivity(KeyEvent.KEYCODE_PROG_RED);
         assertTrue(focusedOn(host().dump(), "返回"));
+
+        click(findClickable("自定义按键"));
+        click(findClickable("恢复默认"));
+        waitFor(d -> !d.contains("\"按键设置\"") && activity.keyMappingManager.getMapping().equals(new KeyMapping()),
+                "the keys reset");
 
         host().focusWithin(findClickable("5 分钟"));
         idle();
@@ -148,6 +166,18 @@ public class SettingsScreenTest extends MainActivityHarness {
         hostMusicService();
         start();
         showSettings();
+    }
+
+    /** Starts recording a key for the action of the key map's row and presses the key. */
+    private void record(String action, int keyCode) throws Exception {
+        click(findClickable(action));
+        waitFor(d -> d.contains("请按下您希望作为【" + action + "键】使用的按键"), "the recording of " + action);
+        pressOnActivity(keyCode);
+    }
+
+    /** A row's key as the platform names it (the host here may name only its number). */
+    private static String keyName(int keyCode) {
+        return '"' + KeyEvent.keyCodeToString(keyCode).replace("KEYCODE_", "") + '"';
     }
 
     /** Presses the key through the activity, which runs the hotkeys before the screen sees a key. */
