@@ -1,16 +1,15 @@
 // Stand-in for the TV that runs the app: the Android host is Robolectric. It starts the application
-// and the launcher activity from the manifest, brings up the activities the app starts, creates the
-// manifest's services when the app starts (one instance each, for binding and starting), and reads a remote control's commands from standard input, one a line:
+// and the launcher activity from the manifest and brings up the activities the app starts; a bind
+// creates the bound service and its last connection let go destroys it (Robolectric's real bound
+// services, which run.sh turns on; the app starts no service). With DATA set, the app's data folder
+// is that folder, so a second run starts as the same TV started again. It reads a remote control's
+// commands from standard input, one a line:
 // key NAME, hold NAME SECONDS, text STRING, wait SECONDS, dump, quit. After each command it prints the screen.
 package standin.launcher;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -18,11 +17,14 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
+import java.util.Comparator;
 import java.util.Deque;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -40,8 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
-    private final Map<String, Service> services = new HashMap<>();
-    private int startId;
 
     public static void main(String[] args) {
         // Android's runtime installs a default crash handler before the app starts; the JVM has none.
@@ -56,13 +56,14 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // Each service answers a bind through its own onBind, as a media session service is bound.
-        for (ServiceInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
-            Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class)).create().get();
-            services.put(info.name, service);
-            ComponentName name = new ComponentName(app, info.name);
-            shadowOf(app).setComponentNameAndServiceForBindService(name,
-                    service.onBind(new Intent("androidx.media3.session.MediaSessionService").setComponent(name)));
+        String data = System.getenv("DATA");
+        if (data != null) {
+            // Nothing is stored yet: the application's creation reads no file.
+            Path dataDir = Paths.get(app.getApplicationInfo().dataDir);
+            try (Stream<Path> made = Files.walk(dataDir)) {
+                made.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+            Files.createSymbolicLink(dataDir, Paths.get(data));
         }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
@@ -195,15 +196,6 @@ public class Launcher {
         for (int quiet = 0; quiet < 5; ) {
             ShadowLooper.idleMainLooper();
             boolean busy = false;
-            for (Intent intent; (intent = shadow.getNextStartedService()) != null; busy = true) {
-                String type = intent.getComponent().getClassName();
-                Service service = services.get(type);
-                if (service == null) {
-                    service = Robolectric.buildService(Class.forName(type).asSubclass(Service.class), intent).create().get();
-                    services.put(type, service);
-                }
-                service.onStartCommand(intent, 0, ++startId);
-            }
             for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; busy = true) {
                 start(intent);
             }

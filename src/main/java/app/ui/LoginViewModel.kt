@@ -3,7 +3,9 @@
  * typed; rememberMe and showPassword are the two switches; isLoading is on while a LoginTask runs
  * and errorMessage holds its failure. The address starts from the saved one and, when remember-me
  * was on, the password from the saved one. loggedIn follows the stored access token and stays null
- * until the settings have been read.
+ * until the settings have been read. A start with a saved log-in runs checkConnectivity first, which
+ * sets the API client up from it: the main screen loads once the server answers, and the log-in
+ * screen shows when it doesn't, till a new log-in.
  */
 package app.ui
 
@@ -15,9 +17,13 @@ import androidx.lifecycle.viewModelScope
 import app.server.WebServer
 import app.settings.PreferencesDataStore
 import com.solridor.tv.data.repository.AuthRepository2
+import com.solridor.tv.data.repository.checkConnectivity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -50,7 +56,14 @@ class LoginViewModel(
     val errorMessage: L4.Q_2.StateFlowImpl = L4.Q_2.c(null)
 
     @JvmField
-    val loggedIn: StateFlow<Boolean?> = preferences.loggedIn.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val loggedIn: StateFlow<Boolean?> = flow {
+        val saved = preferences.accessToken.first()
+        if (saved.isNullOrEmpty() || repository.checkConnectivity()) {
+            emitAll(preferences.loggedIn)
+        } else {
+            emitAll(preferences.accessToken.map { !it.isNullOrEmpty() && it != saved })
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
         viewModelScope.launch {

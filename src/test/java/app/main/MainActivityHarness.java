@@ -5,17 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.settings.PreferencesDataStore;
 import app.settings.PreferencesDataStoreKt;
 import com.solridor.tv.MainActivity;
-import com.solridor.tv.MusicService;
 import com.google.gson.JsonParser;
 import com.solridor.tv.data.api.ApiClient;
 import java.io.BufferedReader;
@@ -43,7 +42,6 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 /**
  * MainActivity from its start against the stand-in server, for the tests of its screens: the
@@ -78,7 +76,6 @@ public abstract class MainActivityHarness {
     private static final List<Process> launched = new ArrayList<>();
 
     private ActivityController<MainActivity> controller;
-    private ServiceController<MusicService> musicService;
     protected MainActivity activity;
 
     @BeforeClass
@@ -111,23 +108,28 @@ public abstract class MainActivityHarness {
         ApiClient.getAuthInterceptor().setRefreshToken(null);
     }
 
-    /** Destroying the activity clears its view models, which stops the phone log-in server and frees its port. */
+    /**
+     * Destroying the activity clears its view models, which stops the phone log-in server and frees its
+     * port; the connections let go destroy the bound services.
+     */
     @After
-    public void destroy() {
+    public void destroy() throws Exception {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        if (musicService != null) {
-            musicService.destroy();
+        for (ServiceConnection connection : new ArrayList<>(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections())) {
+            RuntimeEnvironment.getApplication().unbindService(connection);
         }
+        idle();
+        System.clearProperty("robolectric.bindRealServices");
     }
 
-    /** Hosts MusicService as the launcher does, a bind answered by its own onBind, so the player's controller connects. */
+    /**
+     * Hosts the services as the launcher does (Robolectric's real bound services): a bind creates
+     * MusicService and the last connection let go destroys it, so the player's controller connects.
+     */
     protected void hostMusicService() {
-        musicService = Robolectric.buildService(MusicService.class).create();
-        ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name,
-                musicService.get().onBind(new Intent("androidx.media3.session.MediaSessionService").setComponent(name)));
+        System.setProperty("robolectric.bindRealServices", "true");
     }
 
     /**
@@ -195,15 +197,25 @@ public abstract class MainActivityHarness {
 
     protected void start(boolean noticeAccepted) throws Exception {
         if (noticeAccepted) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
-                    PreferencesDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
-                        prefs.set(PreferencesDataStore.KEY_NOTICE_ACCEPTED, true);
-                        return kotlin.Unit.INSTANCE;
-                    }, c));
+            store(PreferencesDataStore.KEY_NOTICE_ACCEPTED, true);
         }
+        launch();
+        waitFor(d -> d.contains("服务器地址"), "the log-in screen");
+    }
+
+    /** MainActivity on the store as it is. */
+    protected void launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        waitFor(d -> d.contains("服务器地址"), "the log-in screen");
+    }
+
+    /** Writes one setting to the app's store. */
+    protected static <T> void store(Preferences.Key<T> key, T value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                PreferencesDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                    prefs.set(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
     }
 
     /** The settings screen (route settings) from 我的's 设置, after a log-in as demo if the log-in screen shows. */

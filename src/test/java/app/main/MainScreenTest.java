@@ -8,18 +8,25 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.KeyEvent;
 import androidx.compose.foundation.ClickableElement;
 import app.server.WebServer;
+import app.settings.PreferencesDataStore;
+import app.settings.ResumeSnapshotStore;
 import com.solridor.tv.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solridor.tv.data.api.ApiClient;
+import com.solridor.tv.data.model.Song;
+import com.solridor.tv.data.storage.ResumeSnapshot;
 import com.solridor.tv.ui.player.PlayerActivity;
 import java.net.ConnectException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,6 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import playback.PlaybackState;
 
 /**
  * MainActivity's log-in and main screen against the stand-in server: a log-in that reaches the
@@ -142,6 +152,42 @@ public class MainScreenTest extends MainActivityHarness {
     }
 
     @Test
+    public void aStartWithASavedLogInLoadsTheHomeThroughIt() throws Exception {
+        store(PreferencesDataStore.KEY_NOTICE_ACCEPTED, true);
+        store(PreferencesDataStore.KEY_SERVER_URL, serverUrl);
+        store(PreferencesDataStore.KEY_ACCESS_TOKEN, accessToken(serverUrl));
+        // The API client as a new process has it: not set up.
+        ReflectionHelpers.setStaticField(ApiClient.class, "api", null);
+        ReflectionHelpers.setStaticField(ApiClient.class, "retrofit", null);
+        launch();
+        waitFor(d -> d.contains("\"林夏\"") && hasTabs(d), "the home from the server");
+    }
+
+    @Test
+    public void aSavedLogInWhoseServerDoesNotAnswerShowsTheLogInScreen() throws Exception {
+        store(PreferencesDataStore.KEY_SERVER_URL, unreachable());
+        store(PreferencesDataStore.KEY_ACCESS_TOKEN, "saved");
+        start();
+        logIn(serverUrl, "demo", "demo123");
+        waitFor(d -> hasTabs(d), "the main screen after a new log-in");
+    }
+
+    @Test
+    public void aStartWithTheSavedSongRestoresItAndOpensThePlayer() throws Exception {
+        hostMusicService();
+        store(PreferencesDataStore.KEY_RESUME_ENABLED, true);
+        store(PreferencesDataStore.KEY_AUTO_OPEN_PLAYER, true);
+        ResumeSnapshot snapshot = new ResumeSnapshot(List.of(new Song(1L, "local", "晨光", "林夏", "四季", 5.0)), 0, 1000L, 0L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new ResumeSnapshotStore(RuntimeEnvironment.getApplication()).save(snapshot, c));
+        start();
+        logIn(serverUrl, "demo", "demo123");
+        waitFor(d -> hasTabs(d) && shadowOf(activity).peekNextStartedActivity() != null, "the player to open");
+        assertEquals(PlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("晨光", ((PlaybackState) activity.playerController.state.getValue()).currentSong.getTitle());
+    }
+
+    @Test
     public void phoneLogInReachesTheTabsAndStopsTheServer() throws Exception {
         try (DatagramSocket discovery = new DatagramSocket(WebServer.DISCOVERY_PORT)) {
             start();
@@ -162,6 +208,8 @@ public class MainScreenTest extends MainActivityHarness {
                     "code", pairing[1]);
             assertEquals("200", reply[0]);
             waitFor(d -> hasTabs(d), "the main screen's tabs");
+            assertEquals("登录成功", post(pairing[0] + "/api/status")[1]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             try {
                 post(pairing[0] + "/api/status");
                 fail("the phone log-in server still answers");

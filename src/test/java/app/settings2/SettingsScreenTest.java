@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import app.main.MainActivityHarness;
 import app.settings.PreferencesDataStore;
 import java.io.File;
-import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -59,16 +58,20 @@ public class SettingsScreenTest extends MainActivityHarness {
     }
 
     @Test
-    public void clearingTheCacheEmptiesIt() throws Exception {
+    public void aNewCacheSizeKeepsTheSongsPlayedTillCleared() throws Exception {
         hostMusicService();
-        File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "play_cache");
-        cache.mkdirs();
-        Files.write(new File(cache, "song").toPath(), new byte[2048]);
         start();
         showSettings();
-        waitFor(d -> d.contains("\"当前占用：2.0 KB\""), "the cache's size");
+        click(find(n -> "+".equals(n.text) && shows(n.parent.parent, "播放缓存")));
+        waitFor(d -> d.contains("\"128 MB\""), "the new size");
+        // The service, idle, ended for the new size; the song's bind starts it over with its cache.
+        click(findClickable("我的"));
+        click(find(n -> n.focusable() && n.parent.focusable() && shows(n, "晨光")));
+        File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "play_cache");
+        waitFor(d -> cache.list() != null && cache.list().length > 0, "the song in the cache");
+        showSettings();
         click(findClickable("清除缓存"));
-        waitFor(d -> d.contains("\"当前占用：0 B\""), "an empty cache");
+        waitFor(d -> d.contains("\"当前占用：0 B\"") && cache.list().length == 0, "an empty cache");
     }
 
     @Test

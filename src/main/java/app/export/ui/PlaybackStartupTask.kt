@@ -7,6 +7,7 @@ package app.export.ui
 
 import app.settings.PreferencesDataStore
 import app.settings.ResumeSnapshotStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import playback.PlaybackState
 import playback.PlayerController
@@ -25,8 +26,11 @@ class PlaybackStartupTask(
             val snapshot = playbackSettings.snapshot.first() ?: return
         }
         // first suspends until an emitted state matches the predicate, so onFinished never runs
-        // before then.
-        playerController.state.first(SongPresenceCheck(2, null) as suspend (Any?) -> Boolean)
+        // before then. The predicate takes its continuation under the name it casts to.
+        val check = SongPresenceCheck(2, null)
+        playerController.state.first { state ->
+            suspendCoroutineUninterceptedOrReturn<Boolean> { check.invoke(state, o4.c_2.of(it)) }
+        }
         onFinished()
     }
 }
