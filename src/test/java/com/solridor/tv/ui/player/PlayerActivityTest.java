@@ -145,6 +145,14 @@ public class PlayerActivityTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
 
         await(() -> host.dump().contains("Dialog") && host.dump().contains("共 1 首") && host.dump().contains("晴天"));
+
+        // BACK closes the sheet; then, as without it, the first hides the control bar and the second leaves.
+        for (int press = 0; press < 3; press++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
     }
 
     @Test
