@@ -117,10 +117,10 @@ public class Launcher {
     private void key(String name) throws Exception {
         int code = KeyEvent.class.getField("KEYCODE_" + name).getInt(null);
         Activity activity = activities.peek().get();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        ComposeView.dispatchToFocusedWindow(activity, new KeyEvent(KeyEvent.ACTION_DOWN, code));
         settle();
         if (!activities.isEmpty() && activities.peek().get() == activity) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ComposeView.dispatchToFocusedWindow(activity, new KeyEvent(KeyEvent.ACTION_UP, code));
         }
     }
 
@@ -132,7 +132,7 @@ public class Launcher {
         int code = KeyEvent.class.getField("KEYCODE_" + name).getInt(null);
         Activity activity = activities.peek().get();
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, code);
-        activity.dispatchKeyEvent(down);
+        ComposeView.dispatchToFocusedWindow(activity, down);
         int repeats = 0;
         for (long ms = 50; ms <= seconds * 1000; ms += 50) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -141,10 +141,10 @@ public class Launcher {
                 return;
             }
             if (ms >= ViewConfiguration.getKeyRepeatTimeout()) {
-                activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, SystemClock.uptimeMillis(), ++repeats));
+                ComposeView.dispatchToFocusedWindow(activity, KeyEvent.changeTimeRepeat(down, SystemClock.uptimeMillis(), ++repeats));
             }
         }
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        ComposeView.dispatchToFocusedWindow(activity, new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
     /** As a person with a remote types on the app's on-screen keyboard: each character's key is pressed, then focus goes back. */

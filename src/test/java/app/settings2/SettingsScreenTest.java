@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.audiofx.Equalizer;
 import android.view.KeyEvent;
+import androidx.compose.ui.platform.ComposeView;
 import app.main.MainActivityHarness;
 import app.settings.PreferencesDataStore;
 import java.io.File;
@@ -112,14 +113,21 @@ public class SettingsScreenTest extends MainActivityHarness {
         waitFor(d -> d.contains(keyName(KeyEvent.KEYCODE_PROG_RED)), "PROG_RED on 返回顶部's row");
         record("伴唱", KeyEvent.KEYCODE_PROG_BLUE);
         waitFor(d -> d.contains(keyName(KeyEvent.KEYCODE_PROG_BLUE)), "PROG_BLUE on 伴唱's row");
-        // A key that another action has is refused, and recording goes on till BACK cancels it.
+        record("上", KeyEvent.KEYCODE_PROG_YELLOW);
+        waitFor(d -> d.contains(keyName(KeyEvent.KEYCODE_PROG_YELLOW)), "PROG_YELLOW on 上's row");
+        // A key that another action has is refused (a hotkey's and a mapped direction's reach the dialog as
+        // they are), and recording goes on till BACK cancels it.
         record("返回底部", KeyEvent.KEYCODE_PROG_BLUE);
         waitFor(d -> d.contains("\"该按键已被【伴唱键】使用\""), "the key refused");
+        pressOnActivity(KeyEvent.KEYCODE_PROG_RED);
+        waitFor(d -> d.contains("\"该按键已被【返回顶部键】使用\""), "the hotkey's key refused");
+        pressOnActivity(KeyEvent.KEYCODE_PROG_YELLOW);
+        waitFor(d -> d.contains("\"该按键已被【上键】使用\""), "the mapped key refused");
         pressOnActivity(KeyEvent.KEYCODE_BACK);
         waitFor(d -> d.contains("\"按键设置\"") && !d.contains("请按下"), "the recording cancelled");
         record("返回底部", KeyEvent.KEYCODE_PROG_GREEN);
-        KeyMapping mapping = new KeyMapping(0, 0, 0, 0, 0, 0, KeyEvent.KEYCODE_PROG_RED, KeyEvent.KEYCODE_PROG_GREEN,
-                KeyEvent.KEYCODE_PROG_BLUE);
+        KeyMapping mapping = new KeyMapping(KeyEvent.KEYCODE_PROG_YELLOW, 0, 0, 0, 0, 0, KeyEvent.KEYCODE_PROG_RED,
+                KeyEvent.KEYCODE_PROG_GREEN, KeyEvent.KEYCODE_PROG_BLUE);
         waitFor(d -> activity.keyMappingManager.getMapping().equals(mapping), "the key mapping");
         click(findClickable("关闭"));
         waitFor(d -> !d.contains("\"按键设置\""), "the key map closed");
@@ -180,10 +188,13 @@ public class SettingsScreenTest extends MainActivityHarness {
         return '"' + KeyEvent.keyCodeToString(keyCode).replace("KEYCODE_", "") + '"';
     }
 
-    /** Presses the key through the activity, which runs the hotkeys before the screen sees a key. */
+    /**
+     * Presses the key as the device does: through the activity, which runs the hotkeys before the screen sees
+     * a key, or straight to an open dialog's window.
+     */
     private void pressOnActivity(int keyCode) throws Exception {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        ComposeView.dispatchToFocusedWindow(activity, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        ComposeView.dispatchToFocusedWindow(activity, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         idle();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (with its AndroidComposeView owner): the view that
 // setContent puts into an activity. It holds the composition and its node tree, keeps the focused node,
-// routes the activity's key events through the tree, runs a tap or drag through a node's pointer blocks
-// and prints the tree as text.
+// routes the activity's key events through the tree (an open dialog's window takes the device's keys
+// itself), runs a tap or drag through a node's pointer blocks and prints the tree as text.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -309,6 +309,16 @@ public class ComposeView extends View {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         return route(event) || super.dispatchKeyEvent(event);
+    }
+
+    /**
+     * A key as the device hands it to the focused window: an open dialog's window gets it straight, never
+     * passing the activity's dispatchKeyEvent; else the activity does.
+     */
+    public static boolean dispatchToFocusedWindow(Activity activity, KeyEvent event) {
+        ComposeView host = of(activity);
+        return host != null && lastModal(host.root) != null ? host.dispatchKeyEvent(event)
+                : activity.dispatchKeyEvent(event);
     }
 
     private boolean route(KeyEvent event) {
