@@ -1,13 +1,14 @@
 /*
  * Composables of the player screen that CommonHelpers places: CoverArt, a song's cover fetched from
  * its URL; LyricsView, the lyric lines scrolled to the current one; KaraokeScreen, the K-song
- * mode's lyrics, progress and buttons; and VideoScreen, the PlayerView an MV plays in. CoverArt
- * resolves the cover path through UrlHelper itself, so callers may hand it the path as the song
- * carries it.
+ * mode's ordering page address, lyrics, progress and buttons; and VideoScreen, the PlayerView an
+ * MV plays in. CoverArt resolves the cover path through UrlHelper itself, so callers may hand it
+ * the path as the song carries it.
  */
 package app.support;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,6 +24,8 @@ import com.solridor.tv.data.model.LyricLine;
 import java.util.List;
 import java.util.Locale;
 
+import images.ImageLoader;
+import images.ImageViews;
 import theme.AppColors;
 
 public final class PlayerPanes {
@@ -80,7 +83,8 @@ public final class PlayerPanes {
     }
 
     /**
-     * The K-song mode screen: the song title, the lyrics around the current line, a progress line
+     * The K-song mode screen: the song title, the ordering page's address (state.remoteUrl) and its
+     * QR code while its server runs, the lyrics around the current line, a progress line
      * and a row of buttons. OK on the lyrics calls onLyricsClick. On the focused progress line, left
      * and right call onSeekBy with -10000 and 10000, and OK calls onSeekTo with the start of the
      * current lyric line. menuFocus names the button row, playFocus the play/pause button and
@@ -99,6 +103,24 @@ public final class PlayerPanes {
         b4.c_2.a(title == null ? "" : title, null, new e0.t_2(AppColors.titleText),
                 new Q0.m_2(CommonHelpers.intToSp(28)), null, J0.k_2.p, null, null, null, null, null, 1, true, 1, 1,
                 null, null, composer, 0, 0, 0);
+        String orderUrl = state.remoteUrl;
+        composer.V(-702191870);
+        if (orderUrl != null) {
+            boolean urlChanged = composer.f(orderUrl);
+            Object qrSlot = composer.L();
+            if (urlChanged || qrSlot == L.l_2.a) {
+                qrSlot = ImageLoader.qrCode(orderUrl, 320);
+                composer.f0(qrSlot);
+            }
+            v.n_2.start(composer, v.b0_2.b(v.i_2.a, X.b_2.v, composer, 48), base);
+            ImageViews.image(new graphics.BitmapPainter((Bitmap) qrSlot), "\u4e8c\u7ef4\u7801",
+                    androidx.compose.foundation.layout.a_2.s(base, 120), composer);
+            v.c_2.a(composer, androidx.compose.foundation.layout.a_2.x(base, 16));
+            b4.c_2.a(orderUrl, null, new e0.t_2(AppColors.secondaryText), new Q0.m_2(CommonHelpers.intToSp(16)), null,
+                    null, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            composer.p(true);
+        }
+        composer.p(false);
         v.c_2.a(composer, androidx.compose.foundation.layout.a_2.j(base, 24));
         X.o_2 lyricsArea = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(base), false, null,
                 onLyricsClick, 7);

@@ -23,10 +23,13 @@ import com.solridor.tv.data.api.UrlHelper;
 import com.solridor.tv.data.model.LyricLine;
 import com.solridor.tv.data.model.LyricWord;
 import com.solridor.tv.data.model.Song;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -43,13 +46,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import playback.PlaybackState;
 import playback.PlayerController;
 import playback.PlayerControllerTest;
 
 // The player while a song plays: its lyrics arrive, and after the screensaver minutes without a key
-// it locks until a key wakes it; an MV plays in the video view and never locks.
+// it locks until a key wakes it; an MV plays in the video view and never locks; K 歌 shows the address
+// of its ordering page.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private final MockWebServer server = new MockWebServer();
@@ -179,6 +184,23 @@ public class PlayerActivityTest {
         host.focusWithin(node(host.root(), "Progress"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         await(() -> controller.player.V() == 80_000L);
+    }
+
+    @Test
+    public void kSongModeShowsTheOrderingPagesAddressAndItsQrCode() throws Exception {
+        ActivityController<PlayerActivity> launched = Robolectric.buildActivity(PlayerActivity.class).setup();
+        await(() -> state(launched.get()).isPlaying);
+        ComposeView host = ComposeView.of(launched.get());
+        host.focusWithin(button(host.root(), "K 歌"));
+        launched.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        launched.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        await(() -> host.dump().contains("Karaoke") && host.dump().contains("/#order"));
+
+        Matcher address = Pattern.compile("Text \"(http://[0-9.]+:1891[1-4]/#order)\"").matcher(host.dump());
+        assertTrue(host.dump(), address.find() && host.dump().contains("Image desc=\"二维码\""));
+        assertTrue(new String(new URL(address.group(1)).openStream().readAllBytes(), "UTF-8").contains("K 歌点歌"));
+        // Leaving stops the ordering server.
+        launched.destroy();
     }
 
     /** The first node of this kind in the tree, depth first. */
