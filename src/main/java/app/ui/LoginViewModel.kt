@@ -3,9 +3,8 @@
  * typed; rememberMe and showPassword are the two switches; isLoading is on while a LoginTask runs
  * and errorMessage holds its failure. The address starts from the saved one and, when remember-me
  * was on, the password from the saved one. loggedIn follows the stored access token and stays null
- * until the settings have been read. A start with a saved log-in runs checkConnectivity first, which
- * sets the API client up from it: the main screen loads once the server answers, and the log-in
- * screen shows when it doesn't, till a new log-in.
+ * until the settings have been read; at a start with a saved log-in, until checkConnectivity has set
+ * the API client up from it, so that the main screen loads through it.
  */
 package app.ui
 
@@ -23,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -57,12 +55,10 @@ class LoginViewModel(
 
     @JvmField
     val loggedIn: StateFlow<Boolean?> = flow {
-        val saved = preferences.accessToken.first()
-        if (saved.isNullOrEmpty() || repository.checkConnectivity()) {
-            emitAll(preferences.loggedIn)
-        } else {
-            emitAll(preferences.accessToken.map { !it.isNullOrEmpty() && it != saved })
+        if (preferences.loggedIn.first()) {
+            repository.checkConnectivity()
         }
+        emitAll(preferences.loggedIn)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {

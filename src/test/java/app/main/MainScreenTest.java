@@ -164,15 +164,6 @@ public class MainScreenTest extends MainActivityHarness {
     }
 
     @Test
-    public void aSavedLogInWhoseServerDoesNotAnswerShowsTheLogInScreen() throws Exception {
-        store(PreferencesDataStore.KEY_SERVER_URL, unreachable());
-        store(PreferencesDataStore.KEY_ACCESS_TOKEN, "saved");
-        start();
-        logIn(serverUrl, "demo", "demo123");
-        waitFor(d -> hasTabs(d), "the main screen after a new log-in");
-    }
-
-    @Test
     public void aStartWithTheSavedSongRestoresItAndOpensThePlayer() throws Exception {
         hostMusicService();
         store(PreferencesDataStore.KEY_RESUME_ENABLED, true);
