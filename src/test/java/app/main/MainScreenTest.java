@@ -8,10 +8,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.KeyEvent;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.playback.tasks.PlayerUiState;
 import app.server.WebServer;
+import app.settings.PreferencesDataStore;
+import app.settings.PreferencesDataStoreKt;
 import com.solridor.tv.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,6 +26,7 @@ import java.net.ConnectException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,11 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * MainActivity's log-in and main screen against the stand-in server: a log-in that reaches the
  * tabs, the server's and the address's errors, the notice at the first start, the exit question,
- * and the now-playing card that opens the player.
+ * the now-playing card that opens the player, and the screensaver that opens it idle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends MainActivityHarness {
@@ -139,6 +147,40 @@ public class MainScreenTest extends MainActivityHarness {
         click(find(n -> n.focusable() && n.contains(find(c -> "晨光".equals(c.contentDescription)))));
         Intent again = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), again.getComponent().getClassName());
+    }
+
+    @Test
+    public void threeIdleMinutesWithASongPlayingOpenThePlayerIdleTillAKey() throws Exception {
+        hostMusicService();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                PreferencesDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                    prefs.set(PreferencesDataStore.KEY_SCREENSAVER_MINUTES, 3);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        start();
+        logIn(serverUrl, "demo", "demo123");
+        waitFor(d -> d.contains("\"林夏\""), "the home");
+        click(findClickable("林夏"));
+        waitFor(d -> d.contains("\"夏夜\""), "林夏's songs");
+        click(find(n -> !n.elements(ClickableElement.class).isEmpty() && shows(n, "夏夜")));
+        // The player that the play opens is not hosted: the main screen stays on top.
+        shadowOf(activity).getNextStartedActivity();
+
+        // The watchdog looks every five seconds; the clock runs on in those steps.
+        Intent saver = null;
+        for (int tick = 0; tick < 40 && saver == null; tick++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            idle();
+            saver = shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(saver.getBooleanExtra("extra_screensaver", false));
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, saver).setup().get();
+        idle();
+        // The idle view: the cover under the lyrics, no control bar.
+        String dump = ComposeView.of(player).dump();
+        assertTrue(dump, ((PlayerUiState) player.viewModel.uiState.getValue()).idleMode && !dump.contains("暂停"));
+        assertTrue(player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        assertFalse(((PlayerUiState) player.viewModel.uiState.getValue()).idleMode);
     }
 
     @Test
