@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.KeyEvent;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.platform.ComposeView;
+import app.playback.tasks.PlayerUiState;
 import app.server.WebServer;
 import app.settings.PreferencesDataStore;
 import app.settings.ResumeSnapshotStore;
@@ -42,7 +44,7 @@ import playback.PlaybackState;
 /**
  * MainActivity's log-in and main screen against the stand-in server: a log-in that reaches the
  * tabs, the server's and the address's errors, the notice at the first start, the exit question,
- * and the now-playing card that opens the player.
+ * the now-playing card that opens the player, and the screensaver that opens it idle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends MainActivityHarness {
@@ -176,6 +178,36 @@ public class MainScreenTest extends MainActivityHarness {
         waitFor(d -> hasTabs(d) && shadowOf(activity).peekNextStartedActivity() != null, "the player to open");
         assertEquals(PlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("晨光", ((PlaybackState) activity.playerController.state.getValue()).currentSong.getTitle());
+    }
+
+    @Test
+    public void threeIdleMinutesWithASongPlayingOpenThePlayerIdleTillAKey() throws Exception {
+        hostMusicService();
+        store(PreferencesDataStore.KEY_SCREENSAVER_MINUTES, 3);
+        start();
+        logIn(serverUrl, "demo", "demo123");
+        waitFor(d -> d.contains("\"林夏\""), "the home");
+        click(findClickable("林夏"));
+        waitFor(d -> d.contains("\"夏夜\""), "林夏's songs");
+        click(find(n -> !n.elements(ClickableElement.class).isEmpty() && shows(n, "夏夜")));
+        // The player that the play opens is not hosted: the main screen stays on top.
+        shadowOf(activity).getNextStartedActivity();
+
+        // The watchdog looks every five seconds; the clock runs on in those steps.
+        Intent saver = null;
+        for (int tick = 0; tick < 40 && saver == null; tick++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            idle();
+            saver = shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(saver.getBooleanExtra("extra_screensaver", false));
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, saver).setup().get();
+        idle();
+        // The idle view: the cover under the lyrics, no control bar.
+        String dump = ComposeView.of(player).dump();
+        assertTrue(dump, ((PlayerUiState) player.viewModel.uiState.getValue()).idleMode && !dump.contains("暂停"));
+        assertTrue(player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        assertFalse(((PlayerUiState) player.viewModel.uiState.getValue()).idleMode);
     }
 
     @Test
