@@ -87,12 +87,13 @@ public final class PlayerPanes {
      * QR code while its server runs, the lyrics around the current line, a progress line
      * and a row of buttons. OK on the lyrics calls onLyricsClick. On the focused progress line, left
      * and right call onSeekBy with -10000 and 10000, and OK calls onSeekTo with the start of the
-     * current lyric line. menuFocus names the button row, playFocus the play/pause button and
-     * exitFocus the exit button.
+     * current lyric line. 播放列表 calls onQueue, which opens the queue sheet (K 歌歌单 in this mode) as
+     * the control bar's 播放列表 does. menuFocus names the button row, playFocus the play/pause button
+     * and exitFocus the exit button.
      */
     public static final void KaraokeScreen(PlayerUiState state, String title, boolean playing, x4.a_2 onExit,
             x4.a_2 onPlayPause, x4.a_2 onNext, x4.c_2 onSeekTo, x4.c_2 onSeekBy, x4.a_2 onLyricsClick,
-            x4.a_2 onReloadLyrics, x4.a_2 onRestart, x4.a_2 onShuffle, x4.a_2 onClose, c0.o_2 exitFocus,
+            x4.a_2 onReloadLyrics, x4.a_2 onRestart, x4.a_2 onQueue, x4.a_2 onClose, c0.o_2 exitFocus,
             c0.o_2 playFocus, c0.o_2 menuFocus, x4.a_2 onRepeat, L.p_2 composer, int changed, int changed1) {
         composer.X(-702193532);
         X.l_2 base = X.l_2.a;
@@ -146,7 +147,7 @@ public final class PlayerPanes {
         CommonHelpers.TextActionButton(playing ? "\u6682\u505c" : "\u64ad\u653e", onPlayPause, playFocus, true,
                 composer, 0, 0);
         CommonHelpers.TextActionButton("\u5207\u6b4c", onNext, null, false, composer, 0, 4);
-        CommonHelpers.TextActionButton("\u968f\u673a", onShuffle, null, false, composer, 0, 4);
+        CommonHelpers.TextActionButton("\u64ad\u653e\u5217\u8868", onQueue, null, false, composer, 0, 4);
         CommonHelpers.TextActionButton("\u5faa\u73af", onRepeat, null, false, composer, 0, 4);
         CommonHelpers.TextActionButton("\u5237\u65b0\u6b4c\u8bcd", onReloadLyrics, null, false, composer, 0, 4);
         CommonHelpers.TextActionButton("\u6536\u8d77", onClose, null, false, composer, 0, 4);
