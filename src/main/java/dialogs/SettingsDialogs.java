@@ -152,13 +152,7 @@ public final class SettingsDialogs {
         String address = (String) logAddress.getValue();
         if (address != null) {
             composer.V(-1026049326);
-            boolean addressChanged = composer.f(address);
-            Object qrSlot = composer.L();
-            if (addressChanged || qrSlot == empty) {
-                qrSlot = ImageLoader.qrCode(address, 320);
-                composer.f0(qrSlot);
-            }
-            Bitmap qr = (Bitmap) qrSlot;
+            Bitmap qr = ImageLoader.rememberQrCode(address, composer);
             L.b0_2 closeFocused = (L.b0_2) remember(composer, () -> L.d_2.N(Boolean.FALSE, L.V_2.q));
             x4.a_2 stop = new CrashMenuActions(viewModel, 1);
             dialog(stop, focus -> new ExportDialogContent(address, focus, stop, qr, closeFocused, 3), composer);

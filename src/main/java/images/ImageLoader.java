@@ -1,6 +1,7 @@
 /*
  * Image cards. BitmapCard shows a QR code with the address it holds under it and a 关闭 button
- * that calls onClose; qrCode makes such a code's bitmap, dark modules on white.
+ * that calls onClose; qrCode makes such a code's bitmap, dark modules on white, and rememberQrCode
+ * keeps it in the composition while its text stays the same.
  */
 package images;
 
@@ -40,6 +41,17 @@ public final class ImageLoader {
         composer.p(true);
         // Its restart lambda, ImageLambda variant 0, joins the build with the other cards it replays.
         composer.u();
+    }
+
+    /** qrCode's 320-pixel bitmap of text, kept in the composer's slot and made again when text changes. */
+    public static Bitmap rememberQrCode(String text, L.p_2 composer) {
+        boolean textChanged = composer.f(text);
+        Object slot = composer.L();
+        if (textChanged || slot == L.l_2.a) {
+            slot = qrCode(text, 320);
+            composer.f0(slot);
+        }
+        return (Bitmap) slot;
     }
 
     /** The QR code of text, size pixels square with a one-module margin. */

@@ -12,8 +12,6 @@
  */
 package app.screens;
 
-import android.graphics.Bitmap;
-
 import androidx.lifecycle.P_2;
 
 import app.export.ui.ComposeLambda;
@@ -228,13 +226,7 @@ public final class ScreensKt {
         String url = (String) remote.getValue();
         composer.V(-1896290336);
         if ((Boolean) cardShown.getValue() && url != null) {
-            boolean urlChanged = composer.f(url);
-            Object bitmapSlot = composer.L();
-            if (urlChanged || bitmapSlot == empty) {
-                bitmapSlot = ImageLoader.qrCode(url, 320);
-                composer.f0(bitmapSlot);
-            }
-            ImageLoader.BitmapCard((Bitmap) bitmapSlot, url, new StateResetLambda(0, cardShown), composer, 0);
+            ImageLoader.BitmapCard(ImageLoader.rememberQrCode(url, composer), url, new StateResetLambda(0, cardShown), composer, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -107,14 +107,9 @@ public final class PlayerPanes {
         String orderUrl = state.remoteUrl;
         composer.V(-702191870);
         if (orderUrl != null) {
-            boolean urlChanged = composer.f(orderUrl);
-            Object qrSlot = composer.L();
-            if (urlChanged || qrSlot == L.l_2.a) {
-                qrSlot = ImageLoader.qrCode(orderUrl, 320);
-                composer.f0(qrSlot);
-            }
+            Bitmap qr = ImageLoader.rememberQrCode(orderUrl, composer);
             v.n_2.start(composer, v.b0_2.b(v.i_2.a, X.b_2.v, composer, 48), base);
-            ImageViews.image(new graphics.BitmapPainter((Bitmap) qrSlot), "\u4e8c\u7ef4\u7801",
+            ImageViews.image(new graphics.BitmapPainter(qr), "\u4e8c\u7ef4\u7801",
                     androidx.compose.foundation.layout.a_2.s(base, 120), composer);
             v.c_2.a(composer, androidx.compose.foundation.layout.a_2.x(base, 16));
             b4.c_2.a(orderUrl, null, new e0.t_2(AppColors.secondaryText), new Q0.m_2(CommonHelpers.intToSp(16)), null,
