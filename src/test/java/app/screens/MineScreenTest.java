@@ -1,7 +1,6 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -54,9 +53,9 @@ public class MineScreenTest extends MainActivityHarness {
 
         // A radio's play goes to the favourite radios (list 2).
         click(favouriteButton("深夜书房 第3期"));
-        waitFor(d -> "取消收藏".equals(favouriteButton("深夜书房 第3期").children.get(0).contentDescription),
-                "the radio favourited");
-        assertTrue(own.logged().contains("POST /api/v1/playlists/2/songs/12 -> 200"));
+        // The heart turns before the server answers, so the answer is waited for too.
+        waitFor(d -> "取消收藏".equals(favouriteButton("深夜书房 第3期").children.get(0).contentDescription)
+                && own.logged().contains("POST /api/v1/playlists/2/songs/12 -> 200"), "the radio favourited");
         Server again = own.restart();
         click(favouriteButton("夏夜"));
         waitFor(d -> again.logged().contains("POST /api/v1/playlists/1/songs/2 -> 401")

@@ -126,8 +126,9 @@ public class SearchScreenTest extends MainActivityHarness {
         click(key("周远"));
         waitFor(d -> d.contains("\"光年之外的你\"") && !d.contains("热门歌手"), "周远's songs");
         click(favouriteButton("一起唱"));
-        waitFor(d -> "取消收藏".equals(favouriteButton("一起唱").children.get(0).contentDescription), "一起唱 favourited");
-        assertTrue(own.logged().contains("POST /api/v1/playlists/1/songs/6 -> 200"));
+        // The heart turns before the server answers, so the answer is waited for too.
+        waitFor(d -> "取消收藏".equals(favouriteButton("一起唱").children.get(0).contentDescription)
+                && own.logged().contains("POST /api/v1/playlists/1/songs/6 -> 200"), "一起唱 favourited");
         Server again = own.restart();
         click(favouriteButton("光年之外的你"));
         waitFor(d -> again.logged().contains("POST /api/v1/playlists/1/songs/7 -> 401")
