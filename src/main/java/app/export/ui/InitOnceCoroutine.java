@@ -23,7 +23,7 @@ import coroutine.SuspendLambda;
 
 import helpers.CoroutinesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class InitOnceCoroutine extends SuspendLambda implements Function2 {
     public final ServerViewModel viewModel;
@@ -44,7 +44,7 @@ public final class InitOnceCoroutine extends SuspendLambda implements Function2 
         // Each call builds a fresh instance and runs its body directly. The body never suspends,
         // so this returns Unit at once, and the initialisation runs in its own launched job.
         InitOnceCoroutine coroutine = (InitOnceCoroutine) create((CoroutineScope) obj, (Continuation) obj3);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
