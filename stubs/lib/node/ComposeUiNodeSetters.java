@@ -4,7 +4,7 @@ package node;
 public final class ComposeUiNodeSetters {
     public static final v0.i_2 Constructor = v0.j_2.b;
     public static final v0.h_2 SetModifier = v0.j_2.d;
-    public static final v0.h_2 SetDensity = v0.j_2.e;
+    public static final v0.h_2 SetResolvedCompositionLocals = v0.j_2.e;
     public static final v0.h_2 SetMeasurePolicy = v0.j_2.f;
     public static final v0.h_2 SetCompositeKeyHash = v0.j_2.g;
     public static final v0.h_2 SetBlock = v0.j_2.g;

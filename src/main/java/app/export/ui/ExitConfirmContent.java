@@ -103,7 +103,7 @@ public final class ExitConfirmContent implements Function2 {
                     }
                     SetBlock setBlock = ComposeUiNodeSetters.SetMeasurePolicy;
                     ComposerHelpers.setNodeValue(composer, rowMeasurePolicy, setBlock);
-                    SetBlock setBlock2 = ComposeUiNodeSetters.SetDensity;
+                    SetBlock setBlock2 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     ComposerHelpers.setNodeValue(composer, currentCompositionLocalScope, setBlock2);
                     SetBlock setBlock3 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored slot
@@ -177,7 +177,7 @@ public final class ExitConfirmContent implements Function2 {
                     }
                     SetBlock setBlock5 = ComposeUiNodeSetters.SetMeasurePolicy;
                     ComposerHelpers.setNodeValue(composer2, rowMeasurePolicy2, setBlock5);
-                    SetBlock setBlock6 = ComposeUiNodeSetters.SetDensity;
+                    SetBlock setBlock6 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     ComposerHelpers.setNodeValue(composer2, currentCompositionLocalScope3, setBlock6);
                     SetBlock setBlock7 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i3))) {

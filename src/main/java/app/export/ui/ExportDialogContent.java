@@ -200,8 +200,8 @@ public final class ExportDialogContent implements Function2 {
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setDensity = NodeSetters.setDensity;
-            ComposeHelpers.setValue(composer, probeResult, setDensity);
+            NodeSetter setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
+            ComposeHelpers.setValue(composer, probeResult, setResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs from the current hash, so an unchanged hash costs no node update.
@@ -244,7 +244,7 @@ public final class ExportDialogContent implements Function2 {
                 composer.useNode();
             }
             ComposeHelpers.setValue(composer, boxPolicy, setMeasurePolicy);
-            ComposeHelpers.setValue(composer, boxProbeResult, setDensity);
+            ComposeHelpers.setValue(composer, boxProbeResult, setResolvedCompositionLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 SettingsUtils.ensureKey(boxHash, composer, boxHash, setCompositeKeyHash);
             }
@@ -648,7 +648,7 @@ public final class ExportDialogContent implements Function2 {
                         composer.useNode();
                     }
                     ComposeHelpers.setValue(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposeHelpers.setValue(composer, probeResult, NodeSetters.setDensity);
+                    ComposeHelpers.setValue(composer, probeResult, NodeSetters.setResolvedCompositionLocals);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         SettingsUtils.ensureKey(hash, composer, hash, setCompositeKeyHash);
@@ -794,8 +794,8 @@ public final class ExportDialogContent implements Function2 {
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setDensity = NodeSetters.setDensity;
-                    ComposeHelpers.setValue(composer, probeResult, setDensity);
+                    NodeSetter setResolvedCompositionLocals = NodeSetters.setResolvedCompositionLocals;
+                    ComposeHelpers.setValue(composer, probeResult, setResolvedCompositionLocals);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         SettingsUtils.ensureKey(hash, composer, hash, setCompositeKeyHash);
@@ -836,7 +836,7 @@ public final class ExportDialogContent implements Function2 {
                         composer.useNode();
                     }
                     ComposeHelpers.setValue(composer, rowPolicy, setMeasurePolicy);
-                    ComposeHelpers.setValue(composer, rowProbeResult, setDensity);
+                    ComposeHelpers.setValue(composer, rowProbeResult, setResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         SettingsUtils.ensureKey(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
@@ -1016,7 +1016,7 @@ public final class ExportDialogContent implements Function2 {
                             composer.useNode();
                         }
                         ComposeHelpers.setValue(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                        ComposeHelpers.setValue(composer, probeResult, NodeSetters.setDensity);
+                        ComposeHelpers.setValue(composer, probeResult, NodeSetters.setResolvedCompositionLocals);
                         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             SettingsUtils.ensureKey(hash, composer, hash, setCompositeKeyHash);
@@ -1098,7 +1098,7 @@ public final class ExportDialogContent implements Function2 {
                         composer.useNode();
                     }
                     ComposeHelpers.setValue(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                    ComposeHelpers.setValue(composer, probeResult, NodeSetters.setDensity);
+                    ComposeHelpers.setValue(composer, probeResult, NodeSetters.setResolvedCompositionLocals);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         SettingsUtils.ensureKey(hash, composer, hash, setCompositeKeyHash);

@@ -328,7 +328,7 @@ public final class KeyMapDialogContent implements Function2 {
                         composer3.useNode();
                     }
                     ComposeHelpers.set(composer3, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposeHelpers.set(composer3, currentCompositionLocalMap, ComposeUiNodeSetters.SetDensity);
+                    ComposeHelpers.set(composer3, currentCompositionLocalMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                     NodeSetter setBlock = ComposeUiNodeSetters.SetBlock;
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs, so an unchanged node is not updated again.

@@ -119,7 +119,7 @@ public final class KeyMapScaffoldContent implements Function3 {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, boxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposeHelpers.set(composer, currentCompositionLocalMap, ComposeUiNodeSetters.SetDensity);
+            ComposeHelpers.set(composer, currentCompositionLocalMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
             NodeSetter setBlock = ComposeUiNodeSetters.SetBlock;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 SettingsUtils.reconcileKey(i2, composer, i2, setBlock);
