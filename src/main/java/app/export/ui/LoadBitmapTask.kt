@@ -7,9 +7,11 @@ package app.export.ui
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.util.Log
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.google.common.util.concurrent.SettableFuture
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadBitmapTask(
     val loader: MediaSourceFactory,
@@ -23,9 +25,13 @@ class LoadBitmapTask(
             target.set(result.drawable?.let { drawable ->
                 (drawable as? BitmapDrawable)?.bitmap
             })
+        } catch (exception: CancellationException) {
+            target.set(null)
+            throw exception
         } catch (exception: Exception) {
             // A thrown Exception still completes the future, with null, instead of leaving it
             // unset.
+            Log.w("LoadBitmapTask", "Image load failed", exception)
             target.set(null)
             return
         }
