@@ -24,7 +24,7 @@ class ResumePlaybackTask(
         val snapshot = playbackSettings.snapshot.first() ?: return
         val queue = snapshot.queue
         // Clamps a stale index into the queue, e.g. saved index 7 with five songs plays index 4.
-        val index = snapshot.index.coerceIn(0, queue.lastIndex)
+        val index = snapshot.index.coerceAtMost(queue.lastIndex).coerceAtLeast(0)
         val song = queue.getOrNull(index) ?: return
         // Radio streams always restart from the beginning
         val startPosition = if (song.type == "radio") 0L else snapshot.positionMs.coerceAtLeast(0L)
