@@ -13,7 +13,6 @@ internal suspend fun recordStats(viewModel: LibraryViewModel, song: Song, record
     viewModel.favoriteRepository.toggleFavorite(song).onFailure {
         // Adding a pair replaces any earlier entry for the same id: id 7 set true, then false,
         // keeps false.
-        val favoriteOverrides = state.value.favoriteOverrides + (record.id to completed)
-        state.update { it.copy(favoriteOverrides = favoriteOverrides) }
+        state.update { it.copy(favoriteOverrides = it.favoriteOverrides + (record.id to completed)) }
     }
 }

@@ -91,16 +91,18 @@ public final class DeferredAction implements x4.a_2 {
                 // RecordStatsCoroutine receives below.
                 boolean favorite = libraryViewModel.isFavorite(statsHistoryRecord);
                 b0_2 stateFlow = libraryViewModel.mutableUiState;
-                Map overrides = ((LibraryState) stateFlow.getValue()).favoriteOverrides;
                 Long id = statsHistoryRecord.getId();
                 Boolean toggled = !favorite;
-                // Example: favorite true puts the pair (id, false) into updated via l4.y_2.C.
-                Map updated = l4.y_2.C(overrides, new k4.h_2(id, toggled));
                 Object current;
+                Map updated;
                 // Retry until the state update is applied atomically
-                while (!stateFlow.k(current = stateFlow.getValue(),
-                        LibraryState.copy((LibraryState) current, null, null, null, updated, 0, false, null, 119))) {
-                }
+                do {
+                    current = stateFlow.getValue();
+                    Map overrides = ((LibraryState) current).favoriteOverrides;
+                    // Example: favorite true puts the pair (id, false) into updated via l4.y_2.C.
+                    updated = l4.y_2.C(overrides, new k4.h_2(id, toggled));
+                } while (!stateFlow.k(current,
+                        LibraryState.copy((LibraryState) current, null, null, null, updated, 0, false, null, 119)));
                 Song song = LibraryViewModel.toSong(statsHistoryRecord);
                 // d returns as soon as the coroutine body has been passed to I4.D_2.t; case 1 uses
                 // the same call shape.
