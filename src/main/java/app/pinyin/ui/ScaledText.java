@@ -262,7 +262,7 @@ public abstract class ScaledText {
                 m_2 styleFontSize;
                 if (style != null) {
                     final long b = style.a.b;
-                    styleFontSize = new m_2(b);
+                    styleFontSize = n0.c_2.M(b) ? null : new m_2(b);
                 }
                 else {
                     styleFontSize = null;
@@ -274,7 +274,7 @@ public abstract class ScaledText {
                     baseFontSize = n0.c_2.I(14);
                 }
             }
-            // An unspecified size, such as one taken from the style, throws
+            // An unspecified explicit size throws
             // IllegalArgumentException instead of being scaled.
             if (n0.c_2.M(baseFontSize)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
