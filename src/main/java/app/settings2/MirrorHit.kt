@@ -25,8 +25,12 @@ class MirrorHit(
         val sync = owner as BackgroundSync
         val dir = File(owner.context.getExternalFilesDir(null) ?: owner.context.filesDir, "logs").apply { mkdirs() }
         val log = runCatching {
-            ProcessBuilder("logcat", "-d", "--pid=${Process.myPid()}").redirectErrorStream(true).start()
-                .inputStream.bufferedReader().readText()
+            val proc = ProcessBuilder("logcat", "-d", "--pid=${Process.myPid()}").redirectErrorStream(true).start()
+            try {
+                proc.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                proc.destroy()
+            }
         }.getOrDefault("")
         val name = "run-" + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date()) + ".log"
         File(dir, name).writeText(log)
