@@ -90,11 +90,14 @@ class FavoritesRepository {
             syncFavorites()
         }
         // If syncing left the state null, the set is treated as empty. This means the toggle
-        // always becomes an add, and the state becomes a one-element set.
-        val previous = favoritesFlow.value ?: emptySet()
+        // always becomes an add, and the state stays null so a later sync still loads it.
+        val loaded = favoritesFlow.value
+        val previous = loaded ?: emptySet()
         val songId = song.id
         val willFavorite = songId !in previous
-        favoritesFlow.value = if (willFavorite) previous + songId else previous - songId
+        if (loaded != null) {
+            favoritesFlow.value = if (willFavorite) previous + songId else previous - songId
+        }
 
         val result = if (willFavorite) addFavoriteRemote(song) else removeFavoriteRemote(song)
         // The rollback applies the inverse change to the current value rather than restoring
