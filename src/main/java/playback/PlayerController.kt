@@ -253,10 +253,11 @@ class PlayerController(
         equalizerPreset = preset
         equalizerEnabled = enabled
         update { it.changed(eqEnabled = enabled, eqPreset = preset) }
-        if (preset == "custom") {
+        val presetLevels = (EqualizerPresets.presets[preset] as k4.h_2?)?.m as List<*>?
+        if (preset == "custom" || presetLevels.isNullOrEmpty()) {
             sendEqualizer(enabled, current.eqBandFrequencies, defaultGains)
         } else {
-            sendEqualizer(enabled, EqualizerPresets.bandFrequencies, (EqualizerPresets.presets[preset] as k4.h_2?)?.m as List<*>? ?: emptyList<Int>())
+            sendEqualizer(enabled, EqualizerPresets.bandFrequencies, presetLevels)
         }
     }
 
