@@ -1,5 +1,5 @@
 /*
- * Reads invertedFlag once from the preferences store and writes its negation into the shared
+ * Reads noticeAccepted once from the preferences store and writes its negation into the shared
  * Compose state holder, leaving the store unchanged.
  */
 package app.export.ui
