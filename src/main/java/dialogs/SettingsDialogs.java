@@ -173,7 +173,7 @@ public final class SettingsDialogs {
         if (asked != null) {
             composer.V(-1026049317);
             // CLEAR_CONFIG is case 1 and LOGOUT case 2.
-            boolean clear = EnumSwitchMaps.$SwitchMap$app$settings2$PlayMode[asked.ordinal()] == 1;
+            boolean clear = EnumSwitchMaps.$SwitchMap$app$settings2$SessionAction[asked.ordinal()] == 1;
             confirm(clear ? "清除全部配置（服务器地址、账号和设置）并回到登录页？" : "确定退出登录吗？",
                     clear ? onClearConfig : onLogout, new StateResetLambda(21, pending), composer);
             composer.p(false);

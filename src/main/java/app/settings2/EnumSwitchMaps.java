@@ -1,11 +1,11 @@
 /*
- * Maps PlayMode ordinals to switch case labels: ordinal 0 gives 1, ordinal 1 gives 2, and any
- * further constants stay 0.
+ * Maps SessionAction ordinals to switch case labels: ordinal 0 gives 1, ordinal 1 gives 2, and
+ * any further constants stay 0.
  */
 package app.settings2;
 
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$app$settings2$PlayMode;
+    public static final int[] $SwitchMap$app$settings2$SessionAction;
 
     static {
         int[] mapping = new int[SessionAction.values().length];
@@ -17,6 +17,6 @@ public abstract class EnumSwitchMaps {
             mapping[1] = 2;
         } catch (NoSuchFieldError e2) {
         }
-        $SwitchMap$app$settings2$PlayMode = mapping;
+        $SwitchMap$app$settings2$SessionAction = mapping;
     }
 }
