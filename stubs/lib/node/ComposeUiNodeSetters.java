@@ -7,7 +7,6 @@ public final class ComposeUiNodeSetters {
     public static final v0.h_2 SetResolvedCompositionLocals = v0.j_2.e;
     public static final v0.h_2 SetMeasurePolicy = v0.j_2.f;
     public static final v0.h_2 SetCompositeKeyHash = v0.j_2.g;
-    public static final v0.h_2 SetBlock = v0.j_2.g;
 
     private ComposeUiNodeSetters() {
     }

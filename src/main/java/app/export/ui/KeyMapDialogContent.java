@@ -329,11 +329,11 @@ public final class KeyMapDialogContent implements Function2 {
                     }
                     ComposeHelpers.set(composer3, rememberColumnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                     ComposeHelpers.set(composer3, currentCompositionLocalMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
-                    NodeSetter setBlock = ComposeUiNodeSetters.SetBlock;
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs, so an unchanged node is not updated again.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i6)) {
-                        SettingsUtils.reconcileKey(i6, composer3, i6, setBlock);
+                        SettingsUtils.reconcileKey(i6, composer3, i6, setCompositeKeyHash);
                     }
                     ComposeHelpers.set(composer3, materializeModifier, ComposeUiNodeSetters.SetModifier);
                     // Null shows the key list; any other KeyAction shows the recording prompt. The

@@ -120,9 +120,9 @@ public final class KeyMapScaffoldContent implements Function3 {
             }
             ComposeHelpers.set(composer, boxMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
             ComposeHelpers.set(composer, currentCompositionLocalMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
-            NodeSetter setBlock = ComposeUiNodeSetters.SetBlock;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                SettingsUtils.reconcileKey(i2, composer, i2, setBlock);
+                SettingsUtils.reconcileKey(i2, composer, i2, setCompositeKeyHash);
             }
             ComposeHelpers.set(composer, materializeModifier, ComposeUiNodeSetters.SetModifier);
             ProvidableCompositionLocal localFocusRequester = app.help.content.SongItem.LocalFocusRequester;
