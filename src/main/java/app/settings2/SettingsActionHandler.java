@@ -40,12 +40,12 @@ public final class SettingsActionHandler implements x4.a_2 {
                 CacheViewModel cacheViewModel3 = this.viewModel;
                 L4.b0_2 uiState = cacheViewModel3.state;
                 // The copy replaces the current state with one that carries "正在导出…". It is written
-                // before MirrorHit is handed over, so that text is already set when the work
+                // before ExportLogWork is handed over, so that text is already set when the work
                 // begins.
                 uiState.m(null, SettingsUiState.copy((SettingsUiState) uiState.getValue(), 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, "正在导出…", null, null, null, 0, 0, 0, 0, 0L, null, false, 268304383));
                 // Unlike the other branches, this passes I4.L_2.b rather than null as the second
                 // argument, and 2 rather than 3 as the last.
-                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel3), I4.L_2.b, 0, new MirrorHit(cacheViewModel3, null), 2);
+                I4.D_2.t(ViewModelKt.getViewModelScope(cacheViewModel3), I4.L_2.b, 0, new ExportLogWork(cacheViewModel3, null), 2);
                 return Unit.INSTANCE;
             case 3:
                 // Variants 3 to 6 each select one fixed theme name: indigo, emerald, sakura or

@@ -16,7 +16,7 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class MirrorHit(
+class ExportLogWork(
     private val owner: CacheViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
