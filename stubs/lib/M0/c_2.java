@@ -17,6 +17,6 @@ public final class c_2 implements x4.g_2 {
     public Object h(Object scope, Object index, Object composer, Object changed) {
         b4.c_2.a(String.valueOf(items.get((Integer) index)), null, null, null, null, null, null, null, null, null, null, 0,
                 false, 0, 0, null, null, (L.p_2) composer, 0, 0, 131070);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

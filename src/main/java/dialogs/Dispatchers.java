@@ -61,7 +61,7 @@ public final class Dispatchers {
             }
             composer.p(false);
             // Keyed on the unit value, so the focus moves once per entry into the composition.
-            L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);
+            L.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) effectSlot);
         }
         L.q0_2 scope = composer.u();
         if (scope != null) {

@@ -96,7 +96,7 @@ public final class SettingsDialogs {
         x4.a_2 askClear = (x4.a_2) remember(composer, () -> new StateResetLambda(19, pending));
         x4.a_2 askLogout = (x4.a_2) remember(composer, () -> new StateResetLambda(20, pending));
         composer.p(false);
-        L.d_2.e(composer, k4.o_2.a, focusOnEnter);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, focusOnEnter);
         L.d_2.c(hotkeys, scroll, hotkeyEffect, composer);
         d0.b_2.a(!(Boolean) backFocused.getValue(), backToTop, composer, 0, 0);
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
@@ -195,7 +195,7 @@ public final class SettingsDialogs {
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
                 confirmationDialog(modifier, onBack, onLogout, onClearConfig, (L.p_2) c, L.d_2.Z(changed | 1));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -212,7 +212,7 @@ public final class SettingsDialogs {
         x4.a_2 close = () -> {
             crash.setValue(Boolean.FALSE);
             pick.k(-1);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         a.a_2.l(close, null, T.f_2.c(-1026049323, new LogDialogContent(ui.crashLogFileNames, viewModel, files, pick, ui, close),
                 composer), composer, 0x180, 2);
@@ -274,7 +274,7 @@ public final class SettingsDialogs {
                 return onConfirm.invoke();
             });
             dialog.p(true);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -287,7 +287,7 @@ public final class SettingsDialogs {
                 () -> new SilentActionRunner(focus, null));
         composer.p(false);
         a.a_2.l(dismiss, null, T.f_2.c(-1026049320, content.apply(focus), composer), composer, 0x180, 2);
-        L.d_2.e(composer, k4.o_2.a, focusOnEnter);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, focusOnEnter);
     }
 
     private static Object remember(L.p_2 composer, java.util.function.Supplier<Object> create) {

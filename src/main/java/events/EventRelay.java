@@ -11,6 +11,6 @@ public final class EventRelay {
 
     public static Object dispatch(EventRelay relay, PlaybackEvent event, d0.g_2 unused) {
         relay.last.l(event);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

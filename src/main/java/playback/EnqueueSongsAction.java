@@ -9,7 +9,7 @@ package playback;
 
 import L2.x_2;
 import com.solridor.tv.data.model.Song;
-import k4.Unit;
+import kotlin.Unit;
 import x4.Function1;
 import y4.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class EnqueueSongsAction implements x4.c_2 {
                 PlayerController.applyPlayMode(player, ((PlaybackState) this.controller.state.getValue()).playMode);
                 player.b();
                 player.j();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.f(player, "c");
@@ -80,7 +80,7 @@ public final class EnqueueSongsAction implements x4.c_2 {
                 PlayerController.applyPlayMode(player, ((PlaybackState) this.controller.state.getValue()).playMode);
                 player.b();
                 player.j();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

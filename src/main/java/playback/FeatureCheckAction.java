@@ -27,9 +27,9 @@ public final class FeatureCheckAction implements x4.c_2 {
             L2.x_2 pos = (L2.x_2)object;
             s3.y_2 pending = pos.p0(new L2.r1_2("eq/check", Bundle.EMPTY), Bundle.EMPTY);
             // The new callback reads the same pending object and gets this branch's kind. c
-            // returns k4.o_2.a at once and does not wait for the answer.
+            // returns kotlin.Unit.INSTANCE at once and does not wait for the answer.
             pending.a(new SupportCheckCallback(controller, callback, pending, 0), A4.a_2.Q(owner.context));
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             L2.x_2 pos = (L2.x_2)object;
@@ -39,6 +39,6 @@ public final class FeatureCheckAction implements x4.c_2 {
          }
       }
 
-      return k4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class KaraokeAddAction extends q4.i_2 implements x4.e_2 {
         // When karaoke is inactive, this returns before any state change or event.
         if (!((PlaybackState) this.controller.state.getValue()).karaokeActive) {
             Log.w("KaraokeOrderAdd", "karaokeActive=false");
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // 检查重复
@@ -61,7 +61,7 @@ public final class KaraokeAddAction extends q4.i_2 implements x4.e_2 {
 
                 if (elem.getId() == song.getId()) {
                     Log.w("KaraokeOrderAdd", "dup id=" + song.getId());
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -83,13 +83,13 @@ public final class KaraokeAddAction extends q4.i_2 implements x4.e_2 {
         // 发送事件
         this.controller.dispatch(new MediaActionHandler(4, this.controller, song));
 
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         KaraokeAddAction action = (KaraokeAddAction) this.l(scope, (o4.c_2) continuation);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.p(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class MoveItemAction implements x4.c_2 {
       int fromIndex = this.fromIndex;
 
       // Only fromIndex is checked, against pos.g0(). Any failure inside is passed to d0.f_2.g, and
-      // c still returns k4.o_2.a.
+      // c still returns kotlin.Unit.INSTANCE.
       if (fromIndex >= 0 && fromIndex < pos.g0()) {
          try {
             pos.q0();
@@ -36,6 +36,6 @@ public final class MoveItemAction implements x4.c_2 {
          }
       }
 
-      return k4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

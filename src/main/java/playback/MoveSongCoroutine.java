@@ -40,7 +40,7 @@ public final class MoveSongCoroutine extends q4.i_2 implements x4.e_2 {
             I4.B_2 scope = (I4.B_2)this.scope;
 
             if (!((PlaybackState) this.owner.state.getValue()).karaokeActive) {
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             List<Song> list = ((PlaybackState) this.owner.state.getValue()).karaokeList;
@@ -78,13 +78,13 @@ public final class MoveSongCoroutine extends q4.i_2 implements x4.e_2 {
                 this.owner.dispatch(new MoveItemAction(index, scope, moveTo));
             }
 
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         MoveSongCoroutine coroutine = (MoveSongCoroutine) this.l(scope, (o4.c_2) continuation);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import B1.v0_2;
 import L2.x_2;
 import L4.MutableStateFlow;
 import com.solridor.tv.data.model.Track;
-import k4.Unit;
+import kotlin.Unit;
 import o3.I_2;
 import x4.Function1;
 import y4.Intrinsics;
@@ -71,6 +71,6 @@ public final class PlayTrackAction implements x4.c_2 {
                 }
             } while (true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
 package playback;
 
 import L2.x_2;
-import k4.Unit;
+import kotlin.Unit;
 import x4.Function1;
 import y4.Intrinsics;
 
@@ -30,12 +30,12 @@ public final class PlayerCommandAction implements x4.c_2 {
                 // it.
                 this.controller.checkEqualizer(player);
                 this.controller.queryEqualizer(player);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f(player, "c");
                 this.controller.checkAudioEffect(player);
                 this.controller.queryAudioEffect(player);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

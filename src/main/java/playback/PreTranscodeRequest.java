@@ -27,7 +27,7 @@ public final class PreTranscodeRequest extends q4.i_2 implements x4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PreTranscodeRequest) l((I4.B_2) obj, (o4.c_2) obj2)).p(k4.o_2.a);
+        return ((PreTranscodeRequest) l((I4.B_2) obj, (o4.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

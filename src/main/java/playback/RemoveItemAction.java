@@ -50,7 +50,7 @@ public final class RemoveItemAction implements x4.c_2 {
                                 false, false, null, false, false, false, false, null,
                                 -3, 63)));
 
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -62,7 +62,7 @@ public final class RemoveItemAction implements x4.c_2 {
                 Integer targetVolume = a5.l_2.v(level + index, 0, 100);
                 function.c(targetVolume);
 
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

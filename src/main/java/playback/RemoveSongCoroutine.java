@@ -39,7 +39,7 @@ public final class RemoveSongCoroutine extends q4.i_2 implements x4.e_2 {
             I4.B_2 scope = (I4.B_2)this.scope;
 
             if (!((PlaybackState) this.owner.state.getValue()).karaokeActive) {
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             Collection<Song> list = ((PlaybackState) this.owner.state.getValue()).karaokeList;
@@ -67,13 +67,13 @@ public final class RemoveSongCoroutine extends q4.i_2 implements x4.e_2 {
                 this.owner.dispatch(new RemoveItemAction(index, scope, this.owner));
             }
 
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         RemoveSongCoroutine coroutine = (RemoveSongCoroutine) this.l(scope, (o4.c_2) continuation);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }

@@ -1,11 +1,11 @@
 /*
  * Function1 callback that passes the given player through Intrinsics.f, calls its i method with
- * positionMs and returns Unit.a.
+ * positionMs and returns Unit.INSTANCE.
  */
 package playback;
 
 import L2.x_2;
-import k4.Unit;
+import kotlin.Unit;
 import x4.Function1;
 import y4.Intrinsics;
 
@@ -21,6 +21,6 @@ public final class SeekAction implements x4.c_2 {
         x_2 player = (x_2) obj;
         Intrinsics.f(player, "it");
         player.i(this.positionMs);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class SheetContent implements x4.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.animation.a_2.b(true, X.l_2.a, null, null, null,
                 T.f_2.c(kind == 0 ? 1217330513 : 1085006768, new PlayerContentRenderer(viewModel, focusRequester, uiState, kind), composer),
                 composer, 200064);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ClickSuspend extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClickSuspend block = (ClickSuspend) l((p0.D_2) obj, (o4.c_2) obj2);
-        return block.p(k4.o_2.a);
+        return block.p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ClickSuspend extends q4.i_2 implements x4.e_2 {
                 return detected;
             }
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class IconActionLambda implements x4.e_2 {
         ((Number) obj2).intValue();
         CommonHelpers.IconActionButton(this.icon, this.label, this.onClick, this.focusRequester, composer,
                 L.d_2.Z(this.changed | 1), this.defaults);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class QueueLambda implements x4.c_2 {
         List queue = this.queue;
         scope.a(queue.size(), null, null, new T.a_2(1483305540, new QueueRowContent(queue, this.selectedIndex,
                 this.onSongClick, this.onMoveTop, this.focusRequester, this.pendingRemoval), true));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class QueueRowActions implements x4.a_2 {
         } else {
             ((L.b0_2) this.target).setValue(Integer.valueOf(this.index));
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

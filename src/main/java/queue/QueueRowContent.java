@@ -44,7 +44,7 @@ public final class QueueRowContent implements x4.g_2 {
         }
         if ((changed & 0x93) == 146 && composer.C()) {
             composer.Q();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Song song = (Song) this.queue.get(index);
         L.V_2 empty = L.l_2.a;
@@ -74,6 +74,6 @@ public final class QueueRowContent implements x4.g_2 {
         composer.p(false);
         CommonHelpers.QueueSongRow(song, (x4.a_2) clickSlot, (x4.a_2) moveTopSlot, (x4.a_2) removeSlot,
                 index == this.selectedIndex ? this.focusRequester : null, composer, 0);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class QueueSheetLambda implements x4.e_2 {
         ((Number) obj2).intValue();
         CommonHelpers.QueuePanel(this.queue, this.selectedIndex, this.onClose, this.onSongClick, this.onMoveTop,
                 this.onRemove, this.focusRequester, this.modifier, composer, L.d_2.Z(this.changed | 1));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class QueueSheets {
             }
             composer.p(false);
             // Keyed on unit, so the selected row is focused once, when the sheet opens.
-            L.d_2.e(composer, k4.o_2.a, (x4.e_2) effectSlot);
+            L.d_2.e(composer, kotlin.Unit.INSTANCE, (x4.e_2) effectSlot);
         }
         L.q0_2 scope = composer.u();
         if (scope != null) {

@@ -14,6 +14,6 @@ public final class TapClick implements x4.c_2 {
     @Override
     public final Object c(Object obj) {
         this.onClick.d();
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TextButtonRestart implements x4.e_2 {
         ((Number) obj2).intValue();
         CommonHelpers.TextActionButton(this.text, this.onClick, this.focusRequester, this.highlighted, composer,
                 L.d_2.Z(this.changed | 1), this.defaults);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

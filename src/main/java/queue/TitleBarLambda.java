@@ -26,6 +26,6 @@ public final class TitleBarLambda implements x4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
         CommonHelpers.RemoveSongDialog(this.title, this.onConfirm, this.onDismiss, composer, L.d_2.Z(this.changed | 1));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

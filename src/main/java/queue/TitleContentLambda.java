@@ -25,7 +25,7 @@ public final class TitleContentLambda implements x4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
         X.l_2 base = X.l_2.a;
@@ -67,6 +67,6 @@ public final class TitleContentLambda implements x4.e_2 {
         CommonHelpers.TextActionButton("\u79fb\u9664", this.onConfirm, null, true, composer, 0, 4);
         composer.p(true);
         composer.p(true);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BoundMethodReference extends y4.h_2 implements x4.a_2, functi
                 viewModel.reloadForRange();
                 break;
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

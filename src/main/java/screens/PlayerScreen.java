@@ -59,7 +59,7 @@ public final class PlayerScreen {
         }
         composer.p(false);
         L.d_2.e(composer, field, (kotlin.jvm.functions.Function2) loadSlot);
-        L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) focusEffectSlot);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) focusEffectSlot);
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
         ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(8), X.b_2.x, composer, 0),
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(X.l_2.a, 1.0F), 48, 24));
@@ -114,7 +114,7 @@ public final class PlayerScreen {
             composer.f0(focusSlot);
         }
         composer.p(false);
-        L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) focusSlot);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) focusSlot);
         PlaylistListUiState ui = (PlaylistListUiState) state.getValue();
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
         ScreenTitle.startNode(composer, v.r_2.a(new v.f_2(16), X.b_2.x, composer, 0),

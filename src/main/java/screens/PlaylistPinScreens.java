@@ -65,7 +65,7 @@ public final class PlaylistPinScreens {
         }
         composer.p(false);
         L.d_2.e(composer, playlistId, (Function2) loadSlot);
-        L.d_2.e(composer, k4.o_2.a, (Function2) focusEffectSlot);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (Function2) focusEffectSlot);
         L.d_2.c(model, null, (Function1) stopSlot, composer);
         PlaylistDetailUiState detail = (PlaylistDetailUiState) state.getValue();
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
@@ -92,9 +92,9 @@ public final class PlaylistPinScreens {
                     Song song = (Song) songs.get(at);
                     SongItem.songItem(song, new SongRowActions(0, onPlay, songs, at), X.l_2.a, at, LogAction.TOGGLE,
                             favoriteIds.contains(song.getId()), new DeferredAction(4, model, song), true, (L.p_2) c, 0, 0);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d0.h_2.b(androidx.compose.foundation.layout.a_2.e(X.l_2.a, 1.0F), null, null, false, new v.f_2(4), null, null, true,
                     rows, composer, 0, 0);

@@ -54,6 +54,6 @@ public final class ScreenRestartLambda implements x4.e_2 {
             CommonHelpers.QueueSongRow((Song) this.first, (x4.a_2) this.second, (x4.a_2) this.third, (x4.a_2) this.fourth,
                     (c0.o_2) this.fifth, composer, flags);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SongScreenKt {
                 effectSlot = new ClearCacheCoroutine(shelfFocus, null);
                 composer.f0(effectSlot);
             }
-            L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);
+            L.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) effectSlot);
         }
         composer.p(false);
         X.o_2 fill = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.e(X.l_2.a, 1.0F), 48, 24);

@@ -40,6 +40,6 @@ public final class SearchItemRenderer implements x4.g_2 {
                 (x4.a_2) clickSlot, 7), 16, 8);
         b4.c_2.a(text, chip, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(16)), null, null, null, null, null, null, null,
                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

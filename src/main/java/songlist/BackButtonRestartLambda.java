@@ -25,6 +25,6 @@ public final class BackButtonRestartLambda implements x4.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
         CommonHelpers.BackButton(this.onBack, this.focusRequester, this.onFocusChanged, composer, L.d_2.Z(this.changed | 1));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FocusTrackingLambda implements x4.c_2 {
         if (this.onFocusChanged != null) {
             this.onFocusChanged.c(obj);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LoadSongsEffect extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         LoadSongsEffect effect = (LoadSongsEffect) l((I4.B_2) obj, (o4.c_2) obj2);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class LoadSongsEffect extends q4.i_2 implements x4.e_2 {
         // load starts its own job on the view model's scope, so the effect ends at once; a new
         // field or value cancels the earlier load there.
         this.viewModel.load(this.field, this.value);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SongGridContent implements x4.c_2 {
         List songs = ((SongListUiState) this.uiState.getValue()).songs;
         scope.a(songs.size(), null, null, new T.a_2(-1562270614,
                 new SongRowContent(songs, this.onSongClick, this.viewModel, this.selection), true));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

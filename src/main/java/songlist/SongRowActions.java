@@ -29,6 +29,6 @@ public final class SongRowActions implements x4.a_2 {
         } else {
             ((SongListViewModel) this.first).toggleFavorite((Song) this.second);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

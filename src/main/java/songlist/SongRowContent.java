@@ -42,7 +42,7 @@ public final class SongRowContent implements x4.g_2 {
         }
         if ((changed & 0x93) == 146 && composer.C()) {
             composer.Q();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Song song = (Song) this.songs.get(index);
         boolean isFavorite = ((Set) this.selection.getValue()).contains(song.getId());
@@ -65,6 +65,6 @@ public final class SongRowContent implements x4.g_2 {
         composer.p(false);
         SongItem.songItem(song, (x4.a_2) playSlot, X.l_2.a, index, LogAction.TOGGLE, isFavorite, (x4.a_2) favoriteSlot,
                 true, composer, 0, 0);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

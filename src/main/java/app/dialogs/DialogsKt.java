@@ -28,7 +28,7 @@ public final class DialogsKt {
         composer.p(false);
         a.a_2.l(onDismiss, null, T.f_2.c(-1330471288, new ExportDialogContent(title, message, cancelFocus, onDismiss, onConfirm, 2),
                 composer), composer, 0x180, 2);
-        L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) effectSlot);
         L.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlaylistComposableLambda(title, message, onDismiss, onConfirm, changed, 1);
@@ -51,6 +51,6 @@ public final class DialogsKt {
         composer.p(false);
         a.a_2.l(onDismiss, null, T.f_2.c(-1330482103, new ExportDialogContent(listFocus, listState, scope, buttonFocus, onDismiss, 1),
                 composer), composer, 0x180, 2);
-        L.d_2.e(composer, k4.o_2.a, new ClearCacheCoroutine(listFocus, null));
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, new ClearCacheCoroutine(listFocus, null));
     }
 }

@@ -34,13 +34,13 @@ public final class CallbackAction implements x4.a_2 {
                 return this.target;
             case 1:
                 ((MusicService) this.target).started = false;
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((LibraryViewModel) this.target).refresh();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // A null handle is skipped. Any Throwable from release() is handed to d0.f_2.g instead
-            // of escaping, so this case still returns k4.o_2.a normally.
+            // of escaping, so this case still returns kotlin.Unit.INSTANCE normally.
             case 3: {
                 ResourceHandle handle = (ResourceHandle) target;
                 if (handle != null) {
@@ -50,18 +50,18 @@ public final class CallbackAction implements x4.a_2 {
                         d0.f_2.g(e);
                     }
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((PlayerActivity) this.target).finish();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((SearchViewModel) this.target).refreshIfEmpty();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((ServerViewModel) this.target).refresh();
-                return k4.o_2.a;
-            // Unlike every other kind, this one returns null rather than k4.o_2.a.
+                return kotlin.Unit.INSTANCE;
+            // Unlike every other kind, this one returns null rather than kotlin.Unit.INSTANCE.
             default:
                 ((d.j_2) this.target).reportFullyDrawn();
                 return null;

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements x4.c_2 {
                     x_2 controller = (x_2) obj;
 
                     controller.n0();
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 11: {
@@ -114,23 +114,23 @@ public final class LambdaDispatcher implements x4.c_2 {
                     x_2 controller = (x_2) obj;
                     if (controller.F()) {
                         controller.d();
-                        return k4.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     controller.j();
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 12: {
                     x_2 controller = (x_2) obj;
 
                     controller.o0();
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     x_2 controller = (x_2) obj;
 
                     controller.d();
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     w.h_2 lazyColumn = (w.h_2) obj;
@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements x4.c_2 {
                     G.j(lazyColumn, null, HelpItems.disclaimerItem, 3);
                     G.j(lazyColumn, null, HelpItems.privacyItem, 3);
                     G.j(lazyColumn, null, HelpItems.safetyItem, 3);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     w.h_2 lazyColumn = (w.h_2) obj;
@@ -149,13 +149,13 @@ public final class LambdaDispatcher implements x4.c_2 {
                     G.j(lazyColumn, null, InfoItems.secondItem, 3);
                     G.j(lazyColumn, null, InfoItems.thirdItem, 3);
                     G.j(lazyColumn, null, InfoItems.fourthItem, 3);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
 
                     Long value = (Long) obj;
                     value.longValue();
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     String str = (String) obj;
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements x4.c_2 {
                 case 21: {
                     d0.e_2 receiver = (d0.e_2) obj;
 
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     Integer number = (Integer) obj;
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements x4.c_2 {
                     y4.j_2.f(playerView, "view");
                     // Detaches any player from the view so that nothing renders into it.
                     playerView.setPlayer(null);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     G4.f_2 match = (G4.f_2) obj;

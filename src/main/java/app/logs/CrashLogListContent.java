@@ -33,15 +33,15 @@ public final class CrashLogListContent implements x4.c_2 {
             x4.a_2 pick = () -> {
                 selected.k(i);
                 I4.D_2.t(androidx.lifecycle.P_2.h(viewModel), null, 0, new FileReadLoader(viewModel, files, i, null), 3);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             X.o_2 row = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.g(X.l_2.a, 1.0F), picked ? colors.r : e0.t_2.g, e0.I_2.a), false, null,
                     pick, 7), 8, 6);
             b4.c_2.a((picked ? "▶ " : "") + names.get(i), row, new e0.t_2(picked ? colors.a : colors.q), new Q0.m_2(n0.c_2.I(13)),
                     null, null, null, null, null, null, null, 0, false, 0, 0, null, null, c, 0, 0, 131056);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

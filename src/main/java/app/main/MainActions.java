@@ -28,11 +28,11 @@ public final class MainActions implements x4.a_2 {
     public final Object d() {
         if (this.kind == 0) {
             ((L.b0_2) this.first).setValue(Boolean.FALSE);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((L.b0_2) this.second).setValue(Boolean.FALSE);
         MainActivity activity = (MainActivity) (Context) this.first;
         I4.D_2.t(androidx.lifecycle.P_2.f(activity), null, 0, new ExitAppOnSetting(activity, null), 3);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

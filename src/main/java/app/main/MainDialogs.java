@@ -69,7 +69,7 @@ public final class MainDialogs {
         c0.o_2 buttonFocus = buttonFocusSlot == empty ? A.s_2.j(composer) : (c0.o_2) buttonFocusSlot;
         w.w_2 listState = w.z_2.a(0, composer, 3);
         composer.p(false);
-        L.d_2.e(composer, k4.o_2.a, (Function2<Object, Object, Object>) (s, c) ->
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (Function2<Object, Object, Object>) (s, c) ->
                 new InvertedFlagUpdater(preferences, notice).invoke((kotlin.coroutines.Continuation) c));
         L.d_2.e(composer, server, new InitOnceCoroutine(server, null));
         Presentation update = (Presentation) L.d_2.x(server.state, composer).getValue();
@@ -77,11 +77,11 @@ public final class MainDialogs {
             composer.V(-1573400121);
             x4.a_2 close = () -> {
                 server.state.setValue(NoneState.instance);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x4.a_2 again = () -> {
                 server.refresh();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x4.a_2 secondary = update instanceof CustomState ? new ActionLambda(context, installFailed, update, 9)
                     : update instanceof PairState ? download(server, (PairState) update, background, false) : null;
@@ -99,7 +99,7 @@ public final class MainDialogs {
             x4.a_2 openGuide = new LaunchLambda(scope, notice, guide, preferences)::invoke;
             LogDialogContent content = new LogDialogContent(listFocus, listState, scope, buttonFocus, openGuide, accept);
             a.a_2.l(accept, null, T.f_2.c(-1573400119, content, composer), composer, 0x180, 2);
-            L.d_2.e(composer, k4.o_2.a, new ClearCacheCoroutine(listFocus, null));
+            L.d_2.e(composer, kotlin.Unit.INSTANCE, new ClearCacheCoroutine(listFocus, null));
             composer.p(false);
         } else {
             composer.V(-1573400120);
@@ -120,7 +120,7 @@ public final class MainDialogs {
         return () -> {
             background.setValue(outOfSight);
             server.download(offer.info);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

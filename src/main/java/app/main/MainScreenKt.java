@@ -186,7 +186,7 @@ public final class MainScreenKt {
             }
             composer.p(false);
             // Keyed on the unit value, so the start-up runs once per entry into the main screen.
-            L.d_2.e(composer, k4.o_2.a, (Function2) startupSlot);
+            L.d_2.e(composer, kotlin.Unit.INSTANCE, (Function2) startupSlot);
             T.f_2.c(-1305718566, new KeyMapDialogContent(playerController, loginViewModel, top, (SectionHost) sectionSlot,
                     backStack, cardFocus, (x4.a_2) onOpenPlayer, (x4.f_2) onShuffle, onPlaySongs), composer).j(composer, 0);
             if (((Boolean) exitAsked.getValue()).booleanValue()) {

@@ -105,7 +105,7 @@ public final class PlayerScreen {
         a.a_2.l(onDismiss, null, T.f_2.c(-1567131580,
                 new PlaylistConfirmDialogContent(pressed, held, title, message, cancelFocus, onDismiss, onConfirm), composer),
                 composer, 0x180, 2);
-        L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) effectSlot);
         L.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlaylistComposableLambda(title, message, onDismiss, onConfirm, changed, 0);

@@ -107,7 +107,7 @@ public final class ScreensKt {
         if (scope != null) {
             scope.d = (x4.e_2) (restarted, flags) -> {
                 SearchScreen(modifier, onPlay, (L.p_2) restarted, changed | 1);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -158,7 +158,7 @@ public final class ScreensKt {
         // A submitted search (搜索) closes the keyboard and the phone-search card.
         L.d_2.e(composer, model, (Function2) (effectScope, continuation) -> StateCombineJobKt.StateCombineJob(model, keyboardShown,
                 cardShown, (Continuation) continuation));
-        L.d_2.e(composer, k4.o_2.a, (Function2) focusEffectSlot);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (Function2) focusEffectSlot);
         SearchUiState state = (SearchUiState) uiState.getValue();
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
         X.l_2 companion = X.l_2.a;
@@ -171,7 +171,7 @@ public final class ScreensKt {
         button(composer, "搜索", companion, () -> {
             I4.D_2.t(P_2.h(model), null, 0, (Function2) (launchScope, continuation) -> SearchSubmitJobKt.SearchSubmitJob(model,
                     ((SearchUiState) uiState.getValue()).query, (Continuation) continuation), 3);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, colors.b, colors.a);
         button(composer, "手机搜索", companion, new CoroutineBlock(9, model, cardShown), colors.q, colors.r);
         composer.p(true);
@@ -192,7 +192,7 @@ public final class ScreensKt {
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, true,
                     new MediaActionHandler(8, state.suggestions, (x4.c_2) text -> {
                         model.search((String) text);
-                        return k4.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), composer, 0, 0);
         }
         composer.p(false);
@@ -209,7 +209,7 @@ public final class ScreensKt {
             d0.h_2.b(null, songListState, null, false, null, null, null, true, (x4.c_2) listScope -> {
                 ((w.h_2) listScope).a(songs.size(), null, null,
                         new T.a_2(-1896305122, new SongItemComposable(songs, songFocus, model, play, queryFocus), true));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
             composer.p(false);
         } else {
@@ -281,7 +281,7 @@ public final class ScreensKt {
         favourites(composer, "收藏的电台", state.getRadios(), model, onPlay, colors);
         PlayerScreen.sectionHeader("最近播放", () -> {
             model.refreshHistory();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         List<StatsHistoryRecord> plays = state.getRecentHistory();
         composer.V(-1137238554);
@@ -316,7 +316,7 @@ public final class ScreensKt {
             composer.V((int) song.getId());
             SongItem.songItem(song, () -> onPlay.j(songs, index), X.l_2.a, null, LogAction.REMOVE, true, () -> {
                 model.removeFavorite(song);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, composer, 0, 0);
             composer.p(false);
         }

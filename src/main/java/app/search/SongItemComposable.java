@@ -68,7 +68,7 @@ public final class SongItemComposable implements x4.g_2 {
         }
         if ((changed & 0x93) == 146 && composer.C()) {
             composer.Q();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.o_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.b(X.l_2.a, this.firstFocus) : X.l_2.a;
         if (this.kind == 0) {
@@ -76,7 +76,7 @@ public final class SongItemComposable implements x4.g_2 {
         } else {
             keyRow(index, modifier, composer);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void result(int index, X.o_2 modifier, L.p_2 composer) {
@@ -128,7 +128,7 @@ public final class SongItemComposable implements x4.g_2 {
             recordSlot = (x4.a_2) () -> {
                 message.setValue(null);
                 recording.setValue(action);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.f0(recordSlot);
         }

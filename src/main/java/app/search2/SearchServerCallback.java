@@ -18,6 +18,6 @@ public final class SearchServerCallback implements x4.c_2 {
     @Override
     public final Object c(Object query) {
         new Handler(Looper.getMainLooper()).post(() -> this.viewModel.search((String) query));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

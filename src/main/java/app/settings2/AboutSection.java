@@ -224,6 +224,6 @@ public final class AboutSection implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,55 +31,55 @@ public final class ActionWrapper implements x4.a_2 {
     switch (this.kind) {
       case 0:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 1:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 2:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 3:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 4:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 5:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 6:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 7:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 8:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 9:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 10:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 11:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 12:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 13:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 14:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 15:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       default:
         this.action.invoke();
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -17,7 +17,7 @@ public final class CacheReleaseTask extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         CacheReleaseTask task = (CacheReleaseTask) l((I4.B_2) obj, (o4.c_2) obj2);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class CacheReleaseTask extends q4.i_2 implements x4.e_2 {
         } catch (Throwable th) {
             d0.f_2.g(th);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

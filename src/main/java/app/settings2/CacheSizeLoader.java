@@ -14,7 +14,7 @@ import app.functional.FileWalkState;
 import app.functional.LambdaDispatcher;
 import I4.CoroutineScope;
 import kotlin.Result.Failure;
-import k4.Unit;
+import kotlin.Unit;
 import d0.CoroutinesKt;
 import o4.Continuation;
 import q4.SuspendLambda;

@@ -7,7 +7,7 @@ package app.settings2;
 import c0.PlaybackReleaser;
 import d0.CoroutinesKt;
 import I4.CoroutineScope;
-import k4.Unit;
+import kotlin.Unit;
 import o4.Continuation;
 import playback.KeyAction;
 import q4.SuspendLambda;

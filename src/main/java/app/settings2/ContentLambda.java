@@ -23,6 +23,6 @@ public final class ContentLambda implements functions.BinaryFunction {
     // ignored.
     int flags = sync.ChangedFlags.update(this.changed | 1);
     screens.SettingsComposables.indexedContent(this.index, composer, flags);
-    return common.UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

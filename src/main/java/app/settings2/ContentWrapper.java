@@ -36,11 +36,11 @@ public final class ContentWrapper implements functions.BinaryFunction {
         // saved value of 6 enters update as 7.
         int changed = sync.ChangedFlags.update(this.changed | 1);
         screens.SettingsComposables.selectorRow(index, callback, content, small, changed);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       default:
         int changed2 = sync.ChangedFlags.update(this.changed | 1);
         screens.SettingsComposables.selectorPanel(index, callback, content, small, changed2);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

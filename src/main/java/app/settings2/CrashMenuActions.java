@@ -55,7 +55,7 @@ public final class CrashMenuActions implements x4.a_2 {
             SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
                 false, 0, 0, 0, 0, false, false, false, null, null, null, null, 0, 0, 0, 0, 0L, null, false,
                 268369919)));
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 1:
         // The stop call is skipped when no job exists, but the field is cleared and null is
@@ -66,7 +66,7 @@ public final class CrashMenuActions implements x4.a_2 {
         }
         viewModel.runningTask = null;
         viewModel.taskStatus.publish(null);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 2:
         Context ctx = viewModel.context;
@@ -82,7 +82,7 @@ public final class CrashMenuActions implements x4.a_2 {
           // the return below runs only on the null-intent path.
           Runtime.getRuntime().exit(0);
         }
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 3: {
         // 将最新的崩溃日志复制到文档目录并通过分享面板导出
@@ -152,7 +152,7 @@ public final class CrashMenuActions implements x4.a_2 {
                   false, 0, 0, 0, 0, false, false, false, null, "\u5df2\u6253\u5f00\u5bfc\u51fa\u9762\u677f", null,
                   null, 0, 0, 0, 0, 0L, null, false, 268173311))) {}
         }
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 4: {
@@ -185,7 +185,7 @@ public final class CrashMenuActions implements x4.a_2 {
           coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), coroutines.Schedulers.background, 0,
               new CopyCrashLogWork(list, viewModel, null), 2);
         }
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 5:
@@ -193,111 +193,111 @@ public final class CrashMenuActions implements x4.a_2 {
         // changes when that work runs, not when invoke returns.
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0,
             new ApplyBooleanSettingWork(viewModel, true, null), 3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 6:
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0,
             new ApplyBooleanSettingWork(viewModel, false, null), 3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 7:
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0,
             new SaveBooleanPreferenceWork(viewModel, true, null), 3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 8:
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0,
             new SaveBooleanPreferenceWork(viewModel, false, null), 3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 9:
         // Cases 9 to 28 call a view model setter directly with a constant for each kind; for
         // example kind 11 passes 5 to setCountOption and kind 17 passes 60 to setSecondsOption.
         viewModel.setCountOption(0);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 10:
         viewModel.setCountOption(3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 11:
         viewModel.setCountOption(5);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 12:
         viewModel.setCountOption(10);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 13:
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0,
             new PersistSwitchWork(viewModel, true, null), 3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 14:
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0,
             new PersistSwitchWork(viewModel, false, null), 3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 15:
         viewModel.setSecondsOption(0);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 16:
         viewModel.setSecondsOption(30);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 17:
         viewModel.setSecondsOption(60);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 18:
         viewModel.setSecondsOption(90);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 19:
         viewModel.setStepOption(1);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 20:
         viewModel.setStepOption(3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 21:
         viewModel.setStepOption(5);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 22:
         viewModel.setStepOption(10);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 23:
         viewModel.setSwitchOption(true);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 24:
         viewModel.setSwitchOption(false);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 25:
         viewModel.setModeOption(0);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 26:
         viewModel.setModeOption(1);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 27:
         viewModel.setModeOption(2);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       case 28:
         viewModel.setModeOption(3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
       default:
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0,
             new CacheRefreshWork(viewModel, 2, null), 3);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

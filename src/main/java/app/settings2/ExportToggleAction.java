@@ -33,7 +33,7 @@ public final class ExportToggleAction implements x4.a_2 {
             SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0,
                 false, 0, 0, 0, 0, false, false, false, null, "", null, null, 0, 0, 0, 0, 0L, null, false,
                 268173311)));
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       default:
         // The value sent to CacheFlagWork is computed before the local flip: if the toggle is
         // true, the work receives false and the toggle then reads false too. A null toggle value
@@ -41,7 +41,7 @@ public final class ExportToggleAction implements x4.a_2 {
         boolean newExport = !((Boolean) this.toggleState.getValue()).booleanValue();
         coroutines.Launcher.launch(androidx.lifecycle.P_2.h(viewModel), null, 0, new CacheFlagWork(viewModel, newExport, null), 3);
         this.toggleState.setValue(!((Boolean) this.toggleState.getValue()).booleanValue());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.startup.SettingsUtils;
 import d0.CoroutinesKt;
 import I4.CoroutineScope;
-import k4.Unit;
+import kotlin.Unit;
 import L4.MutableStateFlow;
 import o4.Continuation;
 import q4.SuspendLambda;

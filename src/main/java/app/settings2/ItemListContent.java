@@ -15,7 +15,7 @@ import w.LazyItemScope;
 import x4.ActionFunction;
 import x4.PlaySongsFunction;
 import y4.Intrinsics;
-import k4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import sync.Composer;
 import sync.ComposerUtils;
 import x4.ActionFunction;
 import x4.Function2;
-import k4.Unit;
+import kotlin.Unit;
 
 public final class LabelledRowContent implements Function2 {
     public final String $label;

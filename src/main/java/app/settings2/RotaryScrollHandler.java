@@ -9,7 +9,7 @@ import p0.RotaryScope;
 import sync.FloatHolder;
 import x4.Function1;
 import x4.Function2;
-import k4.Unit;
+import kotlin.Unit;
 
 public final class RotaryScrollHandler implements Function2 {
     public final int mode;

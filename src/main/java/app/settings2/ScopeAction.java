@@ -1,5 +1,5 @@
 /*
- * A no-argument action that launches one task in its TaskScope and returns UnitValue.INSTANCE at
+ * A no-argument action that launches one task in its TaskScope and returns Unit.INSTANCE at
  * once, without waiting for the task. Selector 0 uses the list's scroll position to choose between
  * a focus-then-scroll-to-top task (CacheLoadWork) and a focus-only task (CacheReleaseTask).
  * Selector 1 launches CacheLoadWork, and any other value CacheReloadWork (focus, then scroll to the
@@ -7,7 +7,7 @@
  */
 package app.settings2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import focus.FocusHandle;
@@ -41,17 +41,17 @@ public final class ScopeAction implements x4.a_2 {
                 } else {
                     Launcher.launch(taskScope, null, 0, new CacheReleaseTask((c0.o_2) focus, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CacheLoadWork task = new CacheLoadWork((r.y0_2) this.listState, (c0.o_2) focusHandle, null);
                 Launcher.launch(this.scope, null, 0, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CacheReloadWork task = new CacheReloadWork((r.y0_2) this.listState, (c0.o_2) focusHandle, null);
                 Launcher.launch(this.scope, null, 0, task, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

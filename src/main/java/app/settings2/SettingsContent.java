@@ -22,7 +22,7 @@ import java.util.Iterator;
 /**
  * One instance draws one section: j switches on variant and reads the same state and viewModel
  * fields in every branch. The private helpers below follow the contract of j, taking the composer
- * as the first argument and the change bits as the second, and returning k4.o_2.a.
+ * as the first argument and the change bits as the second, and returning kotlin.Unit.INSTANCE.
  */
 public final class SettingsContent implements x4.e_2 {
     // Selects which settings section this callback draws.
@@ -167,7 +167,7 @@ public final class SettingsContent implements x4.e_2 {
             // fourth chip. The p(false) calls pair only with composer.V.
             composer.p(true);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -293,14 +293,14 @@ public final class SettingsContent implements x4.e_2 {
             // that row.
             composer.p(true);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object arg1, Object arg2) {
         // Hoisted before the switch so every inline case shares the same unit, empty sentinel,
         // view model, state holder and base modifier.
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.V_2 empty = L.l_2.a;
         CacheViewModel viewModel = this.viewModel;
         L.b0_2 state = this.state;
@@ -1105,7 +1105,7 @@ public final class SettingsContent implements x4.e_2 {
             OptionChips.toggleOption("\u5426", notMuted, null, onNo, composer, 6, 4);
             composer.p(true);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1189,7 +1189,7 @@ public final class SettingsContent implements x4.e_2 {
             OptionChips.colorOption("\u871c\u6a58\u6a59", "honey", themeColor4, null, onHoney, composer, 54);
             composer.p(true);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1262,7 +1262,7 @@ public final class SettingsContent implements x4.e_2 {
             OptionChips.formatOption("FLAC", "flac", audioFormat3, onFlac, composer, 54);
             composer.p(true);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1342,6 +1342,6 @@ public final class SettingsContent implements x4.e_2 {
             // Closes the row opened in the node setup; no other node is open in this method.
             composer.p(true);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

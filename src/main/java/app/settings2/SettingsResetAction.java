@@ -1,10 +1,10 @@
 /*
  * Callback that takes a Boolean, asks the BackgroundSync to refresh its state and returns
- * UnitValue.INSTANCE; the Boolean is unboxed but its value is not used.
+ * Unit.INSTANCE; the Boolean is unboxed but its value is not used.
  */
 package app.settings2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class SettingsResetAction implements x4.c_2 {
     public final int selector;
@@ -17,7 +17,7 @@ public final class SettingsResetAction implements x4.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BackgroundSync backgroundSync = this.viewModel;
         int selector = this.selector;
         ((Boolean) obj).booleanValue();

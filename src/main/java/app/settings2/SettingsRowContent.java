@@ -38,6 +38,6 @@ public final class SettingsRowContent implements functions.BinaryFunction {
     ui.ElementModifier modifier = this.modifier;
     functions.ActionFunction onClick = this.onClick;
     screens.SettingsComposables.settingsItem(label, changed, flags, modifier, onClick, small, changedFlags);
-    return common.UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@
  */
 package app.settings2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import flow.MutableState;
 import functions.ValueFunction;
 import runtime.BooleanHolder;
@@ -28,7 +28,7 @@ public final class SettingsSaveAction implements ValueFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BackgroundSync backgroundSync = this.viewModel;
         IntHolder remainingCount = this.remaining;
         BooleanHolder supported = this.anySupported;

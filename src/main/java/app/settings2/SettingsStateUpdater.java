@@ -7,7 +7,7 @@
  */
 package app.settings2;
 
-import k4.Unit;
+import kotlin.Unit;
 import L4.FlowCollector;
 import L4.MutableStateFlow;
 import o4.Continuation;

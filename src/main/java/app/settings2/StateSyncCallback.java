@@ -31,78 +31,78 @@ public final class StateSyncCallback implements x4.c_2 {
         // cast.
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 13:
         // A Boolean or null argument is stored as is; any other type throws ClassCastException.
         this.state.setValue((Boolean) obj);
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       // The default repeats the focus path, so negative kinds and kinds above 13 act like kinds 0
       // to 12.
       default: {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
         this.state.setValue(focusInfo.isFocused());
-        return common.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

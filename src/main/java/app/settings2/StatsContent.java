@@ -57,7 +57,7 @@ public final class StatsContent implements x4.e_2 {
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
         L.V_2 emptyComposerKey = L.l_2.a;
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.theme;
         Object model = this.viewModel;
         Object data = this.state;

@@ -15,6 +15,6 @@ public final class SetTrendsDaysAction implements x4.a_2 {
     @Override
     public final Object d() {
         viewModel.setTrendsDays(kind == 0 ? 7 : 30);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class StatsItemContent implements functions.Function3 {
                         registry, "artist", 4), composer);
                 break;
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void panel(int key, Object content, L.p_2 composer) {

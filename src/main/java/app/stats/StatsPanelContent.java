@@ -20,7 +20,7 @@ import layout.ReleaseChannel;
 import widgets.PlayerScreen;
 import composable.ComposableLambdas;
 import lazy.ItemScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.Function3;
 import intrinsics.Intrinsics;

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import core.NamedValue;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArraysKt;
 import collections.CollectionsKt;

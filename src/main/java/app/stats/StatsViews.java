@@ -24,7 +24,7 @@ public final class StatsViews {
             composer.f0(effectSlot);
         }
         composer.p(false);
-        L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) effectSlot);
         v.n_2.start(composer, v.b0_2.b(new v.f_2(16), X.b_2.v, composer, 54), X.l_2.a);
         CommonHelpers.BackButton(onBack, backFocus, null, composer, 0);
         b4.c_2.a("听歌统计", null, new e0.t_2(((I.a_2) composer.k(I.c_2.a)).o), new Q0.m_2(n0.c_2.I(28)), null, J0.k_2.p, null,

@@ -1006,7 +1006,7 @@ public abstract class CommonHelpers {
             // fills the content lambda's group so it is not compared again.
             a.a_2.l(onDismiss, null, T.f_2.c(-878979405, new ExitConfirmContent(onDismiss, focusRequester, onConfirm, 1),
                     composer), composer, dirty >> 3 & 0xe | 0x180, 2);
-            kotlin.Unit unit = k4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1987095052);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
@@ -1015,7 +1015,7 @@ public abstract class CommonHelpers {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
-            // The effect is keyed on the constant unit k4.o_2.a, so it is launched once per entry
+            // The effect is keyed on the constant unit kotlin.Unit.INSTANCE, so it is launched once per entry
             // into composition and not on later passes.
             L.d_2.e(composer, unit, focusEffect);
         }
@@ -1207,7 +1207,7 @@ public abstract class CommonHelpers {
             // currently holds focus.
             ListFocus.RestoreFocus(gridState, focusRequester, (Boolean) backFocused.getValue(), false, false, false,
                     composer, 48, 56);
-            kotlin.Unit unit = k4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-945646590);
             Object initialFocusSlot = composer.L();
             o_2 backFocus;
@@ -1641,7 +1641,7 @@ public abstract class CommonHelpers {
             // 0x1b0 fills the groups of the second and third arguments.
             a.a_2.l(onDismiss, new U0.s_2(3), T.f_2.c(-558649861, new TitleContentLambda(onDismiss, title, onConfirm,
                     focusRequester), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            kotlin.Unit unit = k4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-572785549);
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
@@ -2167,7 +2167,7 @@ public abstract class CommonHelpers {
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.V(composer, rowMaterialized, setModifier);
             X.o_2 textArea = V2.a_2.g(e0_2.a.a(1.0F, true), z.e_2.b(spacing));
-            kotlin.Unit unit = k4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1432078560);
             // The tap handler is rebuilt when onClick's group reads changed (32), and p0.x_2.a
             // installs it keyed on unit.
@@ -3036,7 +3036,7 @@ public abstract class CommonHelpers {
                 p.w_2 exit = fadeOut.a(p.q_2.f(exitOffset));
                 X.g_2 bottomAlignment = X.b_2.s;
                 X.o_2 aligned = boxScope.a(bottomAlignment);
-                kotlin.Unit unit = k4.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.V(-2035080695);
                 Object controlsPointerSlot = composer.L();
                 if (controlsPointerSlot == empty) {

@@ -25,7 +25,7 @@ public final class SelectableListContent implements x4.c_2, x4.g_2 {
     @Override
     public final Object c(Object scope) {
         t0.G.k((w.LazyListScope) scope, this.items.size(), new T.a_2(-1406455722, this, true));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SelectableListContent implements x4.c_2, x4.g_2 {
                 (x4.a_2) () -> this.onToggle.c(item), 0), 20, 10);
         b4.c_2.a(text, row, new e0.t_2(colors.q), new Q0.m_2(n0.c_2.I(16)), null, null, null, null, null, null, null, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131064);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

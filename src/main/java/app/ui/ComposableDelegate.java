@@ -36,17 +36,17 @@ public final class ComposableDelegate implements x4.e_2 {
                 // argument to be an L.p_2.
                 i = L.d_2.Z(this.changed | 1);
                 UiHelpersKt.PairingScreen(this.first, this.second, this.modifier, (L.p_2) obj, i);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 i = L.d_2.Z(this.changed | 1);
                 WidgetsKt.LabeledText(this.first, this.second, this.modifier, (L.p_2) obj, i);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 i = L.d_2.Z(this.changed | 1);
                 PlayerScreen.TrackInfo(this.first, this.second, this.modifier, (L.p_2) obj, i);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,6 +66,6 @@ public final class ComposeAction implements x4.e_2 {
         // types (three Strings, four booleans), so a swap would still compile but bind the wrong
         // values.
         UiHelpersKt.LabeledTextField(str, str2, str3, playbackReleaser, z, z2, z3, z4, i, function1, actionFunction, (L.p_2) obj, i2, i3, i4);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

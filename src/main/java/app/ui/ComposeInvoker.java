@@ -26,14 +26,14 @@ public final class ComposeInvoker implements x4.e_2 {
             case 0:
                 i = L.d_2.Z(this.flags | 1);
                 UiHelpersKt.ContentWithLoadingState(this.target, (L.p_2) obj, i);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only this branch casts the second argument to Number, so a non-Number value there
             // fails in this branch alone.
             default:
                 ((Number) obj2).intValue();
                 i = L.d_2.Z(this.flags | 1);
                 UiHelpersKt.LoginScreen(this.target, (L.p_2) obj, i);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ConditionalCloser implements x4.a_2 {
         } else {
             this.action.d();
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

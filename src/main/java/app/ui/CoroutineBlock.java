@@ -3,7 +3,7 @@
  * branch in d(), and first and second hold whatever objects that branch casts them to. Most
  * branches pass a value to a callback or write a state holder. Kind 9 also starts a WebServer,
  * kind 10 releases a requester, and kind 12 deletes crash logs and rewrites the settings state.
- * Every branch returns k4.o_2.a.
+ * Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -62,27 +62,27 @@ public final class CoroutineBlock implements x4.a_2 {
                     boolean zBooleanValue = !((Boolean) ((L.b0_2) this.second).getValue()).booleanValue();
                     L4.b0_2 mutableStateFlow2 = ((LoginViewModel) this.first).showPassword;
                     mutableStateFlow2.m(null, Boolean.valueOf(zBooleanValue));
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 ((x4.c_2) this.first).c(((Playlist) this.second).getId());
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((x4.c_2) this.first).c(((FacetItem) this.second).getValue());
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The fixed view-all key goes to the handler before the plain facet name goes to the
             // callback.
             case 3:
                 ((Navigator) this.first).navigate("viewall:year");
                 ((x4.c_2) this.second).c("year");
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((androidx.compose.ui.focus.b_2) this.first).d(5);
                 ((x4.a_2) this.second).d();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((x4.c_2) this.first).c((HomeItem) this.second);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Kinds 6 and 7 do nothing when the song list is empty, so their callbacks never
                 // get an empty list. Kind 6 also passes 0 as the second argument.
@@ -90,17 +90,17 @@ public final class CoroutineBlock implements x4.a_2 {
                 if (!((PlaylistDetailUiState) mutableState.getValue()).songs.isEmpty()) {
                     ((x4.e_2) this.first).j(((PlaylistDetailUiState) mutableState.getValue()).songs, 0);
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 L.V0_2 uiStateFlow = (L.b0_2) this.second;
                 if (!((PlaylistDetailUiState) uiStateFlow.getValue()).songs.isEmpty()) {
                     ((x4.c_2) this.first).c(((PlaylistDetailUiState) uiStateFlow.getValue()).songs);
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Here the state holder is second and the value comes from first.
             case 8:
                 ((L.b0_2) this.second).setValue((Playlist) this.first);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 // A non-null loadJob skips the port scan. Either way the holder in second is then
@@ -131,10 +131,10 @@ public final class CoroutineBlock implements x4.a_2 {
                             File file = new File(externalFilesDir, "logs");
                             file.mkdirs();
                             WebServer webServer = new WebServer(i3, null, searchServerCallback, file, null, null, null, null, null, null, null, null, 4082);
-                            Object objF = k4.o_2.a;
+                            Object objF = kotlin.Unit.INSTANCE;
                             try {
                                 webServer.start(false);
-                                objF = k4.o_2.a;
+                                objF = kotlin.Unit.INSTANCE;
                             } catch (Throwable th) {
                                 objF = d0.f_2.g(th);
                             }
@@ -149,7 +149,7 @@ public final class CoroutineBlock implements x4.a_2 {
                     }
                 }
                 ((L.b0_2) this.second).setValue(Boolean.TRUE);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // The flag goes false before release, so the state is already cleared even when
                 // b() throws; anything thrown is caught and dropped.
@@ -160,12 +160,12 @@ public final class CoroutineBlock implements x4.a_2 {
                 } catch (Throwable th2) {
                     d0.f_2.g(th2);
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The holder is cleared before the action runs.
             case 11:
                 ((L.b0_2) this.second).setValue(null);
                 ((x4.a_2) this.first).d();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 BackgroundSync backgroundSync = (BackgroundSync) this.first;
                 Context context2 = backgroundSync.context;
@@ -196,11 +196,11 @@ public final class CoroutineBlock implements x4.a_2 {
                     settingsUiStateCopy = SettingsUiState.copy((SettingsUiState) value, 0, null, null, null, false, false, false, false, 0, false, 0, 0, 0, 0, false, false, false, null, A.s_2.m(i4, "\u5df2\u6e05\u9664 ", " \u6761"), "", l4.u_2.l, 0, 0, 0, 0, 0L, null, false, 266600447);
                 } while (!mutableStateFlow.k(value, settingsUiStateCopy));
                 ((x4.a_2) this.second).d();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default kind passes the media type in second to the callback in first.
             default:
                 ((x4.c_2) this.first).c((MediaType) this.second);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,9 +36,9 @@ public final class DiscoveryRunner extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Ignores its own state: it makes a new runner for the same view model and continuation
-        // and runs p with k4.o_2.a.
+        // and runs p with kotlin.Unit.INSTANCE.
         DiscoveryRunner discoveryRunner = (DiscoveryRunner) l((I4.B_2) obj, (o4.c_2) obj2);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         discoveryRunner.p(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class DiscoveryRunner extends q4.i_2 implements x4.e_2 {
             LoginViewModel loginViewModel = this.viewModel;
             // An existing server makes a repeat call do nothing.
             if (loginViewModel.server != null) {
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             int i = WebServer.DEFAULT_PORT;
             String strB = NetworkUtils.getLocalIpAddress();
@@ -87,10 +87,10 @@ public final class DiscoveryRunner extends q4.i_2 implements x4.e_2 {
                     // Each attempt gets a new status callback and logs folder handle, plus the
                     // device id and current pairing code.
                     WebServer webServer = new WebServer(port, playlistPlayAction, null, file, str, str2, statusCallback, null, null, null, null, null, 3972);
-                    Object objF = k4.o_2.a;
+                    Object objF = kotlin.Unit.INSTANCE;
                     try {
                         webServer.start(false);
-                        objF = k4.o_2.a;
+                        objF = kotlin.Unit.INSTANCE;
                     } catch (Throwable th) {
                         objF = d0.f_2.g(th);
                     }
@@ -157,12 +157,12 @@ public final class DiscoveryRunner extends q4.i_2 implements x4.e_2 {
                         // Only a successful start reaches here, so the published port is the one
                         // that was bound.
                         loginViewModel.serverAddress.l("http://" + strB + ":" + port);
-                        return k4.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     index++;
                 }
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Anything thrown, checked or not, leaves p unchanged through sneakyThrow.
             throw sneakyThrow(thrown);

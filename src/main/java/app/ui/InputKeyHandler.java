@@ -118,7 +118,7 @@ public final class InputKeyHandler implements x4.c_2 {
                             case "确定":
                                 activeField = LoginField.NONE;
                                 fieldState.setValue(activeField);
-                                return k4.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             default:
                                 lastStr = currentText + key;
                         }
@@ -142,7 +142,7 @@ public final class InputKeyHandler implements x4.c_2 {
                                 break;
                         }
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -155,7 +155,7 @@ public final class InputKeyHandler implements x4.c_2 {
                     ListIndexGetter contentType = new ListIndexGetter(9, results);
                     SongItemComposable itemContent = new SongItemComposable(results, (c0.o_2) owner, (SearchViewModel) handler, (L.b0_2) scope, (c0.o_2) callback);
                     LazyRow.a(count, null, contentType, new T.a_2(-1091073711, itemContent, true));
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -185,7 +185,7 @@ public final class InputKeyHandler implements x4.c_2 {
                 LazyColumn.a(count, null, contentType, new T.a_2(-632812321, itemContent, true));
                 VisibilityLambda lambda = new VisibilityLambda((x4.a_2) callback, 2);
                 t0.G.j(LazyColumn, null, new T.a_2(421134065, lambda, true), 3);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

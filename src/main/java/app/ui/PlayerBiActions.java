@@ -22,6 +22,6 @@ public final class PlayerBiActions implements x4.e_2 {
             throw new IllegalStateException("PlayerBiActions kind " + this.kind + " has no body here");
         }
         this.controller.playerController.setEqualizerBand(((Number) band).intValue(), ((Number) level).intValue());
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,10 +128,10 @@ public final class PlayerControls {
         L.f0_2 width = (L.f0_2) widthSlot;
         X.o_2 bar = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (x4.c_2) size -> {
             width.k((int) (((Q0.j_2) size).a >> 32));
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (enabled) {
-            bar = p0.x_2.a(p0.x_2.a(bar, k4.o_2.a, new CollectStateJob(onTap, width)), k4.o_2.a,
+            bar = p0.x_2.a(p0.x_2.a(bar, kotlin.Unit.INSTANCE, new CollectStateJob(onTap, width)), kotlin.Unit.INSTANCE,
                     new LaunchCompositionJob(onDrag, width));
         }
         v0.D_2 node = v.n_2.start(composer, v.n_2.e(X.b_2.p, false), bar);

@@ -11,6 +11,6 @@ public interface TokensRefreshedHandler extends x4.e_2 {
     @Override
     default Object j(Object accessToken, Object refreshToken) {
         onTokensRefreshed((String) accessToken, (String) refreshToken);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

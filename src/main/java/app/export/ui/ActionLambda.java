@@ -24,7 +24,7 @@ import collections.CollectionsKt2;
 import collections.EmptyList;
 import com.solridor.tv.data.model.Playlist;
 import com.solridor.tv.data.repository.MediaType;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import dialogs.Dispatchers;
 import flow.MutableStateFlow;

@@ -21,7 +21,7 @@ public final class BitmapDecodeJob extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(final Object o, final Object o2) {
         final BitmapDecodeJob job = (BitmapDecodeJob)this.l((I4.B_2)o, (o4.c_2)o2);
-        final kotlin.Unit unit = k4.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class BitmapDecodeJob extends q4.i_2 implements x4.e_2 {
         // then receives null instead of an error.
         final Bitmap decodeByteArray = BitmapFactory.decodeByteArray(this.data, 0, this.data.length);
         this.future.l(decodeByteArray);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
 package app.export.ui;
 
 import app.support.CommonHelpers;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.Dispatchers;
 import functions.ActionFunction;
 import functions.Function2;

@@ -12,7 +12,7 @@ package app.export.ui;
 import app.parcel.ParcelModifiers;
 import app.support.CommonHelpers;
 import app.startup.SettingsUtils;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.Dispatchers;
 import focus.PlaybackReleaser;
 import fonts.FontWeight;

@@ -5,7 +5,7 @@
  * cancel and confirm buttons. Branch 3 is a QR-code card. Branch 4 is a ranked list. Every other
  * index picks a card body from a Presentation value. Every branch first checks whether the
  * composer can skip it, then builds layout nodes and balances every group it opens before
- * returning Unit.instance.
+ * returning Unit.INSTANCE.
  */
 package app.export.ui;
 
@@ -70,7 +70,7 @@ import presentation.Presentation;
 import presentation.ReadyState;
 import presentation.ScreenParts;
 import presentation.TextMessage;
-import result.Unit;
+import kotlin.Unit;
 import scope.CoroutineScopeRef;
 import screens.PlayerScreen;
 import shapes.ShapeType;
@@ -332,8 +332,8 @@ public final class ExportDialogContent implements Function2 {
             // Closes the outer column node opened at the top of this method.
             composer.endGroup(true);
         }
-        // Unit.instance is returned on both the skip path and the render path.
-        return Unit.instance;
+        // Unit.INSTANCE is returned on both the skip path and the render path.
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class ExportDialogContent implements Function2 {
         EmptyComposerKey empty = ComposerKeys.empty;
         ShapeType defaultShape = ShapeHolder.defaultShape;
         Modifier companion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         Object onDismiss = this.onDismiss;
@@ -1171,7 +1171,7 @@ public final class ExportDialogContent implements Function2 {
                     // Closes the card's column node after whichever content branch ran.
                     composer.endGroup(true);
                 }
-                // Unit.instance is returned for both skipped and rendered compositions.
+                // Unit.INSTANCE is returned for both skipped and rendered compositions.
                 return unit;
             }
         }

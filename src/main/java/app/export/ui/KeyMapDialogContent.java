@@ -51,7 +51,7 @@ import functions.Function3;
 import functions.PlaySongsFunction;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

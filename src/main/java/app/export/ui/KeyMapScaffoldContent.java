@@ -35,7 +35,7 @@ import functions.ActionFunction;
 import functions.Function3;
 import functions.PlaySongsFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -5,7 +5,7 @@
 package app.export.ui;
 
 import app.settings.PreferencesDataStore;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import functions.ActionFunction;
 import scope.CoroutineScopeRef;

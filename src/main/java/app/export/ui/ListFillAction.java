@@ -24,28 +24,28 @@ public final class ListFillAction implements x4.a_2 {
         switch (this.mode) {
             case 0:
                 A4.a_2.n(this.target);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A4.a_2.n(this.target);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A4.a_2.n(this.target);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.target.add(ClearHistory.INSTANCE);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.target.add(RefreshHistory.INSTANCE);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A4.a_2.n(this.target);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.target.add(ResetHistory.INSTANCE);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A4.a_2.n(this.target);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class MediaActionHandler implements x4.c_2 {
                     // the result is added to the V.s_2 in second.
                     TaggedValue taggedValue = new TaggedValue(((PrefixSource) (MediaSource) this.first).sourceType, value);
                     ((V.s_2) this.second).add(taggedValue);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class MediaActionHandler implements x4.c_2 {
                     // source type "playlist".
                     String playlistId = String.valueOf(((PlaylistSource) (MediaSource) this.first).id);
                     ((x4.f_2) this.second).i(songs, "playlist", playlistId);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +82,7 @@ public final class MediaActionHandler implements x4.c_2 {
                     // The listener holds the controller, the callback and the future. It runs on
                     // the executor that A4.a_2.Q builds from the controller's context.
                     future.a(new E1.s_2(playerController, callback, future), A4.a_2.Q(playerController.context));
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class MediaActionHandler implements x4.c_2 {
                     PlayMode playMode = (PlayMode) this.second;
                     ((PlayerController) this.first).getClass();
                     PlayerController.applyPlayMode(session, playMode);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -113,7 +113,7 @@ public final class MediaActionHandler implements x4.c_2 {
                     } catch (Throwable th) {
                         Log.e("PlayerOrderAdd", "addMediaItem failed", th);
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -140,7 +140,7 @@ public final class MediaActionHandler implements x4.c_2 {
                     // 0x0000078000000438 yields 0x438, which is 1080.
                     Integer height = (int) (coords.B() & 0xffffffffL);
                     ((L.b0_2) this.second).setValue(height);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -154,7 +154,7 @@ public final class MediaActionHandler implements x4.c_2 {
                     SearchViewModel viewModel = (SearchViewModel) this.second;
                     SearchItemRenderer renderer = new SearchItemRenderer(list, viewModel, 1);
                     lazyRow.a(size, null, keyGetter, new T.a_2(-632812321, renderer, true));
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +169,7 @@ public final class MediaActionHandler implements x4.c_2 {
                     // model with mode 1.
                     SearchItemRenderer renderer2 = new SearchItemRenderer(list2, onClick, 0);
                     lazyRow2.a(size2, null, keyGetter2, new T.a_2(-632812321, renderer2, true));
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

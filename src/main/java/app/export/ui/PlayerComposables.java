@@ -54,7 +54,7 @@ public final class PlayerComposables implements x4.e_2 {
         // that a remembered value is built only once.
         L.V_2 emptyComposerKey = L.l_2.a;
         X.l_2 modifierCompanion = X.l_2.a;
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

@@ -26,23 +26,23 @@ public final class PlayerState implements x4.c_2 {
             case 0:
                 this.backStack.clear();
                 this.backStack.add((MediaSource) value);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.backStack.add(new TaggedValue("artist", (String) value));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.backStack.add(new TaggedValue("album", (String) value));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.backStack.add(new PrefixSource((String) value));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // A year arrives as an Integer and travels as its text, as the song query takes it.
                 this.backStack.add(new TaggedValue("year", String.valueOf(value)));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.backStack.add(new PlaylistSource(((Long) value).longValue()));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class PlaylistCallback implements x4.e_2 {
                     // id as a string; mode 1 passes the TaggedValue's own type and id.
                     String playlistId = String.valueOf(((PlaylistSource) (MediaSource) this.source).id);
                     ((x4.g_2) this.callback).h(songs, index, "playlist", playlistId);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class PlaylistCallback implements x4.e_2 {
                     String sourceType = taggedValue.sourceType;
                     String sourceId = taggedValue.sourceId;
                     ((x4.g_2) this.callback).h(songs2, index2, sourceType, sourceId);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class PlaylistCallback implements x4.e_2 {
                         Float fraction = a5.l_2.u(d0.e_2.d(change.c) / width.j(), 0.0F, 1.0F);
                         ((x4.c_2) this.callback).c(fraction);
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,11 +26,11 @@ public final class SongListCallback implements x4.e_2 {
             case 0:
                 y4.j_2.f(songs, "songs");
                 this.callback.h(songs, index, null, null);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y4.j_2.f(songs, "songs");
                 this.callback.h(songs, index, null, null);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import coroutine.SuspendLambda;
 
 import helpers.CoroutinesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SongPresenceCheck extends SuspendLambda implements Function2 {
     public Object song;

@@ -8,7 +8,7 @@ package app.export.ui;
 import app.functional.FunctionalUi;
 import app.settings2.SessionAction;
 import app.ui.LoginField;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import sync.MutableState;
 

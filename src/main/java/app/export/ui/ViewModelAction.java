@@ -25,17 +25,17 @@ public final class ViewModelAction implements x4.a_2 {
                     LoginViewModel loginViewModel = this.owner;
                     // Each call builds a new task instance from the view model and null.
                     I4.D_2.t(androidx.lifecycle.P_2.h(loginViewModel), null, 0, new LoginLoadTask(loginViewModel, null), 3);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     LoginViewModel loginViewModel2 = this.owner;
                     I4.D_2.t(androidx.lifecycle.P_2.h(loginViewModel2), null, 0, new LoginRefreshTask(loginViewModel2, null), 3);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.owner.refresh();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

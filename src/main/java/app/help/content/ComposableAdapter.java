@@ -39,28 +39,28 @@ public final class ComposableAdapter implements x4.e_2 {
                     changedFlags.getClass();
                     int changed = L.d_2.Z($changed | 1);
                     V2.a_2.b((X.o_2) $summary, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedFlags.intValue();
                     int changed = L.d_2.Z($changed | 1);
                     Components.LoadingIndicator((LoadingState) $summary, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedFlags.intValue();
                     int changed = L.d_2.Z($changed | 1);
                     PanelViews.StatePanel((ParcelHolder) $summary, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedFlags.intValue();
                     int changed = L.d_2.Z($changed | 1);
                     StatsViews.StatsPanel((StatsSummary) $summary, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

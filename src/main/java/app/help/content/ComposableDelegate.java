@@ -35,28 +35,28 @@ public final class ComposableDelegate implements x4.e_2 {
                     changedFlags.intValue();
                     int changed = L.d_2.Z($changed | 1);
                     ScreenViews.ScreenContent($content, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedFlags.getClass();
                     int changed = L.d_2.Z($changed | 1);
                     Components.ActionContent($content, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedFlags.intValue();
                     int changed = L.d_2.Z($changed | 1);
                     Components.CloseButton($content, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedFlags.intValue();
                     int changed = L.d_2.Z($changed | 1);
                     StatsViews.StatsHeader($content, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Variants 4 and above, and any negative value, all reach ActionWidget.
             default:
@@ -64,7 +64,7 @@ public final class ComposableDelegate implements x4.e_2 {
                     changedFlags.intValue();
                     int changed = L.d_2.Z($changed | 1);
                     WidgetViews.ActionWidget($content, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

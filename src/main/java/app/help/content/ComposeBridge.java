@@ -52,7 +52,7 @@ public final class ComposeBridge implements x4.e_2 {
                     x4.a_2 onClick = (x4.a_2) $onClick;
                     X.o_2 modifier = (X.o_2) this.$modifier;
                     CommonHelpers.FloatingPlayer((String) $$dirty, (String) this.$$dirty1, (String) this.$icon, $$changed, onClick, modifier, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public final class ComposeBridge implements x4.e_2 {
                     c0.o_2 focusRequester = (c0.o_2) this.$icon;
                     X.o_2 modifier = (X.o_2) this.$modifier;
                     Components.SettingsRow(title, subtitle, (x4.a_2) $onClick, $$changed, focusRequester, modifier, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class ComposeBridge implements x4.e_2 {
                     // In this branch $$dirty1 must be a w.w_2, $icon a Set, and both $onClick and
                     // $modifier are cast to x4.c_2.
                     ButtonHelpers.SelectableList((List) $$dirty, (w.w_2) this.$$dirty1, (Set) this.$icon, $$changed, (x4.c_2) $onClick, (x4.c_2) this.$modifier, composer, changed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class DisposeCoroutineLambda extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         DisposeCoroutineLambda lambda = (DisposeCoroutineLambda) l((B_2) scope, (o4.c_2) continuation);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class DisposeCoroutineLambda extends q4.i_2 implements x4.e_2 {
         } catch (Throwable e) {
             d0.f_2.g(e);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

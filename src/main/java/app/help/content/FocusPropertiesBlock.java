@@ -22,25 +22,25 @@ public final class FocusPropertiesBlock implements x4.c_2 {
             case 0:
                 y4.j_2.f(properties, "$this$focusProperties");
                 properties.b($focusRequester);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y4.j_2.f(properties, "$this$focusProperties");
                 properties.c($focusRequester);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Identical to variant 0, so swapping 0 and 2 changes nothing.
             case 2:
                 y4.j_2.f(properties, "$this$focusProperties");
                 properties.b($focusRequester);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y4.j_2.f(properties, "$this$focusProperties");
                 properties.f($focusRequester);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same call as variant 3, reached by 3 and by every value above 3 or below 0.
             default:
                 y4.j_2.f(properties, "$this$focusProperties");
                 properties.f($focusRequester);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

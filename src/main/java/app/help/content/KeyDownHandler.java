@@ -43,7 +43,7 @@ public final class KeyDownHandler implements x4.c_2 {
         int first = listState.layoutInfo().visibleItems.get(0).index;
         I4.D_2.t(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
             w.w_2.f(listState, first + step);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
         return true;
     }

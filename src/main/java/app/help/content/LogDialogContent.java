@@ -203,7 +203,7 @@ public final class LogDialogContent implements x4.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -435,7 +435,7 @@ public final class LogDialogContent implements x4.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

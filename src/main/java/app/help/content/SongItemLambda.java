@@ -44,6 +44,6 @@ public final class SongItemLambda implements x4.e_2 {
         // bit that test checks is a per-parameter flag.
         int updatedChanged = L.d_2.Z(this.$changed | 1);
         SongItem.songItem(this.$song, this.$onClick, this.$modifier, this.$index, this.$action, this.$isFavorite, this.$onActionClick, this.$showSubtitle, composer, updatedChanged, this.$default);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

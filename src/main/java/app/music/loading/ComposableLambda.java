@@ -25,6 +25,6 @@ public final class ComposableLambda implements x4.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         CommonHelpers.PlayerScreen(this.viewModel, this.onBack, (L.p_2) obj, L.d_2.Z(this.changed | 1));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

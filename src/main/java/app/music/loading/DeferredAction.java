@@ -68,13 +68,13 @@ public final class DeferredAction implements x4.a_2 {
                     Integer value = parsed.intValue();
                     ((x4.c_2) this.payload).c(value);
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 Song song = (Song) this.payload;
                 I4.D_2.t(P_2.h(searchViewModel), null, 0, (Function2) (scope, continuation) -> FavoriteToggleJobKt.FavoriteToggleJob(searchViewModel, song, (Continuation) continuation), 3);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The record is converted by LibraryViewModel.toSong and wrapped by d0.f_2.o;
@@ -82,7 +82,7 @@ public final class DeferredAction implements x4.a_2 {
                 List songs = d0.f_2.o(LibraryViewModel.toSong((StatsHistoryRecord) this.payload));
                 Integer index = 0;
                 ((x4.e_2) this.target).j(songs, index);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.target;
@@ -107,26 +107,26 @@ public final class DeferredAction implements x4.a_2 {
                 // d returns as soon as the coroutine body has been passed to I4.D_2.t; case 1 uses
                 // the same call shape.
                 I4.D_2.t(P_2.h(libraryViewModel), null, 0, (Function2) (scope, continuation) -> RecordStatsCoroutineKt.recordStats(libraryViewModel, song, statsHistoryRecord, favorite, (Continuation) continuation), 3);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.target;
                 Song song = (Song) this.payload;
                 // toggleFavoriteSong launches its own coroutine in the view model's scope.
                 playlistViewModel.toggleFavoriteSong(song);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 5 and 7 keep the value in target and the handler in payload. Case 6 stores
             // them the other way round, with the String in payload.
             case 5:
                 ((x4.c_2) this.payload).c((String) this.target);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((SearchViewModel) this.target).search((String) this.payload);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((x4.c_2) this.payload).c((Song) this.target);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Any kind outside 0 to 7 lands here and expects a Z4.n_2 payload and a Z4.r_2
                 // target.
@@ -146,7 +146,7 @@ public final class DeferredAction implements x4.a_2 {
                     // rethrown.
                     connection.a(2, 2, e);
                     T4.b_2.d(reader);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     T4.b_2.d(reader);
@@ -156,7 +156,7 @@ public final class DeferredAction implements x4.a_2 {
                 // T4.b_2.d(reader) exactly once.
                 connection.a(1, 9, null);
                 T4.b_2.d(reader);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,11 +12,11 @@ public final class LibraryStyles implements x4.f_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         I.a_2 colors = (I.a_2) composer.k(I.c_2.a);
         b4.c_2.a("首页", null, new e0.t_2(colors.o), new Q0.m_2(n0.c_2.I(28)), null, J0.k_2.p, null, null, null, null, null,
                 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,14 +47,14 @@ public final class ListItemContent implements Function4 {
         Object item = items.get(((Number) indexArg).intValue());
         if (!rows) {
             song((Song) item, composer);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v.n_2.start(composer, v.b0_2.b(new v.f_2(12), X.b_2.v, composer, 54), X.l_2.a);
         for (Object song : (List) item) {
             song((Song) song, composer);
         }
         composer.p(true);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void song(Song song, L.p_2 composer) {

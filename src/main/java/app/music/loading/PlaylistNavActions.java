@@ -38,7 +38,7 @@ public final class PlaylistNavActions implements x4.c_2 {
                 String route = "playlist:" + id.longValue();
                 this.navigator.navigate(route);
                 this.onSelect.invoke(id);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
@@ -48,7 +48,7 @@ public final class PlaylistNavActions implements x4.c_2 {
                 String str2 = "artist:".concat(str);
                 this.navigator.navigate(str2);
                 this.onSelect.invoke(str);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) obj;
@@ -56,7 +56,7 @@ public final class PlaylistNavActions implements x4.c_2 {
                 String str4 = "album:".concat(str3);
                 this.navigator.navigate(str4);
                 this.onSelect.invoke(str3);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str5 = (String) obj;
@@ -64,7 +64,7 @@ public final class PlaylistNavActions implements x4.c_2 {
                 String strConcat = "viewall:".concat(str5);
                 this.navigator.navigate(strConcat);
                 this.onSelect.invoke(str5);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant value above 3 expects an Integer here, so an input of 5 navigates to
             // year:5, and a null input throws when it is unboxed.
@@ -73,7 +73,7 @@ public final class PlaylistNavActions implements x4.c_2 {
                 String route = "year:" + year.intValue();
                 this.navigator.navigate(route);
                 this.onSelect.invoke(year);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class PlaylistSectionContent implements x4.f_2 {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V0_2 holder = this.stateHolder;
         List playlists = ((LibraryUiState) holder.getValue()).playlists;
@@ -92,6 +92,6 @@ public final class PlaylistSectionContent implements x4.f_2 {
         // The order edit, delete, select must match PlaylistSection's parameters. All three are
         // x4.c_2, so a swap would still compile.
         MusicSections.PlaylistSection(playlists, playlistData, editItem, deleteItem, selectItem, this.config, composer, 0);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class SettingsNavAction implements x4.a_2 {
             case 0:
                 this.navigator.openRoute("manage_playlists");
                 this.action.invoke();
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.openRoute("viewall:stats");
                 this.action.invoke();
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.openRoute("settings");
                 this.action.invoke();
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -112,7 +112,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V0_2 holder = this.stateHolder;
                 // The holder is read once per field, each read taking the value current at that
@@ -158,7 +158,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 }
                 composer.p(false);
                 MusicSections.ShelfSection(shelfSongs, selectedIds, itemCallback, itemAction, (Navigator) this.config, (c0.o_2) this.state, (x4.c_2) cachedToggle, composer, 1769472);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final w.d_2 item = (w.d_2) scope;
@@ -167,7 +167,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 y4.j_2.f(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V0_2 holder = this.stateHolder;
                 // isLoading is tested first, so a state with both isLoading and isGrouped true
@@ -245,7 +245,7 @@ public final class ShelfItemContent implements x4.f_2 {
                     MusicSections.SongSection(songs, songCallback, songAction, (Navigator) this.config, composer, 0);
                     composer.p(false);
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final p.j_2 animatedScope = (p.j_2) scope;
@@ -378,7 +378,7 @@ public final class ShelfItemContent implements x4.f_2 {
                 // action13 is built first but passed eighth, between action20 and action21, and
                 // may be null. The literal false is a fixed argument, not read from state.
                 PlayerControls.ControlBar(uiState, action16, action17, action18, inputCallback, action19, action20, action13, action21, action22, action14, action15, false, (c0.o_2) this.state, (c0.o_2) this.onSelect, actionFocus, (c0.o_2) this.onRemove, modifier, composer, 0, 14380032);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class SongItemContent implements Function3 {
                     // LibraryUiState the holder has at that moment.
                     SongScreenKt.StatusSection((LibraryUiState) ((b0_2) this.target).getValue(), composer, 0);
                 }
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -161,7 +161,7 @@ public final class SongItemContent implements Function3 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
@@ -173,7 +173,7 @@ public final class SongItemContent implements Function3 {
                 X.l_2 modifier = X.l_2.a;
                 // The button size is 44, and 22, half of that, is passed to z.e_2.b.
                 X.o_2 buttonModifier = androidx.compose.foundation.a_2.a(V2.a_2.g(androidx.compose.foundation.layout.a_2.s(modifier, 44), z.e_2.b(22)), AppColors.buttonBackground, e0.I_2.a);
-                kotlin.Unit unit = k4.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.V(1383655905);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 boolean changed = composer.h(playerViewModel);

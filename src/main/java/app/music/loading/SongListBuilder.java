@@ -78,7 +78,7 @@ public final class SongListBuilder implements Function1 {
         t0.G.j(lazyListScope, null, new T.a_2(-985813432, new ShelfItemContent(this.navigator, (x4.c_2) this.onShelfSelect, (x4.a_2) this.onShelfAction, this.shelfFocus, this.loadingState, this.shelfState), true), 3);
         t0.G.j(lazyListScope, null, new T.a_2(-2022823833, new PlaylistSectionContent(this.navigator, (x4.c_2) this.onPlaylistSelect, (x4.c_2) this.onPlaylistOpen, (x4.c_2) this.onItemSelect, this.loadingState), true), 3);
         t0.G.j(lazyListScope, null, new T.a_2(1235133062, new ShelfItemContent(this.viewModel, this.navigator, (x4.a_2) this.onLibraryAction, (x4.c_2) this.onLibrarySelect, (x4.c_2) this.onItemSelect, this.loadingState), true), 3);
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -86,7 +86,7 @@ public final class SongScreenContent implements Function2 {
                 Function0 action = this.firstAction;
                 Function0 action2 = this.secondAction;
                 SongScreenKt.SongScreen(libraryViewModel, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, action, action2, composer, flags);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Makes the same SongScreen call as variant 0, with the same field order; only the
             // local variables differ.
@@ -97,7 +97,7 @@ public final class SongScreenContent implements Function2 {
                 Function0 action = this.firstAction;
                 Function0 action2 = this.secondAction;
                 SongScreenKt.SongScreen((LibraryViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, action, action2, composer, flags);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
@@ -107,7 +107,7 @@ public final class SongScreenContent implements Function2 {
                 Function0 action = this.firstAction;
                 Function0 action2 = this.secondAction;
                 SongScreenKt.SongScreen(libraryViewModel, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, action, action2, composer, flags);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant value other than 0, 1 and 2 ends up here, negative values included.
             default: {
@@ -115,7 +115,7 @@ public final class SongScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = L.d_2.Z(this.changed | 1);
                 MainScreenKt.MainScreen((PreferencesDataStore) this.first, (ResumeSnapshotStore) this.second, (LoginViewModel) this.third, (PlayerController) this.fourth, (x4.g_2) this.fifth, (Function3) this.sixth, this.firstAction, this.secondAction, composer, flags);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

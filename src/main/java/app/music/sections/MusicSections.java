@@ -153,7 +153,7 @@ public final class MusicSections {
             effectSlot = new ClearCacheCoroutine(requester, null);
             composer.f0(effectSlot);
         }
-        L.d_2.e(composer, k4.o_2.a, (kotlin.jvm.functions.Function2) effectSlot);
+        L.d_2.e(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) effectSlot);
         composer.p(false);
         return androidx.compose.ui.focus.a_2.b(modifier, requester);
     }

@@ -13,7 +13,6 @@ import a4.n_2;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import k4.o_2;
 
 import x4.c_2;
 
@@ -55,7 +54,7 @@ public final class MatchReplacer implements c_2 {
             case 0: {
                 // The layout result is only passed to j_2.f; nothing is read from it.
                 j_2.f((F) o, "it");
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -90,6 +90,6 @@ public final class TextRestartBlock implements e_2 {
         // Arguments go back in their original order, with the composer placed just before the
         // three masks.
         ScaledText.Text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.textStyle, onTextLayout, composer, updatedChanged, updatedChanged1, defaults);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

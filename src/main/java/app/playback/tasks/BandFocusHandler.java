@@ -81,7 +81,7 @@ public final class BandFocusHandler implements x4.c_2 {
                   PlayerScreen.scrollIntoView(this.scrollState, this.fraction, this.scope, this.startState, this.endState, coords);
                }
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             k4.h_2 focusKey2 = new k4.h_2(PanelFocus.SFX_CHIP, Integer.valueOf(this.band));
             L.b0_2 mutableState2 = this.focusState;
@@ -98,7 +98,7 @@ public final class BandFocusHandler implements x4.c_2 {
                   PlayerScreen.scrollIntoView(this.scrollState, this.fraction, this.scope, this.startState, this.endState, coords2);
                }
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             k4.h_2 focusKey3 = new k4.h_2(PanelFocus.EQ_TOGGLE, Integer.valueOf(this.band));
             L.b0_2 mutableState3 = this.focusState;
@@ -115,7 +115,7 @@ public final class BandFocusHandler implements x4.c_2 {
                   PlayerScreen.scrollIntoView(this.scrollState, this.fraction, this.scope, this.startState, this.endState, coords3);
                }
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             k4.h_2 focusKey4 = new k4.h_2(PanelFocus.PRESET, Integer.valueOf(this.band));
             L.b0_2 mutableState4 = this.focusState;
@@ -132,7 +132,7 @@ public final class BandFocusHandler implements x4.c_2 {
                   PlayerScreen.scrollIntoView(this.scrollState, this.fraction, this.scope, this.startState, this.endState, coords4);
                }
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

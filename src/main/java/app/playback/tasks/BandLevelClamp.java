@@ -32,6 +32,6 @@ public final class BandLevelClamp implements x4.c_2 {
       // Integer division truncates toward zero, so a minLevel of -1550 gives a bound of -15. With
       // baseOffset -15, an argument of 2 gives a level of -13.
       this.onLevelChange.j(Integer.valueOf(this.bandIndex), Integer.valueOf(UiHelpersKt.coerceInt(level, this.minLevel / 100, this.maxLevel / 100)));
-      return k4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import app.ui.compose.UiHelpersKt;
 import collections.ListHelpers;
 import control.PlaybackReleaser;
 import core.NamedValue;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ActionFunction;
 import functions.Function1;

@@ -25,17 +25,17 @@ public final class CallbackAction implements x4.a_2 {
                 if (!value) {
                     ((x4.a_2) callback).d();
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!value) {
                     ((x4.a_2) callback).d();
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     Boolean boxed = value;
                     ((x4.c_2) callback).c(boxed);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,22 +31,22 @@ public final class CoordsRecorder implements x4.c_2 {
             // A later call for the same index replaces the earlier entry, so the map holds only
             // the latest position per index.
             this.coordsMap.put(key, coordinates);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             Integer key2 = this.index;
             d0.g_2 coordinates2 = t0.W_2.g(coords).J(coords, true);
             this.coordsMap.put(key2, coordinates2);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             Integer key3 = this.index;
             d0.g_2 coordinates3 = t0.W_2.g(coords).J(coords, true);
             this.coordsMap.put(key3, coordinates3);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             Integer key4 = this.index;
             d0.g_2 coordinates4 = t0.W_2.g(coords).J(coords, true);
             this.coordsMap.put(key4, coordinates4);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -7,7 +7,7 @@
 package app.playback.tasks;
 
 import app.support.PlayerPanes;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import java.util.List;
 import sync.ComposeContext;

@@ -12,7 +12,7 @@ import app.ui.compose.UiHelpersKt;
 import collections.CollectionHelpers;
 import collections.ListHelpers;
 import control.PlaybackReleaser;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ActionFunction;
 import functions.Function1;

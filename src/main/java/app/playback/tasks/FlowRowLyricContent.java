@@ -121,6 +121,6 @@ public final class FlowRowLyricContent implements x4.f_2 {
                 i = nextIndex;
             }
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

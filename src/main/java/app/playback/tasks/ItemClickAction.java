@@ -5,7 +5,7 @@
  */
 package app.playback.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.Function1;
 

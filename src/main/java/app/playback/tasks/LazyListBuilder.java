@@ -6,7 +6,7 @@
 package app.playback.tasks;
 
 import app.music.loading.ListIndexGetter;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.List;

@@ -27,6 +27,6 @@ public final class ListContentBuilder implements x4.c_2 {
         w.h_2 scope = (w.h_2) obj;
         List list = this.items;
         scope.a(list.size(), null, new ListIndexGetter(6, list), new T.a_2(-1091073711, new SfxSongItem(list, this.columnCount, this.modifier, this.itemContent), true));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ListScreenContent implements x4.e_2 {
         x4.a_2 header = this.headerContent;
         x4.c_2 content = this.itemContent;
         QueueSheets.PlaylistSheet(list, i, header, content, this.modifier, this.listState, composer, changed);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.playback.tasks;
 
 import app.functional.KaraokeLineKt;
 import com.solridor.tv.data.model.LyricLine;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import sync.ComposeContext;
 import sync.RecomposeFlags;

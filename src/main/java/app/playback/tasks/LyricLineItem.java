@@ -99,6 +99,6 @@ public final class LyricLineItem extends y4.k_2 implements x4.g_2 {
             composer.p(false);
             composer.p(false);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

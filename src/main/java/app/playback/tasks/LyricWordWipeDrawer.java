@@ -103,6 +103,6 @@ public final class LyricWordWipeDrawer implements x4.c_2 {
                 }
             }
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LyricsPanelWrapper implements x4.e_2 {
         // defaultFlags is forwarded unchanged.
         int flags = L.d_2.Z(this.changedFlags | 1);
         PlayerControls.SeekBar(this.value, this.onValueChange, this.onValueCommit, this.enabled, this.modifier, composer, flags, this.defaultFlags);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

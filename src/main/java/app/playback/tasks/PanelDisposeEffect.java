@@ -8,7 +8,7 @@ package app.playback.tasks;
 
 import continuations.Continuation;
 import control.PlaybackReleaser;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.SuspendLambda;

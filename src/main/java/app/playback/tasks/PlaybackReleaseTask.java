@@ -1,6 +1,6 @@
 /*
  * Runs releaser.b() as a task body. l builds a fresh task bound to the same releaser and stores
- * obj as its scope, and j calls l and then p with k4.o_2.a. p passes result to d0.f_2.q, calls
+ * obj as its scope, and j calls l and then p with kotlin.Unit.INSTANCE. p passes result to d0.f_2.q, calls
  * releaser.b(), and passes any Throwable it raises to d0.f_2.g instead of letting it escape.
  */
 package app.playback.tasks;
@@ -25,7 +25,7 @@ public final class PlaybackReleaseTask extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PlaybackReleaseTask task = (PlaybackReleaseTask) l((I4.B_2) obj, (o4.c_2) obj2);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class PlaybackReleaseTask extends q4.i_2 implements x4.e_2 {
         } catch (Throwable th) {
             d0.f_2.g(th);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * playerController.dispatch with an action object, or hand a task built from playerController to
  * I4.D_2.t together with playerController.scope. The sound-effect, volume and equalizer kinds also
  * rewrite playerController.state in a loop that retries until stateFlow.k returns true. Every kind
- * returns k4.o_2.a except 16, which returns the List from I4.D_2.x.
+ * returns kotlin.Unit.INSTANCE except 16, which returns the List from I4.D_2.x.
  */
 package app.playback.tasks;
 
@@ -58,36 +58,36 @@ public final class PlayerAction implements x4.c_2 {
             playerController.dispatch(new SeekAction(longValue));
             // 立即更新本地状态
             controller.updatePosition(longValue);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             long longValue = (Long) obj;
             // Case 1 passes a relative offset to seekBy; the key handler calls seekBy with -10000
             // or 10000 on each repeat of a held seek key.
             this.controller.seekBy(longValue);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             // Cases 2 to 5 and 7 ignore the event value and call only one view-model method, but
             // the cast still throws if obj is not a d0.e_2.
             d0.e_2 event = (d0.e_2) obj;
             this.controller.onPlaybackEnded();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             d0.e_2 event = (d0.e_2) obj;
             this.controller.resetTransientState();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             d0.e_2 event = (d0.e_2) obj;
             this.controller.clearBufferingFlag();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             d0.e_2 event = (d0.e_2) obj;
             this.controller.clearPending();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             long longValue = (Long) obj;
@@ -97,23 +97,23 @@ public final class PlayerAction implements x4.c_2 {
             playerController.dispatch(new SeekAction(longValue));
             // 立即更新本地状态
             controller.updatePosition(longValue);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 7: {
             d0.e_2 event = (d0.e_2) obj;
             this.controller.markLoading();
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 8: {
             int indexOf = (Integer) obj;
             PlayerController playerController = this.controller.playerController;
             // Case 8 dispatches QueueItemAction with the index and 2 only while the current
             // PlaybackState has karaokeActive set; otherwise it does nothing and still returns
-            // k4.o_2.a.
+            // kotlin.Unit.INSTANCE.
             if (((PlaybackState) playerController.state.getValue()).karaokeActive) {
                 playerController.dispatch(new QueueItemAction(indexOf, 2));
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 9: {
             int position = (Integer) obj;
@@ -122,13 +122,13 @@ public final class PlayerAction implements x4.c_2 {
             // default case hand the same RemoveSongCoroutine, so any kind not matched above acts
             // as remove.
             I4.D_2.t(playerController.scope, null, 0, new MoveSongCoroutine(position, playerController, null), 3);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 10: {
             int position = (Integer) obj;
             PlayerController playerController = this.controller.playerController;
             I4.D_2.t(playerController.scope, null, 0, new RemoveSongCoroutine(position, playerController, null), 3);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 11: {
             int index = (Integer) obj;
@@ -137,7 +137,7 @@ public final class PlayerAction implements x4.c_2 {
             // Case 11 dispatches QueueItemAction with 1 instead of 2 and has no karaokeActive
             // check.
             playerController.dispatch(new QueueItemAction(index, 1));
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 12: {
             String it = (String) obj;
@@ -166,7 +166,7 @@ public final class PlayerAction implements x4.c_2 {
                         0, 0, false, false, null, null, null, 0, 0, true, it, 0, null, false, false, null, false,
                         false, false, false, null, -50331649, 63)));
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 13: {
             int it = (Integer) obj;
@@ -187,14 +187,14 @@ public final class PlayerAction implements x4.c_2 {
                     PlaybackState.copy((PlaybackState) value, null, 0, null, null, null, false, false, 0L, null, null,
                     null, 0, 0, 0, 0, false, false, null, null, null, 0, 0, false, null, level, null, false, false,
                     null, false, false, false, false, null, -67108865, 63)));
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 14: {
             boolean it = (Boolean) obj;
             PlayerViewModel playerViewModel = this.controller;
             // Case 14 forwards the Boolean to setEnabled with null as the first argument.
             playerViewModel.playerController.setEnabled(null, it);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 15: {
             String it = (String) obj;
@@ -298,13 +298,13 @@ public final class PlayerAction implements x4.c_2 {
                             false, false, null, false, false, false, false, null, -1179649, 63);
                 } while (!stateFlow.k(expected, updated));
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 16: {
             String keyword = (String) obj;
             y4.j_2.f(keyword, "keyword");
             SearchKeywordQuery query = new SearchKeywordQuery(this.controller, keyword, null);
-            // Case 16 is the only branch that returns something other than k4.o_2.a: the List that
+            // Case 16 is the only branch that returns something other than kotlin.Unit.INSTANCE: the List that
             // I4.D_2.x yields for o4.i_2.l and a SearchKeywordQuery on the keyword.
             return (List) I4.D_2.x(o4.i_2.l, query);
         }
@@ -318,19 +318,19 @@ public final class PlayerAction implements x4.c_2 {
             Log.i("AppOrderAdd", "[PlayerController] karaokeAdd called id=" + song.getId() + " title='" + song.getTitle() + "' thread=" + Thread.currentThread().getName());
             KaraokeAddAction action = new KaraokeAddAction(song, playerController, null);
             I4.D_2.t(playerController.scope, null, 0, action, 3);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 18: {
             int position = (Integer) obj;
             PlayerController playerController = this.controller.playerController;
             I4.D_2.t(playerController.scope, null, 0, new MoveSongCoroutine(position, playerController, null), 3);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             int position = (Integer) obj;
             PlayerController playerController = this.controller.playerController;
             I4.D_2.t(playerController.scope, null, 0, new RemoveSongCoroutine(position, playerController, null), 3);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
     }

@@ -37,7 +37,7 @@ public final class PlayerActions implements x4.a_2 {
         // track search of kind 22.
         long defaultPosition = 0L;
         int index = 0;
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlayerViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

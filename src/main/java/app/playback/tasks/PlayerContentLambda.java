@@ -50,7 +50,7 @@ public final class PlayerContentLambda implements x4.e_2 {
                         composer.p(false);
                         CommonHelpers.PlayerScreen(playerViewModel, callback, composer, 0);
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class PlayerContentLambda implements x4.e_2 {
                     } else {
                         ThemeKt.AppTheme(T.f_2.c(1888735010, new PlayerContentLambda(activity, 0), composer), composer, 6);
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -127,7 +127,7 @@ public final class PlayerContentRenderer implements x4.f_2 {
                 QueueSheets.PlaylistSheet(queue, currentIndex, onQueueDismiss, onSelect, this.releaser, modifier, $composer, 221184);
                 $composer.p(false);
             }
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             p.j_2 animatedVisibility = (p.j_2) obj;
@@ -210,7 +210,7 @@ public final class PlayerContentRenderer implements x4.f_2 {
             // read: eqPresetKeys and eqPresetNames come after the band values, and releaser and
             // modifier come just before the composer and three trailing integers.
             PlayerScreen.SfxSettingsContent(sfxSupported, sfxEnabled, sfxMode, sfxStrength, sfxModeKeys, sfxModeNames, sfxModeSupported, onPresetSelected, onVolumeChanged, eqSupported, eqEnabled, eqPreset, eqBands, eqBandFrequencies, eqBandLevelMin, eqBandLevelMax, eqPresetKeys, eqPresetNames, onToggle, onEqualizerPreset, onBandChanged, this.releaser, modifier, $composer, 0, 0, 432);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
     }

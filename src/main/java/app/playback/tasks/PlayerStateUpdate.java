@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Each instance is bound to one viewModel and one type, both fixed at construction, and g always
- * returns k4.o_2.a whatever branch ran.
+ * returns kotlin.Unit.INSTANCE whatever branch ran.
  */
 public final class PlayerStateUpdate implements L4.g_2 {
     /**
@@ -223,6 +223,6 @@ public final class PlayerStateUpdate implements L4.g_2 {
                 break;
             }
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ProgressUpdater implements x4.c_2 {
                         Float progress = a5.l_2.u(d0.e_2.d(offset.a) / width.j(), 0.0f, 1.0f);
                         this.onProgress.c(progress);
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class ProgressUpdater implements x4.c_2 {
                         Float progress = a5.l_2.u(d0.e_2.d(offset.a) / width.j(), 0.0f, 1.0f);
                         this.onProgress.c(progress);
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,6 +41,6 @@ public final class SfxControlRow implements x4.e_2 {
       // valueA, valueB and valueC are all int, so only their position tells the slider which is
       // which.
       UiHelpersKt.VolumeSlider(this.name, this.valueA, this.valueB, this.valueC, this.enabled, this.onClickA, this.onClickB, composer, L.d_2.Z(this.changedBits | 1));
-      return k4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -55,14 +55,14 @@ public final class SfxDialogContent implements x4.e_2 {
             L.p_2 composer = (L.p_2) composerArg;
             x4.a_2 actionFunction = this.modifier;
             UiHelpersKt.FilterChip(this.name, this.enabled, (X.o_2) this.content, this.selected, (x4.c_2) this.onAction, actionFunction, composer, L.d_2.Z(this.changedBits | 1), this.defaultBits);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             L.p_2 composer2 = (L.p_2) composerArg;
             k0.e_2 icon = (k0.e_2) this.content;
             String name = this.name;
             boolean selected = this.selected;
             UiHelpersKt.TransportButton(icon, name, this.modifier, this.enabled, (c0.o_2) this.onAction, selected, composer2, L.d_2.Z(this.changedBits | 1), this.defaultBits);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

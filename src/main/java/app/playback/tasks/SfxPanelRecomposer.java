@@ -90,6 +90,6 @@ public final class SfxPanelRecomposer implements x4.e_2 {
       // Argument order must match ControlBar's parameter order exactly. Many neighbours share the
       // type x4.a_2 or c0.o_2, so a swap would still compile and silently wire the wrong callback.
       PlayerControls.ControlBar(this.sfxState, this.onEqToggle, this.onPresetClick, this.onBandClick, this.onClose, this.onSaveClick, this.onResetClick, this.onDismiss, this.onPlayClick, this.onStopClick, this.onAddClick, this.onRemoveClick, this.enabled, playbackReleaser, playbackReleaser2, playbackReleaser3, playbackReleaser4, playbackReleaser5, composer, L.d_2.Z(this.changedBits | 1), L.d_2.Z(this.defaultBits));
-      return k4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

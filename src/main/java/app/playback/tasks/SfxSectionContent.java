@@ -45,7 +45,7 @@ public final class SfxSectionContent implements x4.e_2 {
             x4.c_2 function1 = (x4.c_2) this.first;
             x4.c_2 function12 = (x4.c_2) this.second;
             PlayerScreen.SfxSectionBody(this.index, function1, function12, composer, changed);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             // For kind 1, the index field carries the change mask and changedBits carries the
             // defaults. This matches how the four-argument constructor stores them.
@@ -53,13 +53,13 @@ public final class SfxSectionContent implements x4.e_2 {
             T.a_2 content = (T.a_2) this.second;
             int defaults = this.changedBits;
             widgets.PlayerScreen.Panel((X.o_2) this.first, content, composer, changed2, defaults);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             int changed3 = L.d_2.Z(this.changedBits | 1);
             StatsSongEntry statsSongEntry = (StatsSongEntry) this.first;
             X.o_2 modifier = (X.o_2) this.second;
             app.functional.PlayerScreen.SongRankRow(this.index, statsSongEntry, modifier, composer, changed3);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

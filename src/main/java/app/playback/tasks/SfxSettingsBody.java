@@ -108,6 +108,6 @@ public final class SfxSettingsBody implements x4.e_2 {
       // Position is everything here: many neighbouring parameters share a type (List, x4.c_2,
       // boolean, int), so a reordering would compile and pass wrong values.
       PlayerScreen.SfxSettingsContent(this.enabled, this.selected, this.label, this.count, this.itemsA, this.itemsB, this.itemsC, this.onClickA, this.onClickB, this.flagA, this.flagB, this.title, this.itemsD, this.itemsE, this.indexA, this.indexB, this.itemsF, this.itemsG, this.onClickC, this.onClickD, this.contentLambda, playbackReleaser, modifier, composer, L.d_2.Z(this.changedBits | 1), L.d_2.Z(this.changedBits2), L.d_2.Z(this.changedBits3));
-      return k4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

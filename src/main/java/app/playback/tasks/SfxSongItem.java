@@ -165,6 +165,6 @@ public final class SfxSongItem extends y4.k_2 implements x4.g_2 {
       } else {
          composer.Q();
       }
-      return k4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -56,6 +56,6 @@ public final class StrengthFocusHandler implements x4.c_2 {
             PlayerScreen.scrollIntoView(this.scrollState, this.fraction, this.scope, xState, yState, bounds);
          }
       }
-      return k4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

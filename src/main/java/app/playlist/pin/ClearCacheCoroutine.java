@@ -17,7 +17,7 @@ public final class ClearCacheCoroutine extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine) l((I4.B_2) obj, (o4.c_2) obj2);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ClearCacheCoroutine extends q4.i_2 implements x4.e_2 {
             // the caller.
             d0.f_2.g(th);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposeUpdater;
 import sync.Composer;
 import runtime.ProbeResult;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import fn.Callback3;
 import graphics.ColorValue;

@@ -39,7 +39,7 @@ public final class PlaylistComposableLambda implements x4.e_2 {
                 // argument is read as an Integer only for the cast.
                 int updated = L.d_2.Z(this.updatedState | 1);
                 PlayerScreen.ConfirmDialog(this.title, this.subtitle, this.trailingIcon, this.leadingIcon, composer, updated);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -47,7 +47,7 @@ public final class PlaylistComposableLambda implements x4.e_2 {
                 ((Integer) obj2).intValue();
                 int updated = L.d_2.Z(this.updatedState | 1);
                 DialogsKt.ConfirmDialog(this.title, this.subtitle, this.trailingIcon, this.leadingIcon, composer, updated);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -277,6 +277,6 @@ public final class PlaylistConfirmDialogContent implements x4.e_2 {
         } else {
             composer.Q();
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PlaylistDetailComposableLambda implements x4.e_2 {
         x4.a_2 confirmAction = this.onConfirm;
         X.o_2 modifier = this.state;
         PlayerScreen.PlaylistCard(playlist, this.isEnabled, this.onClick, confirmAction, modifier, composer, updated);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.export.ui.ActionLambda;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.CoroutineBlock;
 import app.player.PlayerScreen;
 import checks.Checks;

@@ -60,7 +60,7 @@ public final class PlaylistKeyHandler implements x4.c_2, S4.e_2 {
                 // cancel runs for whatever Throwable arrives, and any failure thrown by cancel is
                 // swallowed.
                 try { ((W4.i_2) this.first).cancel(); } catch (Throwable ignored) {}
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,6 +50,6 @@ public final class PlaylistLazyColumnContent implements x4.c_2 {
         if (((PlaylistListUiState) selected.getValue()).isLoadingMore) {
             t0.G.j(scope, null, LoadingStyles.loadingItemLambda, 3);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.playlist.pin;
 import runtime.ComposeUpdater;
 import sync.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 import fn.Callback0;
 import fn.Callback1;
 import fn.Callback2;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.solridor.tv.data.model.Playlist;
 
-import base.Unit;
+import kotlin.Unit;
 import fn.Callback0;
 import fn.Callback1;
 

@@ -22,6 +22,6 @@ public final class PlaylistTypeSelectAction implements x4.a_2 {
             case 2 -> this.viewModel.setSearchQuery("radio");
             default -> this.viewModel.refreshPlaylists();
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

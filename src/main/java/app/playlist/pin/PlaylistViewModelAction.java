@@ -35,14 +35,14 @@ public final class PlaylistViewModelAction implements x4.a_2 {
                 PlaylistViewModel vm = viewModel;
                 I4.D_2.t(P_2.h(vm), null, 0, new PinToggle(vm, playlistId, null), 3);
                 loading.setValue(null);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 long otherPlaylistId = playlist.getId();
                 PlaylistViewModel vm2 = viewModel;
                 I4.D_2.t(P_2.h(vm2), null, 0, new PinToggle(vm2, otherPlaylistId, null), 3);
                 loading.setValue(null);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 
 import async.Continuation;
-import base.Unit;
+import kotlin.Unit;
 import fn.Callback2;
 import resources.Releasable;
 import values.Results;

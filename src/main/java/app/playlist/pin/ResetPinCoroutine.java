@@ -15,7 +15,7 @@ import androidx.lifecycle.P_2;
 import continuations.SuspendLambda;
 
 import async.Continuation;
-import base.Unit;
+import kotlin.Unit;
 import fn.Callback2;
 import values.Results;
 

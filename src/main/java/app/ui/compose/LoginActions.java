@@ -28,17 +28,17 @@ public final class LoginActions implements x4.a_2, x4.c_2 {
         switch (this.kind) {
             case 0:
                 ((InputKeyHandler) this.first).c((String) this.second);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 LoginViewModel viewModel = (LoginViewModel) this.first;
                 ((x4.g_2) this.second).h(viewModel.serverUrl.getValue(), viewModel.username.getValue(),
                         viewModel.password.getValue(), viewModel.rememberMe.getValue());
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L4.b0_2 rememberMe = ((LoginViewModel) this.first).rememberMe;
                 rememberMe.m(null, Boolean.valueOf(!((Boolean) rememberMe.getValue()).booleanValue()));
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -49,6 +49,6 @@ public final class LoginActions implements x4.a_2, x4.c_2 {
         if (((c0.r_2) obj).a()) {
             ((L.b0_2) this.first).setValue((LoginField) this.second);
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

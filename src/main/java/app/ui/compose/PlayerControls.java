@@ -39,7 +39,7 @@ public final class PlayerControls {
         if (focusChangeSlot == L.l_2.a) {
             focusChangeSlot = (x4.c_2) state -> {
                 focused.setValue(((c0.r_2) state).a());
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.f0(focusChangeSlot);
         }

@@ -113,7 +113,7 @@ public final class UiHelpersKt {
             // The phone log-in server starts when the screen first shows.
             L.d_2.e(composer, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                 viewModel.startDiscovery();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             L.V_2 empty = L.l_2.a;
             composer.V(1477231554);
@@ -409,7 +409,7 @@ public final class UiHelpersKt {
         if (focusChangeSlot == L.l_2.a) {
             focusChangeSlot = (x4.c_2) state -> {
                 focused.setValue(((c0.r_2) state).a());
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.f0(focusChangeSlot);
         }
@@ -590,7 +590,7 @@ public final class UiHelpersKt {
                 if (onFocusChanged != null) {
                     onFocusChanged.invoke(now);
                 }
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.f0(slot);
         }

@@ -18,7 +18,7 @@ public final class AuthLambdas implements x4.e_2 {
         switch (kind) {
             case 2:
                 ApiClient.notifyTokensRefreshed((String) accessToken, (String) refreshToken);
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AuthLambdas kind " + kind);
         }

@@ -1,6 +1,6 @@
 /*
  * Adapts a no-argument x4.a_2 callback to the one-argument x4.c_2 shape. c ignores its argument,
- * calls callback.d() for every variant and returns k4.o_2.a.
+ * calls callback.d() for every variant and returns kotlin.Unit.INSTANCE.
  */
 package app.ui.lambdas;
 
@@ -19,10 +19,10 @@ public final class CallbackInvoker implements x4.c_2 {
         switch (variant) {
             case 0:
                 callback.d();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 callback.d();
-                return k4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ContentLambda implements x4.e_2 {
                     boolean enabled = this.enabled;
                     X.o_2 modifier = this.modifier;
                     PlayerScreen.Content(this.items, this.durationMs, enabled, modifier, composer, changedInstance);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ContentLambda implements x4.e_2 {
                     boolean enabled2 = this.enabled;
                     X.o_2 modifier2 = this.modifier;
                     PlayerScreen.Content(this.items, this.durationMs, enabled2, modifier2, composer, changedInstance2);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * When invoked through j, builds a fresh instance bound to the given continuation via l, runs p on
- * it with k4.o_2.a, and returns that value.
+ * it with kotlin.Unit.INSTANCE, and returns that value.
  */
 package app.ui.lambdas;
 
@@ -10,7 +10,7 @@ public final class ContinuationLambda extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         ContinuationLambda lambda = (ContinuationLambda) l((B_2) scope, (o4.c_2) continuation);
-        kotlin.Unit unit = k4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class ContinuationLambda extends q4.i_2 implements x4.e_2 {
     @Override
     public final Object p(Object result) {
         d0.f_2.q(result);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContinuationLambda(int arity, o4.c_2 continuation) {

@@ -45,7 +45,7 @@ public final class ImageLambda implements x4.e_2 {
                 {
                     int changedInstance = L.d_2.Z(this.changedFlags | 1);
                     ImageLoader.BitmapCard((Bitmap) this.second, (String) this.wakeHeld, (x4.a_2) this.start, composer, changedInstance);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ImageLambda implements x4.e_2 {
                     x4.e_2 content = (x4.e_2) this.wakeHeld;
                     x4.a_2 callback = (x4.a_2) this.start;
                     ImageLoader.SectionCard((Section) this.second, content, callback, composer, changedInstance);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,13 +63,13 @@ public final class ImageLambda implements x4.e_2 {
                     x4.c_2 onChange = (x4.c_2) this.wakeHeld;
                     X.o_2 modifier = (X.o_2) this.start;
                     ImageLoader.OptionRow((Option) this.second, onChange, modifier, composer, changedInstance);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changedInstance = L.d_2.Z(this.changedFlags | 1);
                     PlayerControls.EntryRow((Entry) this.second, (EntryInfo) this.wakeHeld, (x4.a_2) this.start, composer, changedInstance);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 to 3 reaches this branch, so an out-of-range value is
             // handled as the MediaTypePicker case.
@@ -77,7 +77,7 @@ public final class ImageLambda implements x4.e_2 {
                 {
                     int changedInstance = L.d_2.Z(this.changedFlags | 1);
                     PlayerScreen.MediaTypePicker((MediaType) this.second, (x4.c_2) this.wakeHeld, (X.o_2) this.start, composer, changedInstance);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class IndexClickAction implements x4.a_2 {
     @Override
     public final Object d() {
         this.onSelect.c(Integer.valueOf(this.index));
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

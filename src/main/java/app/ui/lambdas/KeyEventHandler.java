@@ -67,7 +67,7 @@ public final class KeyEventHandler implements x4.c_2 {
                     y4.j_2.f(focusState, "it");
                     Boolean focused = focusState.b();
                     ((b0_2) this.wakeHeld).setValue(focused);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class KeyEventHandler implements x4.c_2 {
                     if (target != null) {
                         target.c = booleanValue;
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -64,6 +64,6 @@ public final class PlayerControlsLambda implements x4.e_2 {
         // Argument order must match playerControls exactly, because several adjacent parameters
         // share a type and would still compile if swapped.
         PlayerControls.playerControls(player, shuffle, onPrevious, onPlayPause, onSeek, onStop, onRepeat, onFavorite, onShare, onMore, onQueue, playState, progress, volume, modifier, composer, changedInstance, changedInstance2);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

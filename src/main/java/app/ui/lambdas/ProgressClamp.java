@@ -2,7 +2,7 @@
  * Turns a seek request into an absolute target position and hands it to the next function. The
  * variant chosen at construction decides how the input is read. Variants 0 and 2 take a Long
  * offset and add it to the source's progressMs. Variant 1 and the default take a Float fraction
- * and multiply it by durationMs. Each path passes the bounded Long to next and returns k4.o_2.a.
+ * and multiply it by durationMs. Each path passes the bounded Long to next and returns kotlin.Unit.INSTANCE.
  */
 package app.ui.lambdas;
 
@@ -29,7 +29,7 @@ public final class ProgressClamp implements x4.c_2 {
                     PlayerUiState source = this.source;
                     Long target = a5.l_2.w(source.progressMs + offsetMs, 0L, a5.l_2.r(source.durationMs, 0L));
                     next.c(target);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class ProgressClamp implements x4.c_2 {
                     // durations.
                     Long target = a5.l_2.w((long) (fraction * durationMs), 0L, a5.l_2.r(durationMs, 0L));
                     next.c(target);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class ProgressClamp implements x4.c_2 {
                     PlayerUiState source = this.source;
                     Long target = a5.l_2.w(source.progressMs + offsetMs, 0L, a5.l_2.r(source.durationMs, 0L));
                     next.c(target);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ProgressClamp implements x4.c_2 {
                     long durationMs = this.source.durationMs;
                     Long target = a5.l_2.w((long) (fraction * durationMs), 0L, a5.l_2.r(durationMs, 0L));
                     next.c(target);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

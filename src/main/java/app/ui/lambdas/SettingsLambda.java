@@ -67,6 +67,6 @@ public final class SettingsLambda implements x4.e_2 {
         c0.o_2 stateC = this.stateC;
         x4.a_2 onExtra = this.onExtra;
         PlayerPanes.KaraokeScreen(this.player, this.label, this.enabled, this.onBack, this.onReset, this.onSave, this.onToggle, this.onSelect, this.onClear, this.onUp, this.onDown, this.onConfirm, this.onCancel, this.stateA, this.stateB, stateC, onExtra, composer, changedInstance, changedInstance2);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

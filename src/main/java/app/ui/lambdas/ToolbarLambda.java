@@ -39,6 +39,6 @@ public final class ToolbarLambda implements x4.e_2 {
         long j2 = this.endMs;
         X.o_2 modifier = this.modifier;
         PlayerScreen.ProgressText(this.title, this.scale, this.timeoutMs, this.count, this.startMs, j2, modifier, composer, changedInstance);
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

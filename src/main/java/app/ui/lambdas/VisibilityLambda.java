@@ -36,7 +36,7 @@ public final class VisibilityLambda implements x4.f_2 {
                     X.l_2 modifierCompanion = X.l_2.a;
                     X.o_2 buttonModifier = androidx.compose.foundation.a_2.a(V2.a_2.g(androidx.compose.foundation.layout.a_2.s(modifierCompanion,
                             44), z.e_2.b(22)), Palette.buttonBackground, I_2.a);
-                    kotlin.Unit unit = k4.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.V(1884040623);
                     x4.a_2 actionFunction = this.onBack;
                     boolean changed = composer.f(actionFunction);
@@ -90,7 +90,7 @@ public final class VisibilityLambda implements x4.f_2 {
                     // The flags 48 and 56 are passed as given, and onBack is forwarded unchanged
                     // as the third argument.
                     UiHelpersKt.TransportButton(PlayerScreen.backIcon(), "\u8fd4\u56de", this.onBack, false, null, false, composer, 48, 56);
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class VisibilityLambda implements x4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return k4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -86,6 +86,6 @@ public final class WaveformDrawer implements x4.c_2 {
             drawContext.K(size);
             remaining -= shown;
         }
-        return k4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,11 +79,11 @@ public final class PlayerScreen {
             d0.g_2 bounds = bounds(coords);
             top.setValue(bounds.b);
             bottom.setValue(bounds.d);
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         x4.c_2 onStrengthPlaced = (x4.c_2) remember(composer, () -> (x4.c_2) coords -> {
             strengthBounds.setValue(bounds(coords));
-            return k4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         x4.c_2 onStrengthFocus = (x4.c_2) remember(composer,
                 () -> new StrengthFocusHandler(focused, strengthBounds, scroll, SCROLL_MARGIN, null, top, bottom));
