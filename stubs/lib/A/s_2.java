@@ -10,34 +10,31 @@ public final class s_2 {
 
     /** Ends the current group, chains other onto modifier and starts the group with this key. */
     public static X.o_2 h(L.p_2 composer, boolean isNode, X.o_2 modifier, X.o_2 other, int key) {
-        L.p_2 c = (L.p_2) composer;
-        c.p(isNode);
+        composer.p(isNode);
         X.o_2 result = modifier.d(other);
-        c.V(key);
+        composer.V(key);
         return result;
     }
 
     /** Ends the current group, adds onFocusChanged(callback) to modifier and starts the group with this key. */
     public static X.o_2 i(L.p_2 composer, boolean isNode, ui.Modifier modifier, Function1 callback, int key) {
-        L.p_2 c = (L.p_2) composer;
-        c.p(isNode);
+        composer.p(isNode);
         X.o_2 result = androidx.compose.ui.focus.a_2.c(modifier, callback);
-        c.V(key);
+        composer.V(key);
         return result;
     }
 
     /** Ends the current group, starts the group with this key and reads its first remembered value. */
     public static Object k(L.p_2 composer, boolean isNode, int key) {
-        L.p_2 c = (L.p_2) composer;
-        c.p(isNode);
-        c.V(key);
-        return c.L();
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
     }
 
     /** remember { FocusRequester() } after the slot was read empty. */
     public static c0.o_2 j(L.p_2 composer) {
         c0.o_2 requester = new c0.o_2();
-        ((L.p_2) composer).f0(requester);
+        composer.f0(requester);
         return requester;
     }
 

@@ -38,10 +38,9 @@ public final class d_2 {
 
     /** Updater.set: writes value to the current node through setter when it differs from last time. */
     public static void V(p_2 composer, Object value, Function2 setter) {
-        p_2 c = (p_2) composer;
-        if (c.O || !Objects.equals(c.L(), value)) {
-            c.f0(value);
-            c.apply(value, setter);
+        if (composer.O || !Objects.equals(composer.L(), value)) {
+            composer.f0(value);
+            composer.apply(value, setter);
         }
     }
 
@@ -57,7 +56,7 @@ public final class d_2 {
 
     /** currentCompositeKeyHash */
     public static int H(p_2 composer) {
-        return ((p_2) composer).P;
+        return composer.P;
     }
 
     /** mutableStateOf(value, policy) */
@@ -77,32 +76,32 @@ public final class d_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void a(sync.ProvidedValue value, Function2 content, p_2 composer, int changed) {
-        ((p_2) composer).provide(new sync.ProvidedValue[] {value}, content, changed >> 3 & 14);
+        composer.provide(new sync.ProvidedValue[] {value}, content, changed >> 3 & 14);
     }
 
     /** DisposableEffect(key1, key2, effect) */
     public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
-        remember((p_2) composer, new Object[] {key1, key2}, () -> new DisposableEffect(effect));
+        remember(composer, new Object[] {key1, key2}, () -> new DisposableEffect(effect));
     }
 
     /** LaunchedEffect(key1, block) */
     public static void e(p_2 composer, Object key1, Function2 block) {
-        launched((p_2) composer, new Object[] {key1}, block);
+        launched(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
     public static void f(Object key1, Object key2, Object key3, Function2 block, p_2 composer) {
-        launched((p_2) composer, new Object[] {key1, key2, key3}, block);
+        launched(composer, new Object[] {key1, key2, key3}, block);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
-        launched((p_2) composer, new Object[] {key1, key2}, block);
+        launched(composer, new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(vararg keys, block) */
     public static void h(Object[] keys, Function2 block, p_2 composer) {
-        launched((p_2) composer, keys, block);
+        launched(composer, keys, block);
     }
 
     /** rememberCoroutineScope(): a scope of the composition's, cancelled when the call leaves it. */
@@ -117,14 +116,13 @@ public final class d_2 {
 
     /** collectAsState: a state holding the flow's value, kept current by a coroutine while it stays. */
     public static b0_2 x(StateFlow flow, p_2 composer) {
-        p_2 c = (p_2) composer;
-        Object slot = c.L();
+        Object slot = composer.L();
         if (slot == l_2.a) {
             slot = new b0_2<>(flow.getValue(), V_2.q);
-            c.f0(slot);
+            composer.f0(slot);
         }
         b0_2 state = (b0_2) slot;
-        remember(c, new Object[] {flow}, () -> new Collecting(c, flow, state));
+        remember(composer, new Object[] {flow}, () -> new Collecting(composer, flow, state));
         return state;
     }
 

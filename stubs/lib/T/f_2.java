@@ -7,14 +7,13 @@ public final class f_2 {
 
     /** rememberComposableLambda: one lambda object per call site, its body replaced on each pass. */
     public static a_2 c(int key, Object block, L.p_2 composer) {
-        L.p_2 c = (L.p_2) composer;
-        Object slot = c.L();
+        Object slot = composer.L();
         if (slot instanceof a_2 lambda) {
             lambda.update(block);
             return lambda;
         }
         a_2 lambda = new a_2(key, block, true);
-        c.f0(lambda);
+        composer.f0(lambda);
         return lambda;
     }
 }

@@ -17,7 +17,7 @@ public final class a_2 {
         }
         o_2 result = l_2.a;
         for (ui.ElementModifier e : elements) {
-            result = result.d(e instanceof androidx.compose.ui.ComposedModifier c ? c.make((L.p_2) composer) : e);
+            result = result.d(e instanceof androidx.compose.ui.ComposedModifier c ? c.make(composer) : e);
         }
         return result;
     }

@@ -20,11 +20,10 @@ public final class b_2 {
 
     /** rememberScrollState(); the state is made under its readable name too, so it passes as either. */
     public static r.y0_2 t(L.p_2 composer) {
-        L.p_2 c = (L.p_2) composer;
-        Object state = c.L();
+        Object state = composer.L();
         if (state == L.l_2.a) {
             state = new store.SettingsStore(0);
-            c.f0(state);
+            composer.f0(state);
         }
         return (r.y0_2) state;
     }
@@ -50,12 +49,11 @@ public final class b_2 {
      * handler composed last wins).
      */
     public static void a(boolean enabled, Function0 onBack, L.p_2 composer, int changed, int defaults) {
-        L.p_2 c = (L.p_2) composer;
         boolean on = (defaults & 1) != 0 || enabled;
-        Object slot = c.L();
+        Object slot = composer.L();
         if (slot == L.l_2.a) {
-            slot = new ComposeView.BackCallback((ComposeView) c.k(AndroidCompositionLocals_androidKt.f));
-            c.f0(slot);
+            slot = new ComposeView.BackCallback((ComposeView) composer.k(AndroidCompositionLocals_androidKt.f));
+            composer.f0(slot);
         }
         ComposeView.BackCallback callback = (ComposeView.BackCallback) slot;
         callback.enabled = on;

@@ -14,7 +14,6 @@ import app.help.content.SongItem;
 import app.music.loading.DeferredAction;
 import app.playlist.pin.ClearCacheCoroutine;
 import app.playlist.pin.PlaylistDetailUiState;
-import app.playlist.pin.PlaylistListUiState;
 import app.playlist.pin.PlaylistPinScreenLambda;
 import app.playlist.pin.PlaylistViewModel;
 import app.playlist.pin.ResetPinCoroutine;
@@ -109,7 +108,7 @@ public final class PlaylistPinScreens {
 
     /** The playlist's name as the 歌单 list has it, or 歌单 and its id. */
     private static String playlistName(PlaylistViewModel model, long playlistId) {
-        for (Object playlist : ((PlaylistListUiState) model.getPlaylistUiState().getValue()).playlists) {
+        for (Object playlist : model.getPlaylistUiState().getValue().playlists) {
             if (((Playlist) playlist).getId() == playlistId) {
                 return ((Playlist) playlist).getName();
             }

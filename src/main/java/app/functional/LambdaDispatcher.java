@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements x4.c_2 {
                     y4.j_2.f(match, "m");
                     // Joins items 1 and 3 of match.a() with *** and leaves item 2 out. With items
                     // a, b, c, d at indices 0 to 3, it returns b***d.
-                    return ((G4.e_2) match.a()).get(1) + "***" + ((G4.e_2) match.a()).get(3);
+                    return match.a().get(1) + "***" + match.a().get(3);
                 }
 
 
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements x4.c_2 {
                     y4.j_2.f(match, "m");
                     // Keeps only item 1 of match.a() and replaces whatever followed it with the
                     // literal =<redacted>. When item 1 is token, it returns token=<redacted>.
-                    return ((G4.e_2) match.a()).get(1) + "=<redacted>";
+                    return match.a().get(1) + "=<redacted>";
                 }
             }
         } catch (Throwable thrown) {

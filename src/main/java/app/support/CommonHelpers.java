@@ -39,7 +39,6 @@ import L.f0_2;
 import L.m0_2;
 import L.q0_2;
 
-import L4.L_2;
 
 import S4.t_2;
 
@@ -2302,7 +2301,7 @@ public abstract class CommonHelpers {
             composer.q();
             // uiState is a state object collected from the view model's ui state, and every later
             // branch reads it through playerState.
-            b0_2 uiState = L.d_2.x((L_2) viewModel.publicState, composer);
+            b0_2 uiState = L.d_2.x(viewModel.publicState, composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Boolean screenPlaying = playerState(uiState).isPlaying;
             Boolean screenBuffering = playerState(uiState).isBuffering;

@@ -19,7 +19,6 @@ import app.playback.tasks.LazyListBuilder;
 import app.playback.tasks.PlayerUiState;
 
 import com.solridor.tv.data.api.UrlHelper;
-import com.solridor.tv.data.model.LyricLine;
 
 import java.util.List;
 import java.util.Locale;
@@ -190,7 +189,7 @@ public final class PlayerPanes {
             }
             int index = state.currentLyricIndex;
             if ((n0.a_2.a(key, n0.a_2.g) || n0.a_2.a(key, n0.a_2.i)) && index >= 0 && index < state.lyrics.size()) {
-                onSeekTo.c(((LyricLine) state.lyrics.get(index)).getTime());
+                onSeekTo.c(state.lyrics.get(index).getTime());
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

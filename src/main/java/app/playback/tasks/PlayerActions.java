@@ -317,7 +317,7 @@ public final class PlayerActions implements x4.a_2 {
             case 22:
                 {
                     // Switch to the track after the current one, wrapping around
-                    PlayerUiState playerState = (PlayerUiState) viewModel.uiState.getValue();
+                    PlayerUiState playerState = viewModel.uiState.getValue();
                     List tracks = playerState.trackList;
                     // With fewer than two tracks there is nothing to switch to, so nothing
                     // happens.

@@ -290,7 +290,7 @@ public final class PlayerViewModel extends androidx.lifecycle.V_2 {
      * at the moment of the call.
      */
     public final void loadSongDetails() {
-        Song song = ((PlayerUiState) this.uiState.getValue()).song;
+        Song song = this.uiState.getValue().song;
         if (song != null) {
             I4.D_2.t(androidx.lifecycle.P_2.h(this), null, 0, FetchLyricsAndPublishKt.fetchLyricsAndPublish(this, song.getId()), 3);
         }

@@ -63,7 +63,7 @@ public final class SolridorTvApp extends Application implements f_2, b_2 {
         C2.b_2 builder = new C2.b_2(this);
         builder.n = new i_2(httpClient);
         a_2 memoryCache = new a_2(100);
-        c_2 config = (c_2) builder.m;
+        c_2 config = builder.m;
         I4.x_2 dispatcherA = config.a;
         h3.b_2 placeholder = config.n;
         h3.b_2 error = config.o;

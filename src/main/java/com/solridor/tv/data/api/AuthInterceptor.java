@@ -7,8 +7,6 @@ package com.solridor.tv.data.api;
 
 import E0.o_2;
 
-import L.U0_2;
-
 import S4.D_2;
 import S4.s_2;
 
@@ -30,7 +28,7 @@ public final class AuthInterceptor implements s_2 {
         if (token != null) {
             String value = "Bearer ".concat(token);
             j_2.f(value, "value");
-            ((U0_2) requestBuilder.p).f("Authorization", value);
+            requestBuilder.p.f("Authorization", value);
         }
         return chain.b(requestBuilder.k());
     }
