@@ -67,6 +67,7 @@ public class SettingsScreenTest extends MainActivityHarness {
         waitFor(d -> d.contains("\"128 MB\""), "the new size");
         // The service, idle, ended for the new size; the song's bind starts it over with its cache.
         click(findClickable("我的"));
+        waitFor(d -> d.contains("\"晨光\"") && d.contains("\"早安城市 第12期\""), "the favourite songs and radios");
         click(find(n -> n.focusable() && n.parent.focusable() && shows(n, "晨光")));
         File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "play_cache");
         waitFor(d -> cache.list() != null && cache.list().length > 0, "the song in the cache");
