@@ -19,6 +19,7 @@ import app.help.content.InfoItems;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.solridor.tv.data.model.LyricWord;
 
 import java.io.File;
@@ -63,8 +64,8 @@ public final class LambdaDispatcher implements x4.c_2 {
                     // Builds a one-line JSON object. For a file a.mp3 of 1024 bytes it gives
                     // {"name":"a.mp3","size":1024,"mtime":...}, with mtime in milliseconds as
                     // lastModified reports it.
-                    return ("{\"name\":\"" + jsonEscape(file.getName()) + "\",\"size\":" + file.length() + ",\"mtime\":" + file
-                            .lastModified() + '}');
+                    return ("{\"name\":" + new Gson().toJson(file.getName()) + ",\"size\":" + file.length() + ",\"mtime\":"
+                            + file.lastModified() + '}');
                 }
                 case 4: {
                     NetworkInterface networkInterface = (NetworkInterface) obj;
@@ -246,22 +247,6 @@ public final class LambdaDispatcher implements x4.c_2 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
-    }
-
-    // Escapes a value for use inside a JSON string literal.
-    private static String jsonEscape(String value) {
-        StringBuilder out = new StringBuilder(value.length() + 8);
-        for (int i = 0; i < value.length(); i++) {
-            char ch = value.charAt(i);
-            if (ch == '"' || ch == '\\') {
-                out.append('\\').append(ch);
-            } else if (ch < 0x20) {
-                out.append(String.format("\\u%04x", (int) ch));
-            } else {
-                out.append(ch);
-            }
-        }
-        return out.toString();
     }
 
     // Lets checked exceptions such as SocketException pass through unchanged.
