@@ -17,7 +17,7 @@ public final class SettingsResetAction implements x4.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BackgroundSync backgroundSync = this.viewModel;
         int selector = this.selector;
         ((Boolean) obj).booleanValue();

@@ -28,7 +28,7 @@ public final class SettingsSaveAction implements ValueFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BackgroundSync backgroundSync = this.viewModel;
         IntHolder remainingCount = this.remaining;
         BooleanHolder supported = this.anySupported;

@@ -42,7 +42,7 @@ public final class StatsPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ReleaseChannel panelRow = (ReleaseChannel) obj;

@@ -64,7 +64,7 @@ public final class StatsSectionContent implements Function2 {
         NamedValue remoteEntry;
         NamedValue radioEntry;
         NamedValue unknownEntry;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.section) {
             case 0:
                 Composer composer = (Composer) obj;

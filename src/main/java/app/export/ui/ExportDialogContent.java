@@ -343,7 +343,7 @@ public final class ExportDialogContent implements Function2 {
         EmptyComposerKey empty = ComposerKeys.empty;
         ShapeType defaultShape = ShapeHolder.defaultShape;
         Modifier companion = ModifierCompanion.instance;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         Object onDismiss = this.onDismiss;
