@@ -35,9 +35,6 @@ class MirrorProbeTask(
             Log.i(TAG, "镜像探测: $probeUrl")
             call.execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                // The elapsed time is taken when the response arrives, before the body is read, so
-                // it does not include the read loop.
-                val elapsed = SystemClock.elapsedRealtime() - startTime
                 // body 理论非空；缺失时抛明确异常而非 NPE，走镜像探测失败的常规路径
                 val body = response.body ?: throw IOException("响应体为空")
                 val buffer = ByteArray(BUFFER_SIZE)
@@ -56,6 +53,8 @@ class MirrorProbeTask(
                     if (bytesRead < 0) break
                     totalRead += bytesRead
                 }
+                // The elapsed time is taken after the read loop, so it includes the body download.
+                val elapsed = SystemClock.elapsedRealtime() - startTime
 
                 // For example, 65536 bytes in 500 ms gives 65536*1000/500 = 131072 B/s. The
                 // coerceAtLeast(1) avoids division by zero when elapsed is 0.

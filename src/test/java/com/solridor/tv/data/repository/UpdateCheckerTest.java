@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import com.solridor.tv.data.model.UpdateInfo;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The update check against one mirror on this machine (the installed app is 2.0.1, code 13). */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +92,25 @@ public class UpdateCheckerTest {
 
         serve("{\"version\":\"2.0.1\"}");
         assertSame(NoUpdate.INSTANCE, check(ReleaseChannel.STABLE));
+    }
+
+    @Test
+    public void aMirrorsProbeTimesItsWholeDownload() throws Exception {
+        // 64 KB that arrive 16 KB each 250 ms; the clock moves a second while they do.
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[65536])).throttleBody(16384, 250, TimeUnit.MILLISECONDS));
+        Thread clock = new Thread(() -> {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        });
+        clock.start();
+        ProbeResult probe = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.probeOne(server.url("/").toString(), "app.apk", "本机", c));
+        clock.join();
+        assertEquals(new ProbeResult(server.url("/").toString(), "本机", 1000, 65536), probe);
     }
 
     @Test
