@@ -119,7 +119,9 @@ public final class CrashMenuActions implements x4.a_2 {
           // The whole log is read into memory and written out on the calling thread, before any
           // intent is built.
           fileio.FileOps.write(exported, fileio.FileOps.read(latest));
-          Uri uri = Uri.fromFile(exported);
+          // From API 24 the app's FileProvider content URI, as for the update APK, since a file URI
+          // may not leave the app there.
+          Uri uri = app.support.CommonHelpers.buildInstallIntent(context, exported).getData();
           shareIntent = new Intent();
           shareIntent.setAction("android.intent.action.SEND");
           shareIntent.setType("text/plain");

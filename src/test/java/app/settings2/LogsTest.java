@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import app.main.MainActivityHarness;
 import java.io.File;
 import java.io.IOException;
@@ -48,7 +49,9 @@ public class LogsTest extends MainActivityHarness {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri exported = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("新的崩溃", Files.readString(new File(exported.getPath()).toPath()));
+        assertEquals("com.solridor.tv.fileprovider", exported.getAuthority());
+        File documents = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        assertEquals("新的崩溃", Files.readString(new File(documents, exported.getLastPathSegment()).toPath()));
 
         click(findClickable("复制"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

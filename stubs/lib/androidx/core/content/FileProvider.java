@@ -9,26 +9,19 @@ import android.content.res.XmlResourceParser;
 import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider {
-    private static final HashMap<String, Y0.g_2> CACHE = new HashMap<>();
-
-    /** The path strategy of the provider with this authority, read once and cached. */
+    /**
+     * The path strategy of the provider with this authority, read on each call: the roots are the
+     * context's own folders, which differ from one Robolectric run to the next in the same process.
+     */
     public static Y0.g_2 c(Context context, String authority) {
-        synchronized (CACHE) {
-            Y0.g_2 strategy = CACHE.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parse(context, authority);
-                } catch (IOException | XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                CACHE.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parse(context, authority);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 
