@@ -489,7 +489,14 @@ public final class UiHelpersKt {
         b4.c_2.a((selected ? "✓ " : "") + label + (marked ? " ●" : ""), chip, new e0.t_2(colors.q),
                 new Q0.m_2(n0.c_2.I(14)), null, null, null, null, null, null, null, 0, false, 0, 0, null, null, composer, 0,
                 0, 131056);
-        composer.u();
+        L.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
+                FilterChip(label, selected, modifier, checked, onFocusChanged, onClick, (L.p_2) c, L.d_2.Z(changed | 1),
+                        defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
