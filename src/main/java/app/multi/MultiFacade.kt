@@ -770,9 +770,9 @@ class MultiFacade : l_2, W1.c_2, z_2, X_2, f3.g_2, h5.l_2 {
         } else {
             val linkedHashMap = LinkedHashMap<Any?, Any?>()
             val iterator = extras.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next().value!!
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                linkedHashMap[entry.key] = entry.value!!
             }
             linkedHashMap
         }
